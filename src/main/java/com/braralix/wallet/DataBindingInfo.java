@@ -1,0 +1,7 @@
+package com.braralix.wallet;
+
+/**
+ * Empty class: no fields or methods, so it carries no state.
+ */
+public class DataBindingInfo {
+}

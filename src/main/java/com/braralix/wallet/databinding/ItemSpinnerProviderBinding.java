@@ -1,0 +1,91 @@
+package com.braralix.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braralix.networkmodule.models.response.bia.ProviderItem;
+import com.braralix.wallet.R;
+
+/**
+ * Binding for the item_spinner_provider layout. It exposes the name view and a single ProviderItem
+ * model.
+ */
+public abstract class ItemSpinnerProviderBinding extends ViewDataBinding {
+  @Bindable
+  protected ProviderItem mModel;
+
+  @NonNull
+  public final TextView textViewName;
+
+  /**
+   * The view arrives already located. localFieldCount is the number of observable fields watched.
+   */
+  protected ItemSpinnerProviderBinding(Object bindingComponent, View root, int localFieldCount,
+      TextView textViewName) {
+    super(bindingComponent, root, localFieldCount);
+    this.textViewName = textViewName;
+  }
+
+  /**
+   * Null until setModel is called.
+   */
+  @Nullable
+  public ProviderItem getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemSpinnerProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * attachToRoot is passed straight to inflation; a null root leaves the view unattached.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSpinnerProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (ItemSpinnerProviderBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.item_spinner_provider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSpinnerProviderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSpinnerProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (ItemSpinnerProviderBinding) ViewDataBinding.inflateInternal(inflater,
+        R.layout.item_spinner_provider, null, false, component);
+  }
+
+  /**
+   * The view must come from item_spinner_provider, or the lookup and cast fail.
+   */
+  public static ItemSpinnerProviderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSpinnerProviderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSpinnerProviderBinding) bind(component, view, R.layout.item_spinner_provider);
+  }
+
+  /**
+   * Implementations store the model and schedule a rebind of the name view.
+   */
+  public abstract void setModel(@Nullable ProviderItem model);
+}

@@ -1,0 +1,10 @@
+package com.braralix.wallet.databinding.models.categories
+
+/**
+ * Equality covers id, name and url together, not id alone.
+ */
+data class SubcategoryModel(
+        val id: Int,
+        val name: String,
+        val url: String
+)

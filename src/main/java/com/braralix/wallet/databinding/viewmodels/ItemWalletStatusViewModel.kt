@@ -1,0 +1,22 @@
+package com.braralix.wallet.databinding.viewmodels
+
+import com.braralix.networkmodule.models.response.status.StatusItem
+
+class ItemWalletStatusViewModel(val model: StatusItem) {
+    private var mOnWalletStatusListener: OnWalletStatusListener? = null
+
+    /**
+     * No-op until a listener is set. The callback type allows null, but this model is non-null.
+     */
+    fun onOpenWalletStatusInformation() {
+        this.mOnWalletStatusListener?.onWalletStatusClick(model)
+    }
+
+    interface OnWalletStatusListener {
+        fun onWalletStatusClick(model: StatusItem?)
+    }
+
+    fun setOnWalletStatusListener(onWalletStatusListener: OnWalletStatusListener) {
+        this.mOnWalletStatusListener = onWalletStatusListener
+    }
+}

@@ -1,0 +1,3 @@
+package com.braralix.wallet.nfc
+
+internal class InvalidEmvData : Exception("Invalid EMV data")

@@ -1,0 +1,86 @@
+package com.braralix.wallet.ui.fragments.web
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+
+import androidx.appcompat.widget.Toolbar
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+import com.braralix.basemodule.ui.fragments.BaseWebFragment
+import com.braralix.networkmodule.NetworkConnectionInterceptor
+import com.braralix.wallet.databinding.FragmentWebViewBinding
+
+/**
+ * Web page built on BaseWebFragment, with a title. If the no-argument constructor is used, both
+ * mUrl and mToolbar stay empty.
+ */
+class WebViewFragment() : BaseWebFragment() {
+    private lateinit var mBinding: FragmentWebViewBinding
+
+    private var mUrl = ""
+    private var mToolbar = ""
+
+    constructor(url: String, toolbar: String) : this() {
+        this.mUrl = url
+        this.mToolbar = toolbar
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mBinding = FragmentWebViewBinding.inflate(inflater, container, false)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The title is set before calling super, so it is already in place when the base class
+        // setup runs.
+        mBinding.textViewTitle.text = mToolbar
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mBinding.unbind()
+    }
+
+    override fun showWebView() {
+        super.showWebView()
+        // Keeps the no-connection text opposite to the page: hidden here and shown in
+        // showNoConnection.
+        mBinding.textViewNoConnection.visibility = View.GONE
+    }
+
+    override fun showNoConnection() {
+        super.showNoConnection()
+        mBinding.textViewNoConnection.visibility = View.VISIBLE
+    }
+
+    /**
+     * The base class gets its connectivity answer from NetworkConnectionInterceptor.
+     */
+    override fun isNetworkConnected(): Boolean = NetworkConnectionInterceptor.isConnected(context)
+
+    override fun getWebView(): WebView = mBinding.webView
+
+    override fun getSwipeRefreshLayout(): SwipeRefreshLayout = mBinding.swipeRefreshLayout
+
+    override fun getURL(): String = mUrl
+
+    override fun getToolbar(): Toolbar = mBinding.toolbar
+
+    companion object {
+
+        const val EXTRA_REDIRECT_URL = "extra_redirect_url"
+        const val TOOLBAR_TITLE = "toolbar_title"
+
+        fun newInstance(url: String, toolbar: String): WebViewFragment {
+            return WebViewFragment(url, toolbar)
+        }
+    }
+}

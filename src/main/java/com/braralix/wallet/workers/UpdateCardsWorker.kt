@@ -1,0 +1,57 @@
+package com.braralix.wallet.workers
+
+import android.content.Context
+
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+import com.braralix.networkmodule.NetworkManager
+import com.braralix.wallet.repository.CardsRepository
+import com.braralix.wallet.settings.Settings
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+import kotlinx.coroutines.delay
+
+import timber.log.Timber
+
+class UpdateCardsWorker(context: Context, params: WorkerParameters) :
+    CoroutineWorker(context, params) {
+    private val networkManager: NetworkManager by lazy { NetworkManager.newInstance(applicationContext) }
+    /**
+     * Read once when the worker is created, so every card in this run uses the same token.
+     */
+    private val token = Settings.token
+
+    override suspend fun doWork(): Result {
+        return try {
+            val cards = CardsRepository.getCards()
+            cards.forEach { card ->
+                networkManager.addToCompositeDisposable(
+                    networkManager.updateCardBalance(
+                        token,
+                        card.cardId
+                    ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({ response ->
+                            if (response.isSuccessful) {
+                                Timber.tag("balanceNonCard").i("updated ${card.cardId}")
+                            }
+                        }, { error ->
+                            Timber.e(error, "API call failed for card ${card.cardId}")
+                        })
+                )
+                // Space out the balance requests between cards
+                delay(100)
+            }
+            // Returned once every request is subscribed, so some balance responses may still be
+            // pending.
+            Result.success()
+        } catch (e: Exception) {
+            Timber.e(e, "Worker failed")
+            // Only exceptions thrown while loading cards or subscribing land here. Failed balance
+            // requests go to the error callback and are logged without a retry.
+            Result.retry()
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.tordara.unzipistic.ui
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Path
+import android.util.AttributeSet
+import android.view.View
+
+import com.braralix.wallet.R
+
+class CoverView : View {
+
+    private val mPaint by lazy { Paint() }
+    private val mPath by lazy { Path() }
+    private var mSideOfBezier: Float? = null
+    private var mCenterWidth: Float? = null
+    private var mRectangleSide: Float? = null
+
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
+            super(context, attrs, defStyleAttr) {
+        init(attrs)
+    }
+
+    private fun init(attrs: AttributeSet?) {
+        mPaint.style = Paint.Style.FILL
+        val array = context.theme.obtainStyledAttributes(
+            attrs, R.styleable.CoverView, 0, 0
+        )
+
+        try {
+            // Indices 0 and 1 assume the attribute order declared in `R.styleable.CoverView`.
+            val cColor = array.getColor(0, Color.BLACK)
+            val heightSide = array.getBoolean(1, true)
+            setCustomBackgroundColor(cColor)
+            setHeigthSide(heightSide)
+        } finally {
+            array.recycle()
+        }
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setCurrentSizes(widthMeasureSpec, heightMeasureSpec)
+    }
+
+    fun setCurrentSizes(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val widthMode = MeasureSpec.getMode(widthMeasureSpec)
+        val heightMode = MeasureSpec.getMode(heightMeasureSpec)
+        val widthSize = MeasureSpec.getSize(widthMeasureSpec)
+        val heightSize = MeasureSpec.getSize(heightMeasureSpec)
+
+        mSideOfBezier = widthSize / 5f
+        mCenterWidth = widthSize / 2f
+        // The first measure with an unset rectangle side uses a smaller divisor
+        var divisor = 2f
+        // Only the first measure sets the default. At width 400: bezier 80, side 50, height
+        // (50+80)/1.5 = 86; later passes give 130/2 = 65.
+        if (mRectangleSide == null) {
+            mRectangleSide = widthSize / 8f
+            divisor = 1.5f
+        }
+
+        val measureheight = ((mRectangleSide!! + mSideOfBezier!!) / divisor).toInt()
+
+        val wD = widthSize
+        // Any mode other than `EXACTLY`, including `AT_MOST`, takes the computed height without
+        // clamping to `heightSize`.
+        val hD = if (heightMode != MeasureSpec.EXACTLY) measureheight else heightSize
+        setMeasuredDimension(wD, hD)
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+
+        mPaint.isAntiAlias = true
+
+        mPath.reset()
+        mPath.moveTo(0f, 0f)
+        // Relies on `onMeasure` having set these fields; drawing unmeasured would throw.
+        mPath.lineTo(0f, mRectangleSide!!)
+        mPath.cubicTo(
+            0f,
+            mRectangleSide!!,
+            mCenterWidth!!,
+            mRectangleSide!! + mSideOfBezier!!,
+            measuredWidth.toFloat(),
+            mRectangleSide!!
+        )
+        mPath.lineTo(width.toFloat(), 0f)
+        mPath.lineTo(0f, 0f)
+
+        canvas.drawPath(mPath, mPaint)
+    }
+
+    fun setCustomBackgroundColor(color: Int) {
+        mPaint.color = color
+    }
+
+    fun setHeigthSide(isHeightSide: Boolean) {
+        // Setting 0 before the first measure skips the width/8 default, so the height becomes
+        // bezier/2.
+        if (!isHeightSide) mRectangleSide = 0f
+    }
+}
