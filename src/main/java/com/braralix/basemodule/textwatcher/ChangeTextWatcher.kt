@@ -16,7 +16,7 @@ abstract class ChangeTextWatcher(onTextChangeListener: OnTextChangeListener) : T
     }
 
     @Throws(IOException::class)
-    abstract fun parseClearValue(s: Editable): String
+    abstract fun parseClearValue(s: Editable?): String
 
     init {
         mOnTextChangeListener = onTextChangeListener

@@ -14,20 +14,13 @@ import com.braralix.wallet.R;
 import com.braralix.wallet.ui.views.loading.LoadingThreePointsBarView;
 
 /**
- * Binding for activity_launch. Both views are nullable because some variant of that layout may
- * lack them.
+ * Binding for activity_launch: the logo and the three-point loading bar of the splash screen.
  */
 public abstract class ActivityLaunchBinding extends ViewDataBinding {
-  /**
-   * May be null in the active layout variant; check before use.
-   */
-  @Nullable
+  @NonNull
   public final ImageView imageViewLogo;
 
-  /**
-   * May be null in the active layout variant, like imageViewLogo.
-   */
-  @Nullable
+  @NonNull
   public final LoadingThreePointsBarView loadingThreePoints;
 
   protected ActivityLaunchBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -16,9 +16,8 @@ open class BaseProviderResponse() {
     @SerializedName("result")
     var result = 0
 
-    fun isSuccessful(): Boolean {
-        return result == RESULT_OK
-    }
+    val isSuccessful: Boolean
+        get() = result == RESULT_OK
 
     /**
      * Only codes 1 to 3 count as user errors.

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class GetTariffRequest(
     @Expose @SerializedName("method")
-    val method: String,
+    val menuName: String,
     @Expose @SerializedName("token")
     val token: String,
     @Expose @SerializedName("country")
-    val country: String,
+    val countryCode: String,
 )

@@ -15,7 +15,7 @@ open class ProviderBaseResponse {
     @SerializedName("error")
     var error: String? = null
 
-    fun isSuccessful() = result == RESULT_OK
+    val isSuccessful get() = result == RESULT_OK
 
     /**
      * Only codes 1 to 3 count here; any other nonzero result is neither a success nor a user

@@ -10,28 +10,28 @@ import org.simpleframework.xml.Root
 @Root(name = "STORIES_COMMENT", strict = false)
 class StoriesCommentItem {
 
-    @Element(name = "COMMENT_ID", required = false)
+    @field:Element(name = "COMMENT_ID", required = false)
     var commentId: Int = 0
 
-    @Element(name = "USER_NAME", required = false)
+    @field:Element(name = "USER_NAME", required = false)
     var userName: String = ""
 
-    @Element(name = "COMMENT", required = false)
+    @field:Element(name = "COMMENT", required = false)
     var comment: String = ""
 
-    @Element(name = "ICON", required = false)
+    @field:Element(name = "ICON", required = false)
     var iconUrl: String = ""
 
-    @Element(name = "COMMENT_ANSWER_TO", required = false)
+    @field:Element(name = "COMMENT_ANSWER_TO", required = false)
     var commentAnswerTo: Int = 0
 
-    @Element(name = "COMMENT_ANSWER_NAME", required = false)
+    @field:Element(name = "COMMENT_ANSWER_NAME", required = false)
     var commentAnswerName: String = ""
 
-    @Element(name = "COMMENT_ANSWER_TEXT", required = false)
+    @field:Element(name = "COMMENT_ANSWER_TEXT", required = false)
     var commentAnswerText: String = ""
 
-    @Element(name = "REACTIONS", required = false)
+    @field:Element(name = "REACTIONS", required = false)
     var reactionsString: String = ""
 
     // Parses "emoji:count;emoji:count" into a map, skipping malformed entries

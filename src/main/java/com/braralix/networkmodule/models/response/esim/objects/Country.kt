@@ -27,13 +27,13 @@ data class Country(
     var countriesCount: Int = 0
 ) : Parcelable {
 
-    fun isCountry(): Boolean = type.equals("country", ignoreCase = true)
+    val isCountry: Boolean get() = type.equals("country", ignoreCase = true)
 
     /**
      * Besides the "global" type, a name match (case-insensitive, or by prefix) also marks an entry
      * as global.
      */
-    fun isGlobal(): Boolean =
+    val isGlobal: Boolean get() =
         type.equals("global", ignoreCase = true) ||
             countryName.equals("Весь мир", ignoreCase = true) ||
             countryName.startsWith("Глобал", ignoreCase = true)
@@ -42,7 +42,7 @@ data class Country(
      * Only "country" entries count as members, and the title must match exactly, case included.
      */
     fun belongsToGroup(title: String): Boolean =
-        isCountry() && countryGroups.any { it.title == title }
+        isCountry && countryGroups.any { it.title == title }
 
     /**
      * Fields are read in the order writeToParcel writes them. The group count comes before the

@@ -5,10 +5,10 @@ package com.braralix.networkmodule.models.response.esim.objects
  * non-country entry then gets its member count; for example, two countries in group "A" give
  * region "A" a countriesCount of 2.
  */
-fun List<Country>.withCountryGroups(): List<Country> {
-    val countries = filter(Country::isCountry)
-    val catalog = toMutableList()
-    val existingNames = filterNot(Country::isCountry).mapTo(mutableSetOf(), Country::countryName)
+fun withCountryGroups(list: List<Country>): List<Country> {
+    val countries = list.filter(Country::isCountry)
+    val catalog = list.toMutableList()
+    val existingNames = list.filterNot(Country::isCountry).mapTo(mutableSetOf(), Country::countryName)
     countries
         .flatMap(Country::countryGroups)
         .forEach { group ->
@@ -23,6 +23,6 @@ fun List<Country>.withCountryGroups(): List<Country> {
         }
 
     return catalog.map { item ->
-        if (item.isCountry()) item else item.copy(countriesCount = countries.count { it.belongsToGroup(item.countryName) })
+        if (item.isCountry) item else item.copy(countriesCount = countries.count { it.belongsToGroup(item.countryName) })
     }
 }
