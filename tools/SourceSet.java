@@ -80,7 +80,8 @@ public class SourceSet {
                 }
                 String text = String.join("\n", block);
                 Matcher t = tag.matcher(text), m = impl.matcher(text);
-                boolean keep = t.find() && m.find() && impls.contains(m.group(1))
+                boolean layoutCase = t.find();  // other switches (e.g. by group) are kept whole
+                boolean keep = !layoutCase || m.find() && impls.contains(m.group(1))
                     && Files.exists(layouts.resolve(t.group(1) + ".xml"));
                 if (keep) kept.addAll(block); else dropped++;
                 i = j;
