@@ -187,7 +187,7 @@ class NetworkManager private constructor(retrofit: Retrofit) {
 
     // Wallets, main screen, catalogue, texts, notifications
 
-    /** accountCode 1 asks for the TSP, additional-number and provider lists, 2 for the wallets, 0 for all. */
+    /** accountCode 1 asks for the wallets and the TSP, additional-number and provider lists, 2 for the wallets, 0 for all. */
     fun getWalletList(token: String, accountCode: Int = 0): Single<WalletResponse> =
         walletApi.getWalletList(token, accountCode)
 

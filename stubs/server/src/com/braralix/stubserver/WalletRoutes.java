@@ -18,23 +18,20 @@ final class WalletRoutes {
         s.route("api/getWalletList", r -> {
             State.User u = r.user();
             int code = r.intParam("accountCode", 0);
-            Xml x = Xml.answer();
-            if (code != 1) {
-                x.open("WALLETS");
-                Element status = c.byId("statuses", "status", u.statusId);
-                for (State.Wallet w : u.wallets) {
-                    boolean phone = "phone".equals(w.balanceType);
-                    x.open("WALLET").el("WALLET_ID", w.id).el("BALANCE_TYPE_ID", w.balanceTypeId)
-                            .el("BALANCE_TYPE", w.balanceType).el("BAL_NAME", w.name).el("BALANCE", w.balance)
-                            .el("STATUS_NAME", Catalog.attr(status, "name")).el("STATUS_ID", u.statusId)
-                            .el("STATUS_COLOUR", Catalog.attr(status, "colour")).el("STATE", w.state)
-                            .el("STATE_ID", w.stateId).el("WPHONE", phone ? 1 : 0).el("WNAME", w.name)
-                            .el("MSISDN", w.number).el("PRE_5G", -1).el("WPHONEGUESTID", "");
-                    quickActions(x, c, w.balanceType);
-                    x.close("WALLET");
-                }
-                x.close("WALLETS");
+            Xml x = Xml.answer().open("WALLETS");
+            Element status = c.byId("statuses", "status", u.statusId);
+            for (State.Wallet w : u.wallets) {
+                boolean phone = "phone".equals(w.balanceType);
+                x.open("WALLET").el("WALLET_ID", w.id).el("BALANCE_TYPE_ID", w.balanceTypeId)
+                        .el("BALANCE_TYPE", w.balanceType).el("BAL_NAME", w.name).el("BALANCE", w.balance)
+                        .el("STATUS_NAME", Catalog.attr(status, "name")).el("STATUS_ID", u.statusId)
+                        .el("STATUS_COLOUR", Catalog.attr(status, "colour")).el("STATE", w.state)
+                        .el("STATE_ID", w.stateId).el("WPHONE", phone ? 1 : 0).el("WNAME", w.name)
+                        .el("MSISDN", w.number).el("PRE_5G", -1).el("WPHONEGUESTID", "");
+                quickActions(x, c, w.balanceType);
+                x.close("WALLET");
             }
+            x.close("WALLETS");
             for (String list : code == 1 ? new String[]{"TSP_LINKS", "AUX_PHONES", "BIA_ACCOUNTS"}
                     : code == 2 ? new String[0] : new String[]{"TSP_LINKS", "BANK_CARDS", "AUX_PHONES", "BIA_ACCOUNTS"})
                 x.open(list).raw(s.walletListItems(list, u)).close(list);
