@@ -45,11 +45,14 @@ class NetworkManagerTest {
         System.clearProperty("wallet.api.url")
     }
 
-    /** Requests an SMS code, reads it from the server log and signs in with it. */
-    private fun signIn(manager: NetworkManager): String {
+    /** Requests an SMS code and reads it from the server log. */
+    private fun smsCode(manager: NetworkManager): Int {
         assertTrue(manager.getSmsCode(PHONE).blockingGet().isSuccessful)
-        val code = server.log().last { it.startsWith("SMS code for") }.substringAfterLast(": ").toInt()
-        val answer = manager.getToken(PHONE, code).blockingGet()
+        return server.log().last { it.startsWith("SMS code for") }.substringAfterLast(": ").toInt()
+    }
+
+    private fun signIn(manager: NetworkManager): String {
+        val answer = manager.getToken(PHONE, smsCode(manager)).blockingGet()
         assertTrue(answer.error, answer.isSuccessful)
         return answer.token
     }
@@ -80,8 +83,7 @@ class NetworkManagerTest {
         assertNotEquals(0, unknownToken.result)
         assertTrue(unknownToken.error.isNotBlank())
 
-        assertTrue(manager.getSmsCode(PHONE).blockingGet().isSuccessful)
-        val code = server.log().last { it.startsWith("SMS code for") }.substringAfterLast(": ").toInt()
+        val code = smsCode(manager)
         val wrongCode = manager.getToken(PHONE, (code + 1) % 10000).blockingGet()
         assertFalse(wrongCode.isSuccessful)
         assertTrue(wrongCode.error.isNotBlank())

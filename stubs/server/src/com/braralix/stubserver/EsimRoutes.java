@@ -26,7 +26,7 @@ final class EsimRoutes {
         Catalog c = s.catalog();
         State st = s.state();
         s.route("esim/getEsimCountries", r -> {
-            if (r.user() == null) return fail("Сессия истекла, войдите снова").put("countries", Json.arr()).reply();
+            if (r.user() == null) return fail(WalletServer.SESSION_EXPIRED).put("countries", Json.arr()).reply();
             Json list = Json.arr();
             for (Element e : c.all("esimCountry")) {
                 Json groups = Json.arr();
@@ -39,7 +39,7 @@ final class EsimRoutes {
             return ok().put("countries", list).reply();
         });
         s.route("esim/getEsimTariffs", r -> {
-            if (r.user() == null) return fail("Сессия истекла, войдите снова").put("tariffs", Json.arr()).reply();
+            if (r.user() == null) return fail(WalletServer.SESSION_EXPIRED).put("tariffs", Json.arr()).reply();
             String code = r.param("country") != null ? r.param("country") : r.param("countryCode");
             Element country = c.find("esimCountry", "code", String.valueOf(code));
             if (country == null && c.find("esimGroup", "code", String.valueOf(code)) == null)
@@ -57,7 +57,7 @@ final class EsimRoutes {
         });
         s.route("esim/createEsimOrder", r -> {
             State.User u = r.user();
-            if (u == null) return fail("Сессия истекла, войдите снова").put("order_id", "").reply();
+            if (u == null) return fail(WalletServer.SESSION_EXPIRED).put("order_id", "").reply();
             Element t = c.find("esimTariff", "code", String.valueOf(r.param("product_code")));
             if (t == null) return fail("Тариф не найден").put("order_id", "").reply();
             String msisdn = State.digits(r.param("msisdn")), mail = r.param("mail") == null ? "" : r.param("mail").trim();
@@ -74,7 +74,7 @@ final class EsimRoutes {
         });
         s.route("esim/payEsimOrder", r -> {
             State.User u = r.user();
-            if (u == null) return fail("Сессия истекла, войдите снова").reply();
+            if (u == null) return fail(WalletServer.SESSION_EXPIRED).reply();
             Order o = orders(u).stream().filter(or -> or.id.equals(r.param("order_id"))).findFirst().orElse(null);
             if (o == null) return fail("Заказ не найден").reply();
             if (o.paidAt != null) return fail("Заказ уже оплачен").reply();
@@ -88,7 +88,7 @@ final class EsimRoutes {
         });
         s.route("esim/getAllEsimLinks", r -> {
             State.User u = r.user();
-            if (u == null) return fail("Сессия истекла, войдите снова").put("esims", Json.arr()).reply();
+            if (u == null) return fail(WalletServer.SESSION_EXPIRED).put("esims", Json.arr()).reply();
             Json list = Json.arr();
             for (Order o : orders(u)) {
                 if (o.paidAt == null) continue;

@@ -40,7 +40,7 @@ final class NonCardRoutes {
         Element nc = c.section("nonCards");
         s.route("noncard/getAllowForNewMostaCard", r -> {
             State.User u = r.user();
-            if (u == null) return base(1, "Сессия истекла, войдите снова");
+            if (u == null) return base(1, WalletServer.SESSION_EXPIRED);
             if (mosta(u).size() >= Catalog.intAttr(nc, "maxCards", 1)) return base(2, "Выпущено максимальное число карт");
             return base(0, "Можно выпустить карту");
         });
@@ -53,7 +53,7 @@ final class NonCardRoutes {
         });
         s.route("noncard/postPayAndCreateNewMostaCard", r -> {
             State.User u = r.user();
-            if (u == null) return base(1, "Сессия истекла, войдите снова");
+            if (u == null) return base(1, WalletServer.SESSION_EXPIRED);
             Element p = c.find("program", "programId", String.valueOf(r.param("program_id")));
             if (p == null) return base(2, "Программа выпуска карт не найдена");
             String email = r.param("email") == null ? "" : r.param("email").trim();
@@ -83,7 +83,7 @@ final class NonCardRoutes {
             return base(0, "Карта «" + name + "» выпущена, номер *" + card.last4());
         });
         s.route("noncard/getPtParams", r -> {
-            if (r.user() == null) return Json.obj().put("result", 1).put("message", "Сессия истекла, войдите снова").reply();
+            if (r.user() == null) return Json.obj().put("result", 1).put("message", WalletServer.SESSION_EXPIRED).reply();
             if (r.intParam("ptId", 0) != Catalog.intAttr(nc, "ptId", 0))
                 return Json.obj().put("result", 2).put("message", "Платёж не найден").reply();
             return Json.obj().put("result", 0).put("message", "").put("comission", Catalog.intAttr(nc, "commission", 0))
@@ -161,7 +161,7 @@ final class NonCardRoutes {
         });
         s.route("noncard/getNonCardSessionFields", r -> {
             State.User u = r.user();
-            if (u == null) return Xml.fail(1, "Сессия истекла, войдите снова");
+            if (u == null) return Xml.fail(1, WalletServer.SESSION_EXPIRED);
             int id = r.intParam("sessionId", 0);
             Op o = ops(u).stream().filter(op -> op.id == id).findFirst().orElse(null);
             BankCardRoutes.Card card = o == null ? null : card(u, o.cardId);

@@ -293,7 +293,7 @@ final class PaymentRoutes {
         s.route("api/postSeamlessAuth", r -> {
             String iToken = r.param("i_token");
             if (st.user(iToken) == null)
-                return Json.obj().put("result", 1).put("error", "Сессия истекла, войдите снова").reply();
+                return Json.obj().put("result", 1).put("error", WalletServer.SESSION_EXPIRED).reply();
             String link = Catalog.attr(c.section("links"), "seamlessBase") + st.code(8);
             return Json.obj().put("result", 0).put("error", null).put("deep_link", link).reply();
         });

@@ -23,6 +23,9 @@ import java.util.function.Function;
  * Start: stubs/server/run.sh [port] (default 8095), or WalletServer.start(port) in tests (0 = a free port).
  */
 public final class WalletServer {
+    /** The error text of every answer to an unknown token, whatever the family. */
+    static final String SESSION_EXPIRED = "Сессия истекла, войдите снова";
+
     private final HttpServer http;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final List<String> log = new ArrayList<>();
@@ -122,7 +125,7 @@ public final class WalletServer {
                 try {
                     Req req = new Req(this, path, ex.getRequestURI().getRawQuery(), body);
                     reply = path.startsWith("api/") && badToken(req)
-                            ? Xml.fail(1, "Сессия истекла, войдите снова")
+                            ? Xml.fail(1, SESSION_EXPIRED)
                             : r.handle(req);
                 } catch (Exception e) {
                     log("Error in " + path + ": " + e);
