@@ -8,7 +8,7 @@ import java.util.stream.Stream;
 
 /**
  * SourceSet - the source set that the build compiles (run by exec-maven-plugin in generate-sources).
- *   java tools/SourceSet.java <project-dir> <out-dir>
+ *   java tools/SourceSet.java <project-dir> <out-dir> [left-out list, default build/left-out.txt]
  * Copies src/main/java and stubs/android into out-dir, leaving out every file named in build/left-out.txt
  * (the one list of first-commit files that do not compile yet; paths from the project root, '#' comments).
  * The data-binding compiler would generate com.braralix.wallet.DataBinderMapperImpl from the layouts of the
@@ -21,7 +21,7 @@ public class SourceSet {
     public static void main(String[] args) throws IOException {
         Path proj = Paths.get(args[0]), out = Paths.get(args[1]);
         Set<String> leftOut = new HashSet<>();
-        Path list = proj.resolve("build/left-out.txt");
+        Path list = args.length > 2 ? Paths.get(args[2]) : proj.resolve("build/left-out.txt");
         if (Files.exists(list)) {
             for (String l : Files.readAllLines(list, StandardCharsets.UTF_8)) {
                 l = l.replaceAll("#.*", "").trim();
@@ -46,7 +46,7 @@ public class SourceSet {
         }
         Path mapper = out.resolve(MAPPER);
         if (Files.exists(mapper)) trimMapper(mapper, out, proj.resolve("src/main/res/layout"));
-        System.err.println("SourceSet: " + copied + " files, " + leftOut.size() + " left out (build/left-out.txt)");
+        System.err.println("SourceSet: " + copied + " files, " + leftOut.size() + " left out (" + list + ")");
     }
 
     static void trimMapper(Path mapper, Path out, Path layouts) throws IOException {

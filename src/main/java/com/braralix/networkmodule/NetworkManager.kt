@@ -45,6 +45,7 @@ import com.braralix.networkmodule.models.response.multidestination.MultiDestinat
 import com.braralix.networkmodule.models.response.multisource.MultiSourceResponse
 import com.braralix.networkmodule.models.response.nonamecards.BaseNonCardResponse
 import com.braralix.networkmodule.models.response.nonamecards.NonCardsAvailableProgramsResponse
+import com.braralix.networkmodule.models.response.faq.FaqResponse
 import com.braralix.networkmodule.models.response.offices.OfficesResponse
 import com.braralix.networkmodule.models.response.pattern.PatternResponse
 import com.braralix.networkmodule.models.response.pay.fields.PayTypeFieldsResponse
@@ -218,6 +219,8 @@ class NetworkManager private constructor(retrofit: Retrofit) {
     fun checkStatusUp(token: String): Single<CheckStatusUpResponse> = walletApi.checkStatusUp(token)
 
     fun getOffices(token: String): Single<OfficesResponse> = walletApi.getOffices(token)
+
+    fun getFaqList(token: String): Single<FaqResponse> = walletApi.getFaqList(token)
 
     fun getText(token: String, textId: Int): Single<TextResponse> = walletApi.getText(token, textId)
 

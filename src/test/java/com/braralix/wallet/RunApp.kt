@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -41,6 +42,8 @@ class RunApp {
         System.setProperty("wallet.api.url", server.baseUrl())
         try {
             val app = RuntimeEnvironment.getApplication()
+            // as the system does, a new CONNECTIVITY_CHANGE receiver gets the sticky connectivity broadcast
+            app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
             start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             show(0, "start")
             System.getProperty("app.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }

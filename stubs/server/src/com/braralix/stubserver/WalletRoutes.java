@@ -142,6 +142,12 @@ final class WalletRoutes {
                         .el("WORK_TIME", Catalog.attr(o, "workTime")).close("OFFICE");
             return x.close("OFFICES").reply();
         });
+        s.route("api/getFaqList", r -> {
+            Xml x = Xml.answer().open("FAQ_LIST");
+            for (Element q : c.list("faq", "item"))
+                x.open("FAQ").el("QUESTION", Catalog.attr(q, "question")).el("ANSWER", Catalog.attr(q, "answer")).close("FAQ");
+            return x.close("FAQ_LIST").reply();
+        });
         s.route("api/getText", r -> {
             int id = r.intParam("textId", 0);
             String text = c.text(id);

@@ -30,6 +30,7 @@ import com.braralix.networkmodule.models.response.main.template.TemplateListResp
 import com.braralix.networkmodule.models.response.minzdravinfo.MinzdravInfoResponse
 import com.braralix.networkmodule.models.response.multidestination.MultiDestinationResponse
 import com.braralix.networkmodule.models.response.multisource.MultiSourceResponse
+import com.braralix.networkmodule.models.response.faq.FaqResponse
 import com.braralix.networkmodule.models.response.offices.OfficesResponse
 import com.braralix.networkmodule.models.response.pattern.PatternResponse
 import com.braralix.networkmodule.models.response.pay.fields.PayTypeFieldsResponse
@@ -205,6 +206,10 @@ interface WalletApi {
     @FormUrlEncoded
     @POST("api/getOffices")
     fun getOffices(@Field("token") token: String): Single<OfficesResponse>
+
+    @FormUrlEncoded
+    @POST("api/getFaqList")
+    fun getFaqList(@Field("token") token: String): Single<FaqResponse>
 
     @FormUrlEncoded
     @POST("api/getText")

@@ -127,6 +127,12 @@ fun View.animateClick(onAnimationEnd: (() -> Unit)? = null) {
 }
 
 /**
+ * Form of [View.animateClick] that takes the view as its first argument.
+ */
+@JvmName("animateClickOf")
+fun animateClick(view: View, onAnimationEnd: () -> Unit) = view.animateClick(onAnimationEnd)
+
+/**
  * Uses add, not replace, so the current fragment stays underneath. The tag and back-stack name are
  * the class simple name. Nothing happens when fragmentManager is null.
  */
@@ -138,6 +144,13 @@ fun Fragment.openFragment(fragmentProvider: () -> Fragment) {
         ?.addToBackStack(fragment.javaClass.simpleName)
         ?.commit()
 }
+
+/**
+ * Form of [Fragment.openFragment] that takes the fragment that opens the new one as its first
+ * argument.
+ */
+@JvmName("openFragmentFrom")
+fun openFragment(fragment: Fragment, fragmentProvider: () -> Fragment) = fragment.openFragment(fragmentProvider)
 
 fun EditText.isValidNoNameCardEmail(): Boolean {
     val value = text.toString().trim()

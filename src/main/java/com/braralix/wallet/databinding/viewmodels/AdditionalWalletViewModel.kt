@@ -8,11 +8,11 @@ import com.braralix.wallet.databinding.models.card.WalletModel
  * CardModel.
  */
 class AdditionalWalletViewModel(val model: WalletModel): CardViewModel {
-    override fun getCardModel(): CardModel {
+    override val cardModel: CardModel get() {
         return model
     }
 
-    override fun getBalanceId(): Int {
+    override val balanceId: Int get() {
         return model.balanceId
     }
 }

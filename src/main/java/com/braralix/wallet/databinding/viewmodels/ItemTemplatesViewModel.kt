@@ -21,7 +21,7 @@ data class ItemTemplatesViewModel(val model: TemplateItem){
     }
 
     interface OnTemplateClickListener {
-        fun onTemplateClick(model: TemplateItem, templateValues: List<TemplateValueItem>)
+        fun onTemplateClick(model: TemplateItem, templateValues: List<TemplateValueItem>?)
     }
 
     fun setOnTemplateClickListener(onTemplateClickListener: OnTemplateClickListener) {

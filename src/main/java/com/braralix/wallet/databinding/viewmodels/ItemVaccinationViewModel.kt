@@ -6,15 +6,14 @@ class ItemVaccinationViewModel(val model: VaccineItem) {
     private var mOnVaccinationListener: OnVaccinationListener? = null
 
     /**
-     * No-op until a listener is set. The model here is never null, though the callback accepts
-     * null.
+     * No-op until a listener is set.
      */
     fun onOpenVaccination() {
         this.mOnVaccinationListener?.onVaccinationClick(model)
     }
 
     interface OnVaccinationListener {
-        fun onVaccinationClick(model: VaccineItem?)
+        fun onVaccinationClick(model: VaccineItem)
     }
 
     fun setOnVaccinationListener(onVaccinationListener: OnVaccinationListener) {

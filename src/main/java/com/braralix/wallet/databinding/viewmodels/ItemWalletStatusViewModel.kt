@@ -6,14 +6,14 @@ class ItemWalletStatusViewModel(val model: StatusItem) {
     private var mOnWalletStatusListener: OnWalletStatusListener? = null
 
     /**
-     * No-op until a listener is set. The callback type allows null, but this model is non-null.
+     * No-op until a listener is set.
      */
     fun onOpenWalletStatusInformation() {
         this.mOnWalletStatusListener?.onWalletStatusClick(model)
     }
 
     interface OnWalletStatusListener {
-        fun onWalletStatusClick(model: StatusItem?)
+        fun onWalletStatusClick(model: StatusItem)
     }
 
     fun setOnWalletStatusListener(onWalletStatusListener: OnWalletStatusListener) {

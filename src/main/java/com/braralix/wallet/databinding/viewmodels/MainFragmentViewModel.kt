@@ -281,7 +281,7 @@ class MainFragmentViewModel(
                             walletItem.statusName,
                             walletItem.msisdn,
                             walletItem.balance,
-                            walletItem.statusColour, walletItem.wPhoneGuestId,
+                            walletItem.statusColour, walletItem.getwPhoneGuestId(),
                             walletQaTransfer, walletQaDetails, walletQaActions
                         )
                     )
@@ -318,7 +318,7 @@ class MainFragmentViewModel(
                             walletItem.statusName,
                             walletItem.msisdn,
                             walletItem.balance,
-                            walletItem.statusColour, walletItem.wPhoneGuestId,
+                            walletItem.statusColour, walletItem.getwPhoneGuestId(),
                             additionalWalletQaTransfer,
                             additionalWalletQaDetails,
                             additionalWalletQaActions

@@ -10,7 +10,7 @@ class MobileConnectionViewModel(val model: MobileConnectionModel) : CardViewMode
     override val balanceId: Int
         get() = model.balanceId
 
-    override fun getCardModel(): CardModel {
+    override val cardModel: CardModel get() {
         return model
     }
 }

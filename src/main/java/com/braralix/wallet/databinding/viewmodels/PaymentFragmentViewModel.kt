@@ -42,7 +42,7 @@ class PaymentFragmentViewModel(private val mNetworkManager: NetworkManager) {
 
     val hasLimits = ObservableBoolean(false)
 
-    fun getItemSpinnerWallets(): Single<ArrayList<ItemSpinnerWalletViewModel>> {
+    val itemSpinnerWallets: Single<ArrayList<ItemSpinnerWalletViewModel>> get() {
         // payTypeId is read when the Single is subscribed, not when it is created. Both requests
         // run on io threads, and zip waits for both results.
         return Single.create { emitter ->

@@ -31,7 +31,7 @@ class ServiceDescriptionActivityViewModel(val serviceId: Int) {
 
     /**
      * Ids 991 and 994 go to their own handlers before any activation check. Other services react
-     * only when isActivate() holds, then toggle on isActive(). Without a listener or with a null
+     * only when isActivate holds, then toggle on isActive. Without a listener or with a null
      * model the tap does nothing.
      */
     fun onServiceActionClick() {
@@ -41,8 +41,8 @@ class ServiceDescriptionActivityViewModel(val serviceId: Int) {
                 mListener!!.onTrustPaymentClick()
             } else if (it.id == 994) {
                 mListener!!.onTransferBalanceClick()
-            } else if (it.isActivate()){
-                if (it.isActive()){
+            } else if (it.isActivate){
+                if (it.isActive){
                     mListener!!.onDeactivateService()
                 }else {
                     mListener!!.onActivateService()

@@ -15,7 +15,7 @@ class NumberFieldType : FieldType {
     override val type: InputFieldType
         get() = InputFieldType.NUMBER_TYPE
 
-    override fun getInputType(): Int {
+    override val inputType: Int get() {
         // With no flags this class allows digits only, with no decimal point or sign.
         return InputType.TYPE_CLASS_NUMBER
     }

@@ -12,7 +12,7 @@ class PhoneFieldType : FieldType {
     override val type: InputFieldType
         get() = InputFieldType.PHONE_TYPE
 
-    override fun getInputType(): Int {
+    override val inputType: Int get() {
         return InputType.TYPE_CLASS_PHONE
     }
 
@@ -23,7 +23,7 @@ class PhoneFieldType : FieldType {
      * One longer than PhoneShortFieldType's 18; the input type, watcher and validation are
      * otherwise the same.
      */
-    override fun getMaxLength(): Int {
+    override val maxLength: Int get() {
         return 19
     }
 

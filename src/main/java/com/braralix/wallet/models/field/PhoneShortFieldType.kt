@@ -12,7 +12,7 @@ class PhoneShortFieldType : FieldType {
     override val type: InputFieldType
         get() = InputFieldType.PHONE_TYPE_SHORT
 
-    override fun getInputType(): Int {
+    override val inputType: Int get() {
         return InputType.TYPE_CLASS_PHONE
     }
 
@@ -23,14 +23,14 @@ class PhoneShortFieldType : FieldType {
     /**
      * One shorter than PhoneFieldType's 19, which shares the same watcher and validation.
      */
-    override fun getMaxLength(): Int {
+    override val maxLength: Int get() {
         return 18
     }
 
     /**
      * The numeric range arguments are ignored; phone checks look only at the text.
      */
-    override fun checkCorrectValidation(resources: Resources, value: String, minValue: Int, maxValue: Int): String {
+    override fun checkCorrectValidation(resources: Resources, value: String, minValue: Int, maxValue: Int): String? {
         return PhoneChangeTextWatcher.checkValueOnErrors(resources, value)
     }
 }

@@ -16,15 +16,15 @@ class TrustedPaymentCurrencyFieldType : FieldType {
     override val type: InputFieldType
         get() = InputFieldType.CURRENCY_TYPE_TRUSTED
 
-    override fun getInputType(): Int {
+    override val inputType: Int get() {
         return InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
     }
 
     override fun getTextWatcher(onTextChangeListener: OnTextChangeListener): TextWatcher =
         TrustedPaymentCurrencyChangeTextWatcher(onTextChangeListener)
 
-    override fun getMaxLength(): Int {
-        return super.getMaxLength()
+    override val maxLength: Int get() {
+        return super.maxLength
     }
 
     /**

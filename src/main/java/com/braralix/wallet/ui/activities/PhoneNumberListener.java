@@ -1,12 +1,9 @@
 package com.braralix.wallet.ui.activities;
 
-import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import com.braralix.wallet.ui.views.input.OnSelectPhoneNumberListener;
 
 public interface PhoneNumberListener {
-    /**
-     * Implementations must accept null, as annotated.
-     */
-    void setOnSelectPhoneNumberListener(@Nullable OnSelectPhoneNumberListener onSelectPhoneNumberListener);
+    void setOnSelectPhoneNumberListener(@NonNull OnSelectPhoneNumberListener onSelectPhoneNumberListener);
 }

@@ -178,7 +178,7 @@ class ChatDialogFragment(val storyId: Int) : BottomSheetDialogFragment(),
             bottomSheet.layoutParams = it
         }
         BottomSheetBehavior.from(bottomSheet)
-            .also { it?.isSkipCollapsed = false }
+            .also { it?.skipCollapsed = false }
             .also { it?.peekHeight = peekHeight }
             .also { it.isHideable = true }
 

@@ -111,7 +111,7 @@ class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isN
      * The selector's current type decides which field receives the picked value.
      */
     override fun onSelectedItem(value: Pair<Int, String>) {
-        when(mBinding.selectorView.type) {
+        when(mBinding.selectorView.getType()) {
             1 -> {
                 // Values are compared by label only. The listener runs before the new value is
                 // stored, so it still sees the previous selection.

@@ -72,7 +72,7 @@ class FiltersInvoiceBottomSheetDialogFragment : BottomSheetDialogFragment(), Vie
      */
     override fun onSelectedItem(value: Pair<Int, String>) {
         // selector types: 0 - year, 1 - month, 3 - category
-        when (mBinding.selectorView.type) {
+        when (mBinding.selectorView.getType()) {
             1 -> {
                 if (mViewModel.month.get()?.second != value.second) mOnFiltersListener?.onChangeFilters(mViewModel)
                 mViewModel.month.set(value)

@@ -14,6 +14,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.braralix.basemodule.ui.dialogs.DialogDismissListener
+import com.braralix.networkmodule.models.response.stories.CommentItem
+import com.braralix.networkmodule.models.response.stories.EmojiItem
 import com.braralix.networkmodule.models.response.stories.StoriesCommentItem
 import com.braralix.wallet.R
 import com.braralix.wallet.database.AppDatabase
@@ -150,7 +152,7 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
         bottomSheet.layoutParams = layoutParams
         // Dragging down from expanded stops at the peek height first. Because the sheet is
         // hideable, a further drag down dismisses it.
-        BottomSheetBehavior.from(bottomSheet).isSkipCollapsed = false
+        BottomSheetBehavior.from(bottomSheet).skipCollapsed = false
         BottomSheetBehavior.from(bottomSheet).peekHeight = collapsedHeight
         BottomSheetBehavior.from(bottomSheet).isHideable = true
 
@@ -223,7 +225,7 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
                 model.reactionsString =
                     comment.reactions.entries.joinToString(";") { "${it.key}:${it.value}" }
 
-                val item = ItemStoriesCommentViewModel(model)
+                val item = ItemStoriesCommentViewModel(model.toCommentItem())
                 val timestampString = formatTimestamp(model.commentId.toLong())
                 item.time.set(timestampString)
                 comments.add(item)
@@ -235,6 +237,27 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
         }
     }
 
+    /**
+     * The comment rows show the stories API's CommentItem, which is only built from JSON, so the
+     * stored comment is handed over in that form: its id, the user name as phone, the body as
+     * content, the answered comment as parent_comment and the reactions as emojis.
+     */
+    private fun StoriesCommentItem.toCommentItem(): CommentItem {
+        val json = mutableMapOf<String, Any>(
+            "id" to commentId, "phone" to userName, "content" to comment, "emojis" to getReactions().toEmojiItems()
+        )
+        if (commentAnswerTo != 0) {
+            json["parent_comment"] =
+                mapOf("id" to commentAnswerTo, "phone" to commentAnswerName, "content" to commentAnswerText)
+        }
+        return Gson().fromJson(Gson().toJson(json), CommentItem::class.java)
+    }
+
+    private fun Map<String, Int>.toEmojiItems(): MutableList<EmojiItem> = Gson().fromJson(
+        Gson().toJson(entries.map { mapOf("emoji" to it.key, "count" to it.value) }),
+        object : TypeToken<MutableList<EmojiItem>>() {}.type
+    )
+
     private fun formatTimestamp(timestamp: Long): String {
         val date = Date(timestamp)
         // Only hours and minutes are shown, in 24-hour form, and the date part is dropped.
@@ -244,7 +267,7 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
 
     override fun onReplyClicked(position: Int) {
         val comment = mAdapter.getItem(position) as ItemStoriesCommentViewModel
-        val commentId = comment.model.commentId
+        val commentId = comment.model.id
         lifecycleScope.launch(Dispatchers.IO) {
             val commentAnswer = commentDao.getCommentById(commentId)
             mBinding.viewModel?.answerUserName?.set(commentAnswer?.userName)
@@ -264,7 +287,7 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
 
     override fun onEmojiClicked(position: Int, emojiType: String) {
         val comment = mAdapter.getItem(position) as ItemStoriesCommentViewModel
-        val commentId = comment.model.commentId // Получение идентификатора комментария из позиции
+        val commentId = comment.model.id // Получение идентификатора комментария из позиции
         lifecycleScope.launch(Dispatchers.IO) {
             // Получение текущих реакций из базы данных
             val reactionsJson = commentDao.getReactions(commentId)
@@ -281,10 +304,9 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
             withContext(Dispatchers.Main) {
                 // Обновление RecyclerView
                 val updatedComment = mAdapter.getItem(position) as ItemStoriesCommentViewModel
-                // This mirrors the stored map in the "emoji:count;emoji:count" form that
-                // populateAdapter builds, so the row updates without a reload.
-                updatedComment.model.reactionsString =
-                    reactions.entries.joinToString(";") { "${it.key}:${it.value}" }
+                // This mirrors the stored map in the emojis that populateAdapter builds, so the
+                // row updates without a reload.
+                updatedComment.model.emojis = reactions.toEmojiItems()
                 mAdapter.notifyItemChanged(position)
             }
         }

@@ -15,20 +15,20 @@ data class AuxModel(
      * Declared outside the constructor, so equals, hashCode and copy ignore it, and a copy starts
      * with an empty list.
      */
-    private val favoritePayTypes: MutableList<FavoritePayTypeItem> = mutableListOf()
+    private val favoritePayTypeList: MutableList<FavoritePayTypeItem> = mutableListOf()
 
     override fun addFavoritePayType(favoritePayTypeItem: FavoritePayTypeItem) {
-        favoritePayTypes.add(favoritePayTypeItem)
+        favoritePayTypeList.add(favoritePayTypeItem)
     }
 
     override fun addFavoritePayType(collection: Collection<FavoritePayTypeItem>) {
-        favoritePayTypes.addAll(collection)
+        favoritePayTypeList.addAll(collection)
     }
 
     /**
      * Returns the backing list itself, so later adds also show up for earlier callers.
      */
-    override fun getFavoritePayTypes(): List<FavoritePayTypeItem> {
-        return favoritePayTypes
+    override val favoritePayTypes: List<FavoritePayTypeItem> get() {
+        return favoritePayTypeList
     }
 }

@@ -27,7 +27,7 @@ data class MobileConnectionModel(
     /**
      * Returns the backing list itself, so callers see later additions.
      */
-    override fun getFavoritePayTypes(): List<FavoritePayTypeItem> = favoritePayTypeList
+    override val favoritePayTypes: List<FavoritePayTypeItem> get() = favoritePayTypeList
 
     override fun addFavoritePayType(favoritePayTypeItem: FavoritePayTypeItem) {
         // Duplicates are kept.

@@ -24,7 +24,7 @@ data class TspModel(
     /**
      * Returns the backing list itself, not a snapshot.
      */
-    override fun getFavoritePayTypes(): List<FavoritePayTypeItem> = favoritePayTypeList
+    override val favoritePayTypes: List<FavoritePayTypeItem> get() = favoritePayTypeList
 
     override fun addFavoritePayType(favoritePayTypeItem: FavoritePayTypeItem) {
         favoritePayTypeList.add(favoritePayTypeItem)

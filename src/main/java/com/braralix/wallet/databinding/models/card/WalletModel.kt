@@ -21,19 +21,19 @@ data class WalletModel(
      * Declared outside the constructor, so equals, hashCode, toString and copy() ignore it, and a
      * copy starts with an empty list.
      */
-    private val favoritePayTypes: MutableList<FavoritePayTypeItem> = mutableListOf()
+    private val favoritePayTypeList: MutableList<FavoritePayTypeItem> = mutableListOf()
 
     override fun addFavoritePayType(favoritePayTypeItem: FavoritePayTypeItem) {
-        favoritePayTypes.add(favoritePayTypeItem)
+        favoritePayTypeList.add(favoritePayTypeItem)
     }
 
     override fun addFavoritePayType(collection: Collection<FavoritePayTypeItem>) {
-        this.favoritePayTypes.addAll(collection)
+        this.favoritePayTypeList.addAll(collection)
     }
 
     /**
      * Returns the backing list itself, so later adds show through.
      */
-    override fun getFavoritePayTypes(): List<FavoritePayTypeItem> = favoritePayTypes
+    override val favoritePayTypes: List<FavoritePayTypeItem> get() = favoritePayTypeList
 
 }

@@ -47,7 +47,7 @@ class InvoiceActivity : BaseBackPressedActivity() {
 
         extras?.run {
             val fragment = InvoiceFragment.newInstance(
-                invoiceItem = this
+                model = this
             )
 
             supportFragmentManager.beginTransaction()

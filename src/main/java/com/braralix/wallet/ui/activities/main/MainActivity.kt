@@ -357,7 +357,7 @@ class MainActivity : ShakeActivity(), View.OnClickListener, PhoneNumberListener 
     }
 
     fun setHistoryBalanceTypeId(historyBalanceTypeId: Int) {
-        mAdapter.setHistoryBalanceTypeId(historyBalanceTypeId)
+        mAdapter.historyBalanceTypeId = historyBalanceTypeId
     }
 
     /**
@@ -398,7 +398,7 @@ class MainActivity : ShakeActivity(), View.OnClickListener, PhoneNumberListener 
             .commit()
     }
 
-    fun getHistoryBalanceTypeId() = mAdapter.getHistoryBalanceTypeId()
+    fun getHistoryBalanceTypeId() = mAdapter.historyBalanceTypeId
 
     private fun onQrCodeReceived(data: Intent?) {
         // A successful result for this request must carry an intent; a null one throws here.

@@ -103,9 +103,9 @@ class ServiceExchangeMinutesToInternetActivity : BaseBackPressedToolbarActivity(
             mNetworkManager.getServiceDescription(Settings.getAuxToken(), 995)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe { mBinding.loadingDataView.isLoading = true }
-                    .doOnSuccess { mBinding.loadingDataView.isLoading = false }
-                    .doOnError { mBinding.loadingDataView.isLoading = false }
+                    .doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
+                    .doOnSuccess { mBinding.loadingDataView.setLoading(false) }
+                    .doOnError { mBinding.loadingDataView.setLoading(false) }
                     .subscribe(this::handleResponse, this::handleError)
         )
     }
@@ -147,7 +147,7 @@ class ServiceExchangeMinutesToInternetActivity : BaseBackPressedToolbarActivity(
             mActivityViewModel.model.set(response)
             mActivityViewModel.isLoadedData.set(true)
         } else {
-            mBinding.loadingDataView.isError = true
+            mBinding.loadingDataView.setError(true)
             Toasty.normal(this, response.error, Toast.LENGTH_LONG).show()
         }
     }
@@ -157,7 +157,7 @@ class ServiceExchangeMinutesToInternetActivity : BaseBackPressedToolbarActivity(
      * error state. Only a connectivity error is shown to the user; any other error is just logged.
      */
     fun handleError(error: Throwable) {
-        mBinding.loadingDataView.isError = true
+        mBinding.loadingDataView.setError(true)
 
         Timber.e(error)
 

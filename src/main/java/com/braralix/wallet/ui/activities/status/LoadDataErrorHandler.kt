@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * ClassCastException.
  */
 class LoadDataErrorHandler(receiver: Any?) :
-    FunctionReferenceImpl(1, receiver, RaiseStatusActivity::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Unit> {
+    FunctionReferenceImpl(1, receiver, RaiseStatusActivity::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0), Function1<Throwable, Any?> {
     override fun invoke(throwable: Throwable) {
         (receiver as RaiseStatusActivity).handleError(throwable)
     }

@@ -112,29 +112,29 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
         mBinding.ossImageView.setOnClickListener(this)
         mBinding.tvRating.text = Html.fromHtml("Ваш <font color=\"#2558DB\">рейтинг:</font>")
         mBinding.tvBonusForPromocode.text = Html.fromHtml("Бонус за<br> промокод: <font color=\"#f70202\"> 0 ГБ</font>")
-        mBinding.tvGb.setListener(object: KeyboardCloseEditText.Listener{
+        mBinding.tvGb.listener = object: KeyboardCloseEditText.Listener{
             override fun onImeBack(editText: KeyboardCloseEditText) {
                 mBinding.tvGb.clearFocus()
             }
-        })
-        mBinding.tvOss.setListener(object: KeyboardCloseEditText.Listener{
+        }
+        mBinding.tvOss.listener = object: KeyboardCloseEditText.Listener{
             override fun onImeBack(editText: KeyboardCloseEditText) {
                 mBinding.tvOss.clearFocus()
             }
-        })
-        mBinding.etPromocode.setListener(object: KeyboardCloseEditText.Listener{
+        }
+        mBinding.etPromocode.listener = object: KeyboardCloseEditText.Listener{
             override fun onImeBack(editText: KeyboardCloseEditText) {
                 getTariffCalculations()
                 mBinding.etPromocode.clearFocus()
             }
-        })
+        }
         // A paste recalculates at once, the same as Done or closing the keyboard.
-        mBinding.etPromocode.setPasteListener(object: KeyboardCloseEditText.OnPasteListener{
+        mBinding.etPromocode.pasteListener = object: KeyboardCloseEditText.OnPasteListener{
             override fun onPaste() {
                 getTariffCalculations()
                 mBinding.etPromocode.clearFocus()
             }
-        })
+        }
         editTextInternetDoneListener()
         editTextOssDoneListener()
         editTextPromocodeDoneListener()
@@ -302,7 +302,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
                 Timber.e(throwable)
                 // A missing viewModel makes this a no-op.
                 if(throwable is NoConnectivityException){
-                    mBinding.viewModel?.isNetworkConnection()?.set(false)
+                    mBinding.viewModel?.isNetworkConnection?.set(false)
                 }
             }
         mNetworkManager.addToCompositeDisposable(disposables)
@@ -312,7 +312,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
      * Falls back to the server's current value when no option is selected.
      */
     private fun getSelectedRadioButtonValue(): Int {
-        val selectedValue = mRadioButtonAdapter.selectedItemValue
+        val selectedValue = mRadioButtonAdapter.getSelectedItemValue()
         return selectedValue ?: buttonViewItem.currVal.toInt()
     }
 
@@ -326,7 +326,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
         val internetGb = mBinding.tvGb.text.toString().toDoubleOrNull() ?: 0.0
 
         // Если выбрано подключение unlimited
-        val selectedUnlimId = mUnlimButtonAdapter.selectedItemValue
+        val selectedUnlimId = mUnlimButtonAdapter.getSelectedItemValue()
         if (selectedUnlimId != 0) {
             val unlimItem = unlimItems.firstOrNull { it.id == selectedUnlimId }
             // neededGb is divided by 1000 before comparing it with GB, so neededGb 30000 requires
@@ -342,7 +342,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
             Settings.getAuxToken(), 327, mBinding.tvGb.text.toString().toDouble(),
             mBinding.tvOss.text.toString().toInt(),
             getSelectedRadioButtonValue(), mBinding.etPromocode.text.toString(),
-            mUnlimButtonAdapter.selectedItemValue
+            mUnlimButtonAdapter.getSelectedItemValue()
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -380,7 +380,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
             }) { throwable ->
                 Timber.e(throwable)
                 if(throwable is NoConnectivityException){
-                    mBinding.viewModel?.isNetworkConnection()?.set(false)
+                    mBinding.viewModel?.isNetworkConnection?.set(false)
                 }
             }
         mNetworkManager.addToCompositeDisposable(disposables)
@@ -441,7 +441,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
             }) { throwable ->
                 Timber.e(throwable)
                 if(throwable is NoConnectivityException)
-                    mBinding.viewModel?.isNetworkConnection()?.set(false)
+                    mBinding.viewModel?.isNetworkConnection?.set(false)
             }
         mNetworkManager.addToCompositeDisposable(disposables)
     }
@@ -522,7 +522,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
                         }
 
                         // Если выбран unlimited — проверяем нужно ли изменить его состояние
-                        val selectedUnlimId = mUnlimButtonAdapter.selectedItemValue
+                        val selectedUnlimId = mUnlimButtonAdapter.getSelectedItemValue()
                         if (selectedUnlimId != 0) {
                             val unlimItem = unlimItems.firstOrNull { it.id == selectedUnlimId }
                             if (unlimItem != null && newProgress/10.0 < unlimItem.neededGb / 1000.0) {
@@ -586,7 +586,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
                     }
 
                     // Если выбран unlimited — проверяем нужно ли изменить его состояние
-                    val selectedUnlimId = mUnlimButtonAdapter.selectedItemValue
+                    val selectedUnlimId = mUnlimButtonAdapter.getSelectedItemValue()
                     if (selectedUnlimId != 0) {
                         val unlimItem = unlimItems.firstOrNull { it.id == selectedUnlimId }
                         if (unlimItem != null && newProgress/10.0 < unlimItem.neededGb / 1000.0) {
@@ -721,7 +721,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
     override fun onToggleUnlimButton() {
         mBinding.tvGb.clearFocus()
         mBinding.tvOss.clearFocus()
-        val selectedUnlimId = mUnlimButtonAdapter.selectedItemValue
+        val selectedUnlimId = mUnlimButtonAdapter.getSelectedItemValue()
         if (selectedUnlimId != 0) {
             val unlimItem = unlimItems.firstOrNull { it.id == selectedUnlimId }
             if (unlimItem != null) {

@@ -60,7 +60,7 @@ class CreateTemplateActivity : AppCompatActivity(), View.OnClickListener {
         when (v?.id) {
             R.id.buttonSaveTemplate -> {
                 // An empty name shows the field error and sends no request.
-                if (mBinding.inputLayoutEditTextViewTemplateName.value.isEmpty()) {
+                if (mBinding.inputLayoutEditTextViewTemplateName.getValue().isEmpty()) {
                     mBinding.inputLayoutEditTextViewTemplateName.showError()
                     return
                 }

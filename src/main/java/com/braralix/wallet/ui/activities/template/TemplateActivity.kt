@@ -181,7 +181,7 @@ class TemplateActivity : BaseBackPressedToolbarActivity(), View.OnClickListener 
                         mProgressDialog.dismiss()
                         // Marks the data as loaded even when the response reports failure, because
                         // this runs before handlePayTypeFieldsResponse checks isSuccessful.
-                        mViewModel.isLoadedData().set(true)
+                        mViewModel.isLoadedData.set(true)
                     }
                     .doOnError { mProgressDialog.dismiss() }
                     .subscribe({
@@ -276,7 +276,7 @@ class TemplateActivity : BaseBackPressedToolbarActivity(), View.OnClickListener 
     }
 
     private fun enableNeededFields() {
-        mViewModel.isEditMode().set(true)
+        mViewModel.isEditMode.set(true)
         mBinding.layoutFields.children.forEach { view ->
             if (view is InputLayoutEditTextView) {
                 view.setEnabledView(true)
@@ -284,7 +284,7 @@ class TemplateActivity : BaseBackPressedToolbarActivity(), View.OnClickListener 
         }
     }
     private fun disableFields() {
-        mViewModel.isEditMode().set(false)
+        mViewModel.isEditMode.set(false)
         mBinding.layoutFields.children.forEach { view ->
             if (view is InputLayoutEditTextView) {
                 view.setEnabledView(false)
@@ -304,7 +304,7 @@ class TemplateActivity : BaseBackPressedToolbarActivity(), View.OnClickListener 
         // error is just logged.
         when (error) {
             is NoConnectivityException -> {
-                mViewModel.isNetworkConnection().set(false)
+                mViewModel.isNetworkConnection.set(false)
                 Toast.makeText(this, R.string.error_no_connection, Toast.LENGTH_LONG)
                     .show()
             }

@@ -38,7 +38,7 @@ import timber.log.Timber
 class QrCodePaymentTrasferActivity : BaseBackPressedToolbarActivity(), PhoneNumberListener {
 
     interface OnSendBalanceListener {
-        fun onSendBalanceChanged(sendBalance: SendBalance)
+        fun onSendBalanceChanged(sendBalance: SendBalance?)
     }
 
     private val mNetworkManager by lazy {

@@ -85,7 +85,7 @@ class ValidationActivity : BaseBackPressedToolbarActivity() {
     private fun chooseFragment(){
         // The blocked state takes priority over online. Offline is opened directly by its own
         // toggle.
-        if (mViewModel.isBlocked().get()) {
+        if (mViewModel.isBlocked.get()) {
             openFragment(blockedFragment!!)
         } else {
             openFragment(onlineFragment!!)
@@ -103,14 +103,14 @@ class ValidationActivity : BaseBackPressedToolbarActivity() {
                     if (response.isSuccessful) {
                         // Only status 2 sets the blocked flag. Nothing in this class clears it.
                         if (response.getStatusUpAllowed()==2)
-                            mViewModel.isBlocked().set(true)
+                            mViewModel.isBlocked.set(true)
                         chooseFragment()
                         mBinding.online.setOnClickListener {
-                            mViewModel.isOffline().set(false)
+                            mViewModel.isOffline.set(false)
                             chooseFragment()
                         }
                         mBinding.offline.setOnClickListener {
-                            mViewModel.isOffline().set(true)
+                            mViewModel.isOffline.set(true)
                             openFragment(offlineFragment!!)
                         }
                     } else {

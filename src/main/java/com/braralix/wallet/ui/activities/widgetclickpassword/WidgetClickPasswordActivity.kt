@@ -50,7 +50,7 @@ class WidgetClickPasswordActivity : BaseBackPressedToolbarActivity() {
         }
         super.onBackPressed()
         mBinding.viewModel
-            ?.isBackPressed()
+            ?.isBackPressed
             ?.set(true)
     }
 

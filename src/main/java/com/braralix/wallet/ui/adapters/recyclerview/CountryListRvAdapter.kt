@@ -47,7 +47,7 @@ class CountryListRvAdapter : RecyclerView.Adapter<CountryListRvAdapter.CountryVi
 
         fun bind(country: Country) {
             name.text = country.countryName
-            loadCountryFlag(flag, country.countryFlag)
+            flag.loadCountryFlag(country.countryFlag)
         }
     }
 }

@@ -80,7 +80,7 @@ class CountryRvAdapter(
 
         fun bind(country: Country) {
             name.text = country.countryName
-            loadCountryFlag(flag, country.countryFlag)
+            flag.loadCountryFlag(country.countryFlag)
 
             // Both branches set visibility because a recycled holder may still show the previous
             // row's count.

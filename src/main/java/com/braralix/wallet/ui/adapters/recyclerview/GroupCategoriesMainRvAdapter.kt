@@ -45,7 +45,7 @@ class GroupCategoriesMainRvAdapter : BaseRecyclerListAdapter<GroupCategoryViewMo
         // Both listeners are optional. A listener set after rows are bound reaches only rows bound
         // later.
         if (::mOnGroupCategoryListener.isInitialized) {
-            holder.mBinding?.viewModel?.onGroupCategoryListener = mOnGroupCategoryListener
+            holder.mBinding?.viewModel?.setOnGroupCategoryListener(mOnGroupCategoryListener)
         }
         if (::mOnCategoryListener.isInitialized) {
             holder.mAdapter.setOnCategoryListener(mOnCategoryListener)

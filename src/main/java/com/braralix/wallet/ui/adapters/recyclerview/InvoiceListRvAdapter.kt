@@ -32,9 +32,9 @@ class InvoiceListRvAdapter : BaseRecyclerListAdapter<ItemInvoiceViewModel, Invoi
         holder.mBinding?.viewModel = mList[position]
 
         //set listeners to item invoice view model
-        holder.mBinding?.viewModel?.onInvoiceOpenListener = mOnInvoiceOpenListener
-        holder.mBinding?.viewModel?.onInvoiceListener = mOnInvoiceListener
-        holder.mBinding?.viewModel?.onCancelListener = mOnCancelListener
+        holder.mBinding?.viewModel?.setOnInvoiceOpenListener(mOnInvoiceOpenListener)
+        holder.mBinding?.viewModel?.setOnInvoiceListener(mOnInvoiceListener)
+        holder.mBinding?.viewModel?.setOnCancelListener(mOnCancelListener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InvoiceListViewHolder {

@@ -40,7 +40,7 @@ class NotificationsRvAdapter : BaseRecyclerListAdapter<ItemNotificationsViewMode
         // The listener is optional. When none was set, the view model keeps whatever listener it
         // already had.
         mOnItemNotificationsListener?.let { listener ->
-            holder.mBinding?.viewModel?.onItemNotificationsListener = listener
+            holder.mBinding?.viewModel?.setOnItemNotificationsListener(listener)
         }
     }
 

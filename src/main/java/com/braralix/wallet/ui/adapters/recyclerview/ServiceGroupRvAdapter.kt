@@ -48,7 +48,7 @@ class ServiceGroupRvAdapter : BaseRecyclerListAdapter<ItemServiceGroupViewModel,
             binding.buttonGroupName.isSelected = selectedItemPosition == position
             // Rows bound before a listener is set get it only when they are bound again.
             if (this@ServiceGroupRvAdapter::mOnServiceGroupListener.isInitialized) {
-                binding.viewModel?.onServiceGroupListener = mOnServiceGroupListener
+                binding.viewModel?.setOnServiceGroupListener(mOnServiceGroupListener)
             }
         }
     }

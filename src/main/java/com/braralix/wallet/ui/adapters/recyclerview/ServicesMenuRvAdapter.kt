@@ -26,7 +26,7 @@ class ServicesMenuRvAdapter :
         holder.mBinding?.viewModel = mList[position]
         // Until a listener is set, the view model keeps whatever listener it already had.
         if (::mOnServiceMenuListener.isInitialized) {
-            holder.mBinding?.viewModel?.onServiceMenuListener = mOnServiceMenuListener
+            holder.mBinding?.viewModel?.setOnServiceMenuListener(mOnServiceMenuListener)
         }
     }
 

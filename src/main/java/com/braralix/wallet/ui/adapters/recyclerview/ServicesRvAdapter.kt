@@ -26,7 +26,7 @@ class ServicesRvAdapter :
         holder.mBinding?.viewModel = mList[position]
         // The listener is optional; setting it later affects only rows bound afterwards.
         if (::mOnServiceListener.isInitialized) {
-            holder.mBinding?.viewModel?.onServiceListener = mOnServiceListener
+            holder.mBinding?.viewModel?.setOnServiceListener(mOnServiceListener)
         }
     }
 

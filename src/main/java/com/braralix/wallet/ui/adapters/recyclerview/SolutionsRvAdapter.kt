@@ -27,8 +27,8 @@ class SolutionsRvAdapter :
         // Skipped until setOnChangeTariffFromSolutionListener is called, so earlier rows keep
         // their previous listener.
         if (::mOnChangeTariffFromSolutionListener.isInitialized) {
-            holder.mBinding?.viewModel?.onChangeTariffFromSolutionListener =
-                mOnChangeTariffFromSolutionListener
+            holder.mBinding?.viewModel?.setOnChangeTariffFromSolutionListener(
+                mOnChangeTariffFromSolutionListener)
         }
     }
 

@@ -49,7 +49,7 @@ class StoriesCommentsRvAdpater : BaseRecyclerListAdapter<ItemStoriesCommentViewM
 
         // Only holders bound after the setter runs get the listener.
         mOnStoriesCommentListener?.let {
-            holder.mBinding?.viewModel?.onStoriesCommentListener = it
+            holder.mBinding?.viewModel?.setOnStoriesCommentListener(it)
         }
 
         mOnStoriesAnswerListener?.let {

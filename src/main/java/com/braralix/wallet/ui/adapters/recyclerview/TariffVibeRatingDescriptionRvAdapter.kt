@@ -49,7 +49,7 @@ class TariffVibeRatingDescriptionRvAdapter :
         // state after the toggle.
         holder.mBinding?.v?.setOnClickListener {
             mList[position].onChangeExpand()
-            var toggle = mList[position].isExpanded().get()
+            var toggle = mList[position].isExpanded.get()
             toggleLayout(toggle, holder.mBinding!!.layoutExpand)
         }
 

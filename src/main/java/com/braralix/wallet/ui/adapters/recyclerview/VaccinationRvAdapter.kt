@@ -34,7 +34,7 @@ class VaccinationRvAdapter: BaseRecyclerListAdapter<ItemVaccinationViewModel, Va
         // The listener is optional, and this check stops a bind before setOnVaccinationListener
         // from throwing. Rows bound before it is set get no listener until they are rebound.
         if (::mOnVaccinationListener.isInitialized){
-            holder.mBinding?.viewModel?.onVaccinationListener = mOnVaccinationListener
+            holder.mBinding?.viewModel?.setOnVaccinationListener(mOnVaccinationListener)
         }
     }
 

@@ -34,7 +34,7 @@ class WalletStatusRvAdapter: BaseRecyclerListAdapter<ItemWalletStatusViewModel, 
         // The listener is optional, and this check avoids the lateinit throw. Because it is stored
         // on the view model, rows bound before it was set get it only when rebound.
         if (::mOnWalletStatusClickListener.isInitialized){
-            holder.mBinding?.viewModel?.onWalletStatusListener = mOnWalletStatusClickListener
+            holder.mBinding?.viewModel?.setOnWalletStatusListener(mOnWalletStatusClickListener)
         }
     }
 

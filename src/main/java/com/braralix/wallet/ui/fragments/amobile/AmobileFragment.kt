@@ -346,7 +346,7 @@ class AmobileFragment : BaseAnimationsFragment(),
                         // sync is a suspend function, so it runs in a coroutine on the fragment's
                         // scope.
                         lifecycleScope.launch {
-                            sync(response.pushNotificationItemList)
+                            sync(response.pushNotificationItems)
                         }
                     }
                 }, { e ->

@@ -153,7 +153,7 @@ class CaptainMyNumbersFragment : BaseBackPressedToolbarFragment(), View.OnClickL
                         // so the list matches the server.
                         loadDataFromApi()
                     } else {
-                        Toasty.normal(requireContext(), Toast.LENGTH_LONG).show()
+                        Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
                     }
                 }, { t: Throwable? ->
                     Timber.e(t)

@@ -141,7 +141,7 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
             ?.subscribe({
                 // Replaces the adapter contents, so a refresh does not append duplicate groups.
                 mGroupCategoriesRvAdapter.clearAndAddAll(it)
-                mBinding.viewModel?.isLoadedData()?.set(true)
+                mBinding.viewModel?.isLoadedData?.set(true)
             }, {
                 // Only a NoConnectivityException changes the view model. Other errors just stop
                 // the spinner.
@@ -154,7 +154,7 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
     }
 
     private fun showNoConnection(){
-        mBinding.viewModel?.isNetworkConnection()?.set(false)
+        mBinding.viewModel?.isNetworkConnection?.set(false)
     }
 
 

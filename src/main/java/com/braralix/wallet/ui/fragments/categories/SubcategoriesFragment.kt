@@ -107,7 +107,7 @@ class SubcategoriesFragment : BaseBackPressedToolbarFragment, SubcategoryViewMod
                 // The fetched list replaces the previous contents instead of appending, so a
                 // refresh never duplicates rows.
                 mSubcategoriesRvAdapter.clearAndAddAll(it)
-                mBinding.viewModel?.isLoadedData()?.set(true)
+                mBinding.viewModel?.isLoadedData?.set(true)
             }, {
                 // Only a connectivity failure changes state. Other errors end with just the
                 // spinner cleared.
@@ -116,6 +116,6 @@ class SubcategoriesFragment : BaseBackPressedToolbarFragment, SubcategoryViewMod
     }
 
     private fun showNoConnection() {
-        mBinding.viewModel?.isNetworkConnection()?.set(false)
+        mBinding.viewModel?.isNetworkConnection?.set(false)
     }
 }

@@ -209,14 +209,15 @@ class CheckFinesFragment : BaseBackPressedToolbarFragment() {
 
     fun VehicleFineItem.toFineItem(vehicleNumber: String?) : FineItem {
         return FineItem(
-            description = this.description,
+            violation = this.description,
             protocol = this.protocol,
             date = this.date,
-            licensePlateNumber = vehicleNumber,
-            amount = this.amount.toString(),
-            carName = this.model,
-            address = this.location,
-            fullName = this.fio,
+            licensePlate = vehicleNumber,
+            fine = this.amount.toString(),
+            autoModel = this.model,
+            location = this.location,
+            fio = this.fio,
+            registration = reg,
             photo = this.photo
         )
     }

@@ -128,11 +128,11 @@ class FinesFragment : BaseBackPressedToolbarFragment() {
         adapter = NumbersRvAdapter(emptyList(), onItemClick = {
             openFragment(this@FinesFragment) {
                 CheckFinesFragment.newInstance(
-                    vehicleNumber = it.number,
-                    sertificateNumber = it.registrationCertificate
+                    autoNumber = it.number,
+                    autoReg = it.registrationCertificate
                 )
             }
-        }, onItemDeleted = {
+        }, onDeleteClick = {
             onDeleteAutoFromList(it.number)
         })
         mBinding.recyclerViewAutos.layoutManager = LinearLayoutManager(requireContext())

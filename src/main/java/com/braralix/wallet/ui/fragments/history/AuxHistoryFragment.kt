@@ -61,19 +61,19 @@ class AuxHistoryFragment :
      * Each sheet is built once, with its listener, and reused on every open.
      */
     private val mBottomSheetWallet: FiltersBottomSheetDialogFragment by lazy {
-        FiltersBottomSheetDialogFragment(isFromHistory = true, isFromWallet = false, isFromHistoryBank = false).apply {
+        FiltersBottomSheetDialogFragment(true, false, false).apply {
             setOnFiltersListener(this@AuxHistoryFragment)
         }
     }
 
     private val mBottomSheetBank: FiltersBottomSheetDialogFragment by lazy {
-        FiltersBottomSheetDialogFragment(isFromHistory = true, isFromWallet = true, isFromHistoryBank = false).apply {
+        FiltersBottomSheetDialogFragment(true, true, false).apply {
             setOnFiltersListener(this@AuxHistoryFragment)
         }
     }
 
     private val mBottomSheet: FiltersBottomSheetDialogFragment by lazy {
-        FiltersBottomSheetDialogFragment(isFromHistory = false, isFromWallet = false, isFromHistoryBank = false).apply {
+        FiltersBottomSheetDialogFragment(false, false, false).apply {
             setOnFiltersListener(this@AuxHistoryFragment)
         }
     }
@@ -120,8 +120,8 @@ class AuxHistoryFragment :
         val linearLayoutManager = LinearLayoutManager(context)
         mInfiniteScrollListener = InfiniteScrollListener(
             swipeRefreshLayout = mBinding.swipeRefreshLayout,
-            layoutManager = linearLayoutManager,
-            listener = this
+            linearLayoutManager = linearLayoutManager,
+            onLoadMoreListener = this
         )
 
         mBinding.recyclerViewPayTypes.layoutManager = linearLayoutManager
@@ -332,7 +332,7 @@ class AuxHistoryFragment :
     private fun checkFromTemplate(): Int = if (arguments != null && arguments?.getInt("from_temp") == 1) {
         6
     } else {
-        (activity as MainActivity).historyBalanceTypeId
+        (activity as MainActivity).getHistoryBalanceTypeId()
     }
 
     private fun onOpenSettings() {

@@ -90,20 +90,20 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
         // Opening from a template always selects the wallet view. This matches checkFromTemplate,
         // which then uses balance type 6.
         if (arguments != null && requireArguments().getInt("from_temp") == 1) {
-            viewModel.isSelectedWallet().set(true)
-            viewModel.isWalletExist().set(Settings.isWalletExist())
+            viewModel.isSelectedWallet.set(true)
+            viewModel.isWalletExist.set(Settings.isWalletExist())
         } else {
             // This cast requires the host activity to be MainActivity. Balance type 6 is the
             // wallet view, the same value checkFromTemplate returns.
-            viewModel.isSelectedWallet().set((activity as MainActivity).historyBalanceTypeId == 6)
-            viewModel.isWalletExist().set(Settings.isWalletExist())
+            viewModel.isSelectedWallet.set((activity as MainActivity).getHistoryBalanceTypeId() == 6)
+            viewModel.isWalletExist.set(Settings.isWalletExist())
         }
 
         mBinding.viewModel = viewModel
 
         // The adapters are lazy fields and outlive the view. When the view is recreated, items
         // already loaded mark the data as loaded at once.
-        mBinding.viewModel?.isLoadedData()?.set(mAdapter.itemCount > 0)
+        mBinding.viewModel?.isLoadedData?.set(mAdapter.itemCount > 0)
 
         getDataFromApi()
 
@@ -213,7 +213,7 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
             currentPage.set(1)
             // Only the month and year pair for the current view changes. The other pair keeps its
             // value until that view is filtered.
-            if (isSelectedWallet().get()) {
+            if (isSelectedWallet.get()) {
                 // The sheet's value gets the same +1 as the Calendar default, so both sources are
                 // stored alike.
                 filterMonth.set(viewModel.month.get()!!.first + 1)
@@ -226,7 +226,7 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
             categoryMobileType.set(viewModel.categoryMobile.get()!!.first)
             // A mobile category of 0 switches getDataFromApi to the cost layout instead of the
             // mobile payments list.
-            isCostSelected().set(viewModel.categoryMobile.get()!!.first == 0)
+            isCostSelected.set(viewModel.categoryMobile.get()!!.first == 0)
             getDataFromApi()
         }
     }
@@ -243,7 +243,7 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
     private fun getDataFromApi() {
         mBinding.viewModel?.let { viewModel ->
             if (apraCard != "") {
-                viewModel.isEmptyData().set(false)
+                viewModel.isEmptyData.set(false)
                 viewModel.currentPage.set(1)
                 viewModel.getApraHistory(apraCard)
                     ?.doOnSubscribe { mBinding.swipeRefreshLayout.isRefreshing = true }
@@ -254,7 +254,7 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                         mInfiniteScrollListener.setLoaded()
                     }
             } else if (addonWalletId != "") {
-                viewModel.isEmptyData().set(false)
+                viewModel.isEmptyData.set(false)
                 viewModel.currentPage.set(1)
                 // toInt throws NumberFormatException if addonWalletId is not a number.
                 viewModel.getPaymentHistory(addonWalletId.toInt())
@@ -266,8 +266,8 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                         mInfiniteScrollListener.setLoaded()
                     }
             } else {
-                viewModel.isEmptyData().set(false)
-                if (viewModel.isSelectedWallet().get()) {
+                viewModel.isEmptyData.set(false)
+                if (viewModel.isSelectedWallet.get()) {
                     viewModel.currentPage.set(1)
                     viewModel.getPaymentHistory(checkFromTemplate())
                         ?.doOnSubscribe { mBinding.swipeRefreshLayout.isRefreshing = true }
@@ -278,7 +278,7 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                             mInfiniteScrollListener.setLoaded()
                         }
                 } else {
-                    if (viewModel.isCostSelected().get()) {
+                    if (viewModel.isCostSelected.get()) {
                         // The cost layout loads its own data and reports only state changes. No
                         // page counter or adapter is involved here.
                         mBinding.costHistoryLayout.getHistory(
@@ -288,7 +288,7 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                                 override fun onSubscribe() {
                                     // The flag is reset on every attempt, so an earlier offline
                                     // state clears once a request starts.
-                                    mBinding.viewModel?.isNetworkConnection()?.set(true)
+                                    mBinding.viewModel?.isNetworkConnection?.set(true)
                                     mBinding.swipeRefreshLayout.isRefreshing = true
                                 }
 
@@ -301,7 +301,7 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                                     // Only a missing connection marks the view offline. Other
                                     // errors just stop the refresh indicator.
                                     if (error is NoConnectivityException) {
-                                        mBinding.viewModel?.isNetworkConnection()?.set(false)
+                                        mBinding.viewModel?.isNetworkConnection?.set(false)
                                     }
                                 }
                             })
@@ -324,7 +324,7 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
     override fun onLoadMore() {
         Timber.i("onLoadMore")
         mBinding.viewModel?.let { viewModel ->
-            if (viewModel.isEnabledLoadingNextPage()) {
+            if (viewModel.isEnabledLoadingNextPage) {
                 mAdapter.addNullData()
 
                 // Paging covers only the apra and wallet histories. The mobile payments adapter is
@@ -366,13 +366,13 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
         return if (arguments != null && requireArguments().getInt("from_temp") == 1) {
             6
         } else {
-            (activity as MainActivity).historyBalanceTypeId
+            (activity as MainActivity).getHistoryBalanceTypeId()
         }
     }
 
     private fun onOpenSettings() {
         mBinding.viewModel?.let { viewModel ->
-            if (viewModel.isSelectedWallet().get()) {
+            if (viewModel.isSelectedWallet.get()) {
                 if (apraCard != "") {
                     // All three sheets share one tag. The bank sheet appears only for an apra card
                     // in the wallet view.

@@ -77,7 +77,7 @@ class NonameCardHistoryFragment(val cardId: String) : BaseBackPressedToolbarFrag
             viewModel.isSelectedWallet.set(true)
         } else {
             // The cast throws if the host activity is not MainActivity.
-            viewModel.isSelectedWallet.set((activity as MainActivity).historyBalanceTypeId == 6)
+            viewModel.isSelectedWallet.set((activity as MainActivity).getHistoryBalanceTypeId() == 6)
         }
 
         viewModel.isWalletExist.set(Settings.isWalletExist)
@@ -252,7 +252,7 @@ class NonameCardHistoryFragment(val cardId: String) : BaseBackPressedToolbarFrag
         return if (arguments != null && arguments!!.getInt("from_temp") == 1) {
             6
         } else {
-            (activity as MainActivity).historyBalanceTypeId
+            (activity as MainActivity).getHistoryBalanceTypeId()
         }
     }
 

@@ -57,7 +57,7 @@ class InvoiceFragment(val model: InvoiceItem) : BaseBackPressedToolbarFragment()
         // fragmentManager is null while detached, so a tap then shows no dialog.
         fm?.let { it ->
             InvoiceCancelDialogFragment.newInstance(model.invoiceId).apply {
-                setCallback(object : InvoiceListFragment.InvoiceDialogCallback() {
+                setCallback(object : InvoiceListFragment.InvoiceDialogCallback {
                     override fun onCallbackSuccessful() {
                         // A successful cancel pops this screen, then posts shouldRefresh=true
                         // under "invoice_action" for whoever listens.
@@ -74,7 +74,7 @@ class InvoiceFragment(val model: InvoiceItem) : BaseBackPressedToolbarFragment()
         val fm = fragmentManager
         fm?.let { it ->
             InvoicePayTypeDialogFragment.newInstance(model.invoiceId).apply {
-                setCallback(object : InvoiceListFragment.InvoiceDialogCallback() {
+                setCallback(object : InvoiceListFragment.InvoiceDialogCallback {
                     override fun onCallbackSuccessful() {
                         // Same closing sequence as cancelling: pop, then post shouldRefresh=true
                         // under "invoice_action".

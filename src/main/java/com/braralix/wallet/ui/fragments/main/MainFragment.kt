@@ -114,7 +114,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
         TemplatesRvAdapter()
     }
 
-    private val dao by lazy { AppDatabase.getInstance(requireContext()).notificationsDao() }
+    val dao by lazy { AppDatabase.getInstance(requireContext()).notificationsDao() }
 
 
     override fun onSelectedCardType(i: Int) {
@@ -198,7 +198,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
         viewLifecycleOwner.lifecycleScope.launch {
                     // repeatOnLifecycle runs the collector each time the view reaches STARTED and
                     // cancels it on STOP, so no count reaches a stopped view.
-                    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){unreadCountCollector(this@MainFragment)  }
+                    viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED){collectUnreadCount()  }
         }
     }
 
@@ -212,7 +212,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 if (response.isSuccessful) {
                     // The handler runs in the fragment's lifecycleScope, not the view's, so it is
                     // cancelled only when the fragment itself is destroyed.
-                    lifecycleScope.launch { notificationListLoaded(this@MainFragment,response) }
+                    lifecycleScope.launch { syncNotificationList(response) }
 
                 }
             }, { error ->
@@ -292,6 +292,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
             R.id.imageTelegram -> onOpenTelegram()
             R.id.textViewTemplatesList -> openTemplatesAndAutoPay()
             R.id.verificationAlert -> onOpenRaiseStatus()
+            R.id.invoices -> onOpenInvoice()
             R.id.addImage ->startActivity(Intent(context, AddActivity::class.java))
         }
     }
@@ -406,7 +407,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
         startActivityForResult(intent, REQUEST_CREATE_AUTO_PAY)
     }
 
-    override fun onSelectedCard(cardViewModel: CardViewModel?) {
+    override fun onSelectedCard(cardViewModel: CardViewModel) {
         cardViewModel?.let {
             it.cardModel?.favoritePayTypes
         }
@@ -425,7 +426,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
         onOpenCreateWallet()
     }
 
-    override fun onOpenHistory(viewModel: CardViewModel?) {
+    override fun onOpenHistory(viewModel: CardViewModel) {
 
         (activity as MainActivity).setHistoryBalanceTypeId(viewModel?.balanceId!!)
         (activity as MainActivity).openHistory("", "")
@@ -922,7 +923,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
 
     fun refreshTemplates() {
         mBinding.viewModel?.let { viewModel ->
-            val d = viewModel.detailTemplateList
+            val d = viewModel.getDetailTemplateList()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { error ->
                     mBinding.viewModel?.isLoadedGroupCategories?.set(false)
@@ -982,10 +983,10 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
     private fun getDataFromApi(nonCardPosition: Boolean) {
         mBinding.viewModel?.let { viewModel ->
 
-            viewModel.actualUserInfo
+            viewModel.getActualUserInfo()
             // The card list is flattened and collected back into one list, so the RecyclerView
             // gets every view model in a single call.
-            val c = viewModel.cardsList.toObservable()
+            val c = viewModel.getCardsList().toObservable()
                 .flatMap { viewModelList ->
                     Observable.fromIterable(viewModelList)
                 }
@@ -1069,7 +1070,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 )
             mNetworkManager.addToCompositeDisposable(c)
 
-            val d = viewModel.categoryViewModels
+            val d = viewModel.getCategoryViewModels()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { error ->
                     mBinding.viewModel?.isLoadedGroupCategories?.set(false)
@@ -1093,7 +1094,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 )
             mNetworkManager.addToCompositeDisposable(d)
 
-            val f = viewModel.detailTemplateList
+            val f = viewModel.getDetailTemplateList()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { error ->
                     mBinding.viewModel?.isLoadedGroupCategories?.set(false)

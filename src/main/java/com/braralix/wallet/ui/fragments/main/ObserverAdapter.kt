@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a lambda as an Observer so that two wrappers of the same function compare equal.
  */
 class ObserverAdapter<T>(private val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 
     /**
      * The wrapped function accepts T? even though onChanged receives T.

@@ -69,8 +69,8 @@ class MtsQrPaymentFragment : BaseBackPressedToolbarFragment() {
 
     private val mProgressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.newInstance() }
 
-    override val toolbar: Toolbar
-        get() = mBinding.toolbar
+    override fun getToolbar(): Toolbar =
+        mBinding.toolbar
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentMtsQrPaymentBinding.inflate(layoutInflater, container, false)
@@ -265,7 +265,7 @@ class MtsQrPaymentFragment : BaseBackPressedToolbarFragment() {
         }
     }
 
-    private fun loadWallets(): Single<ArrayList<ItemSpinnerWalletViewModel?>?>? {
+    private fun loadWallets(): Single<ArrayList<ItemSpinnerWalletViewModel>>? {
         return mBinding.viewModel?.itemSpinnerWallets?.subscribeOn(Schedulers.io())
     }
 

@@ -74,7 +74,7 @@ class NotificationFragment :
         mBinding.viewModel = NotificationFragmentViewModel(mNetworkManager)
         // The adapter is a lazy field, so it outlives the view; when the view is recreated, items
         // already held count as loaded before the refresh below returns.
-        mBinding.viewModel?.isLoadedData()?.set(mAdapter.itemCount > 0)
+        mBinding.viewModel?.isLoadedData?.set(mAdapter.itemCount > 0)
         getDataFromApi()
 
         val manager = LinearLayoutManager(context)
@@ -105,12 +105,12 @@ class NotificationFragment :
                 // Handler() is bound to the calling thread's looper. The next page is requested
                 // one second after the scroll reached the end.
                 Handler().postDelayed({
-                    vm.pushHistory?.doOnError {
+                    vm.getPushHistory().doOnError {
                         mAdapter.removeNull()
                         // Resets the scroll listener on failure too, so a later scroll can try
                         // again.
                         mInfiniteScrollListener.setLoaded()
-                    }?.subscribe { list ->
+                    }.subscribe { list ->
                         with(mInfiniteScrollListener) {
                             mAdapter.removeNull()
                             setLoaded()
@@ -124,14 +124,12 @@ class NotificationFragment :
 
     private fun getDataFromApi() {
         mBinding.viewModel?.let { vm ->
-            vm.isEmptyData().set(false)
+            vm.isEmptyData.set(false)
             // A refresh restarts paging from page 1, and clearAndAddAll below replaces the list
             // rather than appending to it.
             vm.currentPage.set(1)
 
-            // If pushHistory is null, nothing is requested and the refresh indicator is not
-            // changed.
-            vm.pushHistory?.let {
+            vm.getPushHistory().let {
                 it.doOnSubscribe {
                     mBinding.swipeRefreshLayout.isRefreshing = true
                 }.doOnSuccess {

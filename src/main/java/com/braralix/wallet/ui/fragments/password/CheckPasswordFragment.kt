@@ -233,15 +233,15 @@ class CheckPasswordFragment : BaseAnimationsFragment(),
                         "ticket" -> {
                             val fineItem =
                                 FineItem(
-                                    desc = pushData.data?.desc,
-                                    ticketId = pushData.data?.ticketId,
-                                    autoTime = pushData.data?.tDate,
-                                    carNumber = pushData.data?.autoNumber,
-                                    sumToPay = pushData.data?.amount,
-                                    carModel = pushData.data?.autoModel,
-                                    location = pushData.data?.location,
-                                    fio = pushData.data?.fio,
-                                    regID = pushData.data?.registration
+                                    pushData.data?.desc,
+                                    pushData.data?.ticketId,
+                                    pushData.data?.tDate,
+                                    pushData.data?.autoNumber,
+                                    pushData.data?.amount,
+                                    pushData.data?.autoModel,
+                                    pushData.data?.location,
+                                    pushData.data?.fio,
+                                    pushData.data?.registration
                                 )
                             intent = Intent(context, FineSingleActivity::class.java)
                             intent.putExtra("extras", fineItem)

@@ -224,9 +224,9 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
                             is Spinner -> {
                                 val itemSpinnerViewModel = view.selectedItem
                                 if (itemSpinnerViewModel is ItemSpinnerFieldViewModel) {
-                                    if (itemSpinnerViewModel.isMarked().get()) {
-                                        itemSpinnerViewModel.isMarked().set(false)
-                                        it.setDefaultValue(itemSpinnerViewModel.getModel().value.toString())
+                                    if (itemSpinnerViewModel.isMarked.get()) {
+                                        itemSpinnerViewModel.isMarked.set(false)
+                                        it.setDefaultValue(itemSpinnerViewModel.model.value.toString())
                                         builder.append("<p$index>")
                                             .append(escapeXml(it.getDefaultValue()))
                                             .append("</p$index>")
@@ -235,9 +235,9 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
                                 }
                             }
                             is InputLayoutEditTextView -> {
-                                if (view.isMarked()) {
+                                if (view.isMarked) {
                                     it.setDefaultValue(view.value)
-                                    view.setMarked(false)
+                                    view.isMarked = false
 
                                     builder.append("<p$index>")
                                         .append(escapeXml(view.value))
@@ -290,12 +290,12 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
         mBinding.layoutFields2.children.forEach {
             when (it) {
                 is InputLayoutEditTextView -> {
-                    it.setMarked(true)
+                    it.isMarked = true
                 }
                 is Spinner -> {
                     val itemSpinnerViewModel = it.selectedItem
                     if (itemSpinnerViewModel is ItemSpinnerFieldViewModel) {
-                        itemSpinnerViewModel.isMarked().set(true)
+                        itemSpinnerViewModel.isMarked.set(true)
                     }
                 }
             }
@@ -546,8 +546,8 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
                 is Spinner -> {
                     val viewModel = it.selectedItem
                     if (viewModel is ItemSpinnerFieldViewModel) {
-                        val key = viewModel.getTitle()
-                        val value = viewModel.getModel().getDescription()
+                        val key = viewModel.title
+                        val value = viewModel.model.getDescription()
                         checkInfoList.add(ItemCheckInfo(key, value))
                     }
                 }

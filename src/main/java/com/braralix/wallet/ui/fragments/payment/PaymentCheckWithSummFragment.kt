@@ -230,10 +230,10 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
                             if (v.selectedItem is ItemSpinnerFieldViewModel) {
                                 val spinnerItemViewModel =
                                     v.selectedItem as ItemSpinnerFieldViewModel
-                                if (spinnerItemViewModel.isMarked().get()) {
+                                if (spinnerItemViewModel.isMarked.get()) {
                                     // Unmarking here is what stops the next field from taking the
                                     // same spinner.
-                                    spinnerItemViewModel.isMarked().set(false)
+                                    spinnerItemViewModel.isMarked.set(false)
                                     item.defaultValue = spinnerItemViewModel.model.value.toString()
                                     stringBuilder.append("<p$i>")
                                     stringBuilder.append(item.defaultValue)
@@ -285,7 +285,7 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
             } else if (v is Spinner) {
                 if (v.selectedItem is ItemSpinnerFieldViewModel) {
                     val model = v.selectedItem as ItemSpinnerFieldViewModel
-                    model.isMarked().set(true)
+                    model.isMarked.set(true)
                 }
             }
         }

@@ -58,7 +58,7 @@ import io.reactivex.schedulers.Schedulers
 import java.net.URLEncoder
 import timber.log.Timber
 
-class PaymentFragment : BaseAnimationsFragment() {
+class PaymentFragment() : BaseAnimationsFragment() {
 
     private lateinit var mBinding: FragmentPaymentBinding
 
@@ -851,7 +851,7 @@ class PaymentFragment : BaseAnimationsFragment() {
 
     private fun loadWallets(): Single<ArrayList<ItemSpinnerWalletViewModel>>? =
         mBinding.viewModel?.let {
-            it.getItemSpinnerWallets()?.subscribeOn(Schedulers.io())
+            it.itemSpinnerWallets?.subscribeOn(Schedulers.io())
         }
 
     private fun loadPaymentFields(): Single<PayTypeFieldsResponse> =
@@ -885,8 +885,8 @@ class PaymentFragment : BaseAnimationsFragment() {
                         if (view.selectedItem is ItemSpinnerFieldViewModel) {
                             val item1 = view.selectedItem as ItemSpinnerFieldViewModel
 
-                            if (item1.isMarked().get()) {
-                                item1.isMarked().set(false)
+                            if (item1.isMarked.get()) {
+                                item1.isMarked.set(false)
                                 // The field's defaultValue is overwritten with what the user
                                 // entered, so later reads of mPayTypeFields see current input.
                                 item.defaultValue = item1.model.value.toString()
@@ -950,8 +950,8 @@ class PaymentFragment : BaseAnimationsFragment() {
                     if (view.selectedItem is ItemSpinnerFieldViewModel) {
                         val item1 = view.selectedItem as ItemSpinnerFieldViewModel
 
-                        if (item1.isMarked().get()) {
-                            item1.isMarked().set(false)
+                        if (item1.isMarked.get()) {
+                            item1.isMarked.set(false)
                             item.defaultValue = item1.model.value.toString()
                             realValsSb.append("<" + item.template + ">")
                             realValsSb.append(item.defaultValue)
@@ -986,7 +986,7 @@ class PaymentFragment : BaseAnimationsFragment() {
                 it.isMarked = true
             } else if (it is Spinner) {
                 if (it.selectedItem is ItemSpinnerFieldViewModel) {
-                    (it.selectedItem as ItemSpinnerFieldViewModel).isMarked().set(true)
+                    (it.selectedItem as ItemSpinnerFieldViewModel).isMarked.set(true)
                 }
             }
         }

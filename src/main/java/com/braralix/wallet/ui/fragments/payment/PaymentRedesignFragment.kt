@@ -127,7 +127,7 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
                 }
                 .doOnComplete {
                     mBinding.loadingDataView.setLoading(false)
-                    mBinding.viewModel?.isLoadedData()?.set(true)
+                    mBinding.viewModel?.isLoadedData?.set(true)
                 }
                 .doOnError {
                     mBinding.loadingDataView.setLoading(false)
@@ -184,7 +184,7 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
                 }
                 .doOnSuccess {
                     mBinding.loadingDataView.setLoading(false)
-                    mBinding.viewModel?.isLoadedData()?.set(true)
+                    mBinding.viewModel?.isLoadedData?.set(true)
                 }
                 .doOnError {
                     mBinding.loadingDataView.setLoading(false)
@@ -438,8 +438,8 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
                     if (view is Spinner) {
                         if (view.selectedItem is ItemSpinnerFieldViewModel) {
                             val item = view.selectedItem as ItemSpinnerFieldViewModel
-                            if (item.isMarked().get()) {
-                                item.isMarked().set(false)
+                            if (item.isMarked.get()) {
+                                item.isMarked.set(false)
                                 field.defaultValue = item.model.value.toString()
                                 stringResult.append("<p" + counter + ">")
                                 stringResult.append(escapeXml(field.defaultValue))
@@ -514,7 +514,7 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
             } else if (view is Spinner) {
                 if (view.selectedItem is ItemSpinnerFieldViewModel) {
                     val item = view.selectedItem as ItemSpinnerFieldViewModel
-                    item.isMarked().set(true)
+                    item.isMarked.set(true)
                 }
             }
         }

@@ -166,7 +166,7 @@ class PaymentStepFragment(
                 if (it.isSuccessful()) {
                     // Limits are stored only when non-empty; otherwise null, so tapping the header
                     // opens nothing.
-                    val existLimits = it.limits.isNullOrEmpty().not()
+                    val existLimits = it.limits?.isEmpty() == false
                     mBinding.viewModel?.ptLimits?.set(if (existLimits) it.limits else null)
                     mBinding.viewModel?.hasLimits?.set(existLimits)
 
@@ -204,7 +204,7 @@ class PaymentStepFragment(
                 .doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
                 .doOnSuccess {
                     mBinding.loadingDataView.setLoading(false)
-                    mBinding.viewModel?.isLoadedData()?.set(true)
+                    mBinding.viewModel?.isLoadedData?.set(true)
                 }.doOnError { mBinding.loadingDataView.setLoading(false) }
                 .subscribe({
                     for (i in list.indices) {
@@ -370,7 +370,7 @@ class PaymentStepFragment(
                 .doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
                 .doOnSuccess {
                     mBinding.loadingDataView.setLoading(false)
-                    mBinding.viewModel?.isLoadedData()?.set(true)
+                    mBinding.viewModel?.isLoadedData?.set(true)
                 }.doOnError { mBinding.loadingDataView.setLoading(false) }
                 .subscribe({
                     for (i in list.indices) {
@@ -757,8 +757,8 @@ class PaymentStepFragment(
                     is Spinner -> {
                         if (view.getSelectedItem() is ItemSpinnerFieldViewModel) {
                             val viewModel = view.getSelectedItem() as ItemSpinnerFieldViewModel
-                            if (viewModel.isMarked().get()) {
-                                viewModel.isMarked().set(false)
+                            if (viewModel.isMarked.get()) {
+                                viewModel.isMarked.set(false)
                                 model.defaultValue = viewModel.model.value.toString()
                                 builder.append("<" + model.template + ">")
                                 // htmlEncode escapes characters such as <, > and & so a value
@@ -771,9 +771,9 @@ class PaymentStepFragment(
                         }
                     }
                     is InputLayoutEditTextView -> {
-                        if (view.isMarked()) {
+                        if (view.isMarked) {
                             model.defaultValue = view.value
-                            view.setMarked(false)
+                            view.isMarked = false
                             // The tag comes from the view's own template rather than
                             // model.template, so the view's template decides the element name.
                             builder.append("<" + view.template + ">")
@@ -829,12 +829,12 @@ class PaymentStepFragment(
         for (view in mBinding.layoutFields.children) {
             when (view) {
                 is InputLayoutEditTextView -> {
-                    view.setMarked(true)
+                    view.isMarked = true
                 }
                 is Spinner -> {
                     if (view.getSelectedItem() is ItemSpinnerFieldViewModel) {
                         val viewModel = view.getSelectedItem() as ItemSpinnerFieldViewModel
-                        viewModel.isMarked().set(true)
+                        viewModel.isMarked.set(true)
                     }
                 }
             }

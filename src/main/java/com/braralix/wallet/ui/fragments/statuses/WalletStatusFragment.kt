@@ -113,7 +113,7 @@ class WalletStatusFragment : BaseBackPressedToolbarFragment(),
                 mBinding.loadingDataView.setLoading(true)
             }
             .doOnSuccess { mBinding.loadingDataView.setLoading(false) }
-            .doOnSuccess { mViewModel.isLoadedData().set(true) }
+            .doOnSuccess { mViewModel.isLoadedData.set(true) }
             .doOnError { mBinding.loadingDataView.setLoading(false) }
             .subscribe({
                 handleStatusResponse(it)

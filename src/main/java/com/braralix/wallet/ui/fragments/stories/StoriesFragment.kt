@@ -150,19 +150,19 @@ class StoriesFragment(private val storyId: Int, private val mPosition: Int) : Fr
         Log.d("FragmentLifecycle", "Fragment $position is now visible")
         // Only the fragment whose position matches is marked visible; all others pause.
         if (position == mPosition)
-            mBinding.viewModel?.isVisible()?.set(true)
+            mBinding.viewModel?.isVisible?.set(true)
         else
-            mBinding.viewModel?.isVisible()?.set(false)
+            mBinding.viewModel?.isVisible?.set(false)
         // Если фрагмент видим, запускаем или возобновляем показ, иначе ставим на паузу
-        if (mBinding.viewModel?.isVisible()?.get() == true) {
+        if (mBinding.viewModel?.isVisible?.get() == true) {
             // The first time this becomes visible the first item is shown and the bars start from
             // 0. The early return skips the resume branch. With an empty list the flag stays true.
-            if (mBinding.viewModel?.getFirstTime()?.get() == true) {
+            if (mBinding.viewModel?.firstTime?.get() == true) {
                 // Загрузка первого изображения и запуск сторис
                 if (::mUrls.isInitialized && mUrls.isNotEmpty()) {
                     changeImage(mUrls.first().url)
                     activity?.runOnUiThread { progressBar.startStories(0) }
-                    mBinding.viewModel?.getFirstTime()?.set(false)
+                    mBinding.viewModel?.firstTime?.set(false)
                 }
                 return
             }
@@ -360,21 +360,21 @@ class StoriesFragment(private val storyId: Int, private val mPosition: Int) : Fr
         if (!mIsCommentOpen) {
             // The first resume only sets the flag, since onFragmentVisible starts the bars the
             // first time.
-            if (mBinding.viewModel?.isResumed()?.get() == true) {
+            if (mBinding.viewModel?.isResumed?.get() == true) {
                 if (!progressBar.isComplete()) {
                     activity?.runOnUiThread { progressBar.resume() }
                 } else {
                     activity?.runOnUiThread { progressBar.startStories(mBinding.viewModel!!.currentImageIndex.get()) }
                 }
             }
-            mBinding.viewModel?.isResumed()?.set(true)
+            mBinding.viewModel?.isResumed?.set(true)
             videoResume(true)
         }
     }
 
     private fun videoResume(state: Boolean) {
         // Does nothing when not visible, so off-screen fragments never start playback.
-        if (mBinding.viewModel?.isVisible()?.get() == true) {
+        if (mBinding.viewModel?.isVisible?.get() == true) {
             if (state) {
                 // Skips play and resume when already playing, so repeated calls do not restart
                 // progress.

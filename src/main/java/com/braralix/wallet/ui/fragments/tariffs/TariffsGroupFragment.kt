@@ -109,14 +109,14 @@ class TariffsGroupFragment : BaseBackPressedToolbarFragment(),
                             // Replaces the contents rather than appending, so a pull-to-refresh
                             // does not duplicate rows.
                             mAdapter.clearAndAddAll(list)
-                            mBinding.viewModel?.isLoadedData()?.set(true)
+                            mBinding.viewModel?.isLoadedData?.set(true)
                         }
                     }, { e ->
                         Timber.e(e)
                         // Only connectivity failures flip the network flag; any other error is
                         // just logged.
                         if (e is NoConnectivityException) {
-                            mBinding.viewModel?.isNetworkConnection()?.set(false)
+                            mBinding.viewModel?.isNetworkConnection?.set(false)
                         }
                     }).also { addToCompositeDisposable(it) }
         }

@@ -245,7 +245,7 @@ class CalculatorFragment(val paymentId: Int) : BaseBackPressedToolbarFragment(),
     }
 
     private fun loadWallets(): Single<ArrayList<ItemSpinnerWalletViewModel>>? =
-        mBinding.viewModel?.getItemSpinnerWallets()?.subscribeOn(Schedulers.io())
+        mBinding.viewModel?.itemSpinnerWallets?.subscribeOn(Schedulers.io())
 
 
     private fun loadPaymentFields(): Single<PayTypeFieldsResponse> =

@@ -314,7 +314,7 @@ class QrCodePaymentTransferFragment(
                     mBinding.loadingDataView.setLoading(true)
                 }.doOnComplete {
                     mBinding.loadingDataView.setLoading(false)
-                    mBinding.viewModel?.isLoadedData()?.set(true)
+                    mBinding.viewModel?.isLoadedData?.set(true)
                 }.doOnError {
                     mBinding.loadingDataView.setLoading(false)
                 }.observeOn(AndroidSchedulers.mainThread())
@@ -333,7 +333,7 @@ class QrCodePaymentTransferFragment(
                         // With a single wallet there is nothing to choose, so the selector is
                         // disabled.
                         if (result.size == 1)
-                            mBinding.viewModel?.isEnabled()?.set(false)
+                            mBinding.viewModel?.isEnabled?.set(false)
                     }
                 }, {
                     Timber.e(it)

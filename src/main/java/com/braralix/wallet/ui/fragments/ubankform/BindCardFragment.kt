@@ -42,6 +42,8 @@ import com.braralix.wallet.databinding.FragmentBindCardBinding
 import com.braralix.wallet.nfc.EmvCardReader
 import com.braralix.wallet.settings.Settings
 import com.braralix.wallet.utils.CardDetailsParser
+import com.braralix.wallet.utils.CardPhotoRecognizer
+import com.google.android.gms.vision.text.TextRecognizer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -259,7 +261,9 @@ class BindCardFragment : BaseBackPressedToolbarFragment() {
                             // The session may have been stopped while the card was read on IO. In
                             // that case the result is discarded.
                             if (nfcSession !== session) return@launch
-                            applyScannedDetails(details.number, details.expiry)
+                            // A read without card data ends as a read error, with its status.
+                            val card = details.data ?: error("NFC read failed: ${details.status}")
+                            applyScannedDetails(card.number, "%02d/%02d".format(card.expiryMonth, card.expiryYear % 100))
                             stopNfcScan()
                         } catch (e: CancellationException) {
                             // Cancellation must propagate and must not be reported as a read
@@ -582,5 +586,19 @@ class BindCardFragment : BaseBackPressedToolbarFragment() {
         }
         _binding = null
         super.onDestroyView()
+    }
+}
+
+/**
+ * Reads the card number and expiry from a photo with the Play services text recognizer. Throws
+ * ScannerUnavailableException when the recognizer cannot run on this device.
+ */
+private suspend fun CardDetailsParser.recognize(context: Context, bitmap: Bitmap): CardDetailsParser.Details {
+    val recognizer = TextRecognizer.Builder(context).build()
+    try {
+        if (!recognizer.isOperational) throw BindCardFragment.ScannerUnavailableException()
+        return CardPhotoRecognizer(recognizer).recognize(bitmap)
+    } finally {
+        recognizer.release()
     }
 }

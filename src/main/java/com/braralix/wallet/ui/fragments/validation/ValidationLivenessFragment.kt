@@ -216,7 +216,7 @@ class ValidationLivenessFragment : BaseAnimationsFragment() {
         mNetworkManager.addToCompositeDisposable(disposable)
     }
 
-    private fun handleLivenessCompleted(payload: String) {
+    private fun handleLivenessCompleted(payload: String?) {
         Timber.d("idCheck.livenessCompleted event captured in Liveness! Payload: $payload")
         mBinding.buttonFinish.visibility = View.VISIBLE
 

@@ -83,7 +83,7 @@ class ValidationOfflineFragment : BaseAnimationsFragment() {
                         mBinding.loadingDataView.setLoading(false)
                         // This is set whenever both calls return, even if a response has
                         // isSuccessful false. Only a thrown error skips it.
-                        mViewModel.isLoadedData().set(true)
+                        mViewModel.isLoadedData.set(true)
                     }
                     .doOnError { mBinding.loadingDataView.setLoading(false)  }
                     .subscribe(

@@ -98,7 +98,7 @@ class ValidationOnlineFragment : BaseAnimationsFragment() {
 
         customWebChromeClient = CustomWebChromeClient(
             activity = requireActivity(),
-            onMessage = { message ->
+            onConsoleMessageListener = { message ->
                 val msg = message?.message() ?: ""
                 if (msg.contains("idCheck.livenessCompleted")) {
                     // Second route for the same event: a console message containing the event name

@@ -136,7 +136,7 @@ class InputFieldBuilder(private val context: Context) {
         // These four are applied on every build, even if never set: required 1, an empty template,
         // the button hidden, and the view enabled.
         setIsRequired(this@InputFieldBuilder.isRequired)
-        setTemplate(this@InputFieldBuilder.template)
+        template = this@InputFieldBuilder.template
         showButton(this@InputFieldBuilder.isButtonShown)
         setEnabledView(this@InputFieldBuilder.isEnabled)
     }

@@ -43,13 +43,13 @@ class InputLayoutEditTextView @JvmOverloads constructor(
     private var clearValue = ""
     private var minValue: Int = -1
     private var maxValue: Int = -1
-    private var isMarked: Boolean = true
+    var isMarked: Boolean = true
     private var isRequred: Int = 1
     private var currentCheckFieldType: Int = 0
     private var isShowError = false
     private var comission = ""
     private  var comissionText = ""
-    private var template = ""
+    var template = ""
 
     init {
         initialize(attrs)
@@ -58,6 +58,10 @@ class InputLayoutEditTextView @JvmOverloads constructor(
     fun setOnValueChangedListener(listener: OnValueChangedListener) {
         this.valueChangedListener = listener
     }
+    @get:JvmName("onValueChangedListener") @set:JvmName("onValueChangedListener")
+    var onValueChangedListener: OnValueChangedListener?
+        get() = valueChangedListener
+        set(listener) { valueChangedListener = listener }
 
     /**
      * Every edit clears both the error and success flags and resets the text color before the
@@ -65,8 +69,8 @@ class InputLayoutEditTextView @JvmOverloads constructor(
      */
     override fun onChange(result: String) {
         Timber.i("onChange: ${result}")
-        mBinding.viewModel?.isError()?.set(false)
-        mBinding.viewModel?.isSuccess()?.set(false)
+        mBinding.viewModel?.isError?.set(false)
+        mBinding.viewModel?.isSuccess?.set(false)
         mBinding.editTextInputField.setTextColor(resources.getColor(R.color.selector_edit_text_colors))
         valueChangedListener?.onValueChanged(result)
     }
@@ -102,7 +106,7 @@ class InputLayoutEditTextView @JvmOverloads constructor(
 
         // Text color follows the error flag. An error shows colorPrimary, and clearing it restores
         // the selector colors.
-        mBinding.viewModel?.isError()?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        mBinding.viewModel?.isError?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 sender?.let {
                     if ((it as ObservableBoolean).get()) {
@@ -162,6 +166,11 @@ class InputLayoutEditTextView @JvmOverloads constructor(
         }
     }
 
+    @get:JvmName("isEnabledView") @set:JvmName("isEnabledView")
+    var isEnabledView: Boolean
+        get() = mBinding.editTextInputField.isEnabled
+        set(isEnabled) = setEnabledView(isEnabled)
+
     fun showButton(isShown: Boolean) {
         mBinding.imageViewButton.visibility = if (isShown) View.VISIBLE else View.GONE
     }
@@ -171,12 +180,12 @@ class InputLayoutEditTextView @JvmOverloads constructor(
     }
 
     fun showError() {
-        mBinding.viewModel?.isError()?.set(true)
+        mBinding.viewModel?.isError?.set(true)
     }
 
     fun showDefaultError() {
         mBinding.textViewError.text = defaultError
-        mBinding.viewModel?.isError()?.set(true)
+        mBinding.viewModel?.isError?.set(true)
     }
 
     fun setInputFilter(inputFilter: InputFilter?) {
@@ -198,8 +207,10 @@ class InputLayoutEditTextView @JvmOverloads constructor(
     }
 
     fun getText() = mBinding.editTextInputField.text.toString()
+    @get:JvmName("text") val text get() = getText()
 
     fun getValue() = clearValue
+    @get:JvmName("value") val value get() = getValue()
 
     fun setError(value: String?) {
         if (value != null) {
@@ -247,6 +258,10 @@ class InputLayoutEditTextView @JvmOverloads constructor(
         // An unset hint comes back as an empty string, never null.
         return ""
     }
+    @get:JvmName("hint") @set:JvmName("hint")
+    var hint: String
+        get() = getHint()
+        set(value) = setHint(value)
 
     fun setRange(from: Int, to: Int) {
         // No check is made that from is not greater than to. Both bounds go to
@@ -255,8 +270,10 @@ class InputLayoutEditTextView @JvmOverloads constructor(
         minValue = from
     }
 
-    fun addTextWatcher(textWatcher: TextWatcher) {
-        mBinding.editTextInputField.addTextChangedListener(textWatcher)
+    fun addTextWatcher(textWatcher: TextWatcher?) {
+        if (textWatcher != null) {
+            mBinding.editTextInputField.addTextChangedListener(textWatcher)
+        }
     }
 
     fun setInputType(inputType: Int) {
@@ -264,9 +281,13 @@ class InputLayoutEditTextView @JvmOverloads constructor(
     }
 
     fun setMaxLength(length: Int) {
-        mBinding.viewModel?.getMaxSymbolLength()?.set(length)
+        mBinding.viewModel?.maxSymbolLength?.set(length)
 
     }
+    @get:JvmName("maxLength") @set:JvmName("maxLength")
+    var maxLength: Int
+        get() = mBinding.viewModel?.maxSymbolLength?.get() ?: 0
+        set(length) = setMaxLength(length)
 
     fun setKeyListener(keyListener: KeyListener?) {
         if (keyListener != null) {
@@ -281,6 +302,10 @@ class InputLayoutEditTextView @JvmOverloads constructor(
     fun getFieldType(): Int {
         return currentCheckFieldType
     }
+    @get:JvmName("fieldType") @set:JvmName("fieldType")
+    var fieldType: Int
+        get() = getFieldType()
+        set(fieldType) = setFieldType(fieldType)
 
     fun setIsRequired(fieldType: Int) {
         this.isRequred = fieldType
@@ -289,14 +314,7 @@ class InputLayoutEditTextView @JvmOverloads constructor(
     fun getIsRequired(): Int {
         return isRequred
     }
-
-    fun setTemplate(value: String) {
-        this.template = value
-    }
-
-    fun getTemplate(): String {
-        return this.template
-    }
+    @get:JvmName("isRequired") val isRequired get() = getIsRequired()
 
     fun setFieldType(fieldType: Int) {
         setKeyListener(FieldTypeHelper.getKeyListener(fieldType))
@@ -317,7 +335,7 @@ class InputLayoutEditTextView @JvmOverloads constructor(
         val error = FieldTypeHelper.checkCorrectValidation(resources, fieldType, clearValue, minValue, maxValue)
         if (error != null) {
             mBinding.textViewError.text = error
-            mBinding.viewModel?.isError()?.set(true)
+            mBinding.viewModel?.isError?.set(true)
 
 
             return false
@@ -326,21 +344,13 @@ class InputLayoutEditTextView @JvmOverloads constructor(
         return true
     }
 
-    fun isMarked(): Boolean {
-        return this.isMarked
-    }
-
-    fun setMarked(isMarked: Boolean) {
-        this.isMarked = isMarked
-    }
-
     fun checkFieldValidation(): Boolean {
         // This uses the type last set by setFieldType or setCheckFieldType, which is 0 if neither
         // was called.
         val error = FieldTypeHelper.checkCorrectValidation(resources, currentCheckFieldType, clearValue, minValue, maxValue)
         if (error != null) {
             mBinding.textViewError.text = error
-            mBinding.viewModel?.isError()?.set(true)
+            mBinding.viewModel?.isError?.set(true)
 
             return false
         }

@@ -228,7 +228,7 @@ public class KeyboardNumWidgetCompat extends LinearLayout implements KeyboardNum
             BiometricManager biometricManager = getContext().getSystemService(BiometricManager.class);
             if (biometricManager != null) {
                 final int canAuthenticate = biometricManager.canAuthenticate();
-                isFingerprintSensorAvailable = canAuthenticate != BiometricManager.BIOMETRIC_ERROR_HW_NOT_PRESENT;
+                isFingerprintSensorAvailable = canAuthenticate != BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
                 hasRegisteredFingerprints = canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS;
             } else {
                 isFingerprintSensorAvailable = false;

@@ -34,16 +34,16 @@ constructor(
 
     // Any loading change clears the error flag, so starting a new load hides a previous error.
     fun setLoading(isLoading: Boolean) {
-        mBinding.viewModel?.isLoading()?.set(isLoading)
-        mBinding.viewModel?.isError()?.set(false)
+        mBinding.viewModel?.isLoading?.set(isLoading)
+        mBinding.viewModel?.isError?.set(false)
     }
 
     // Raising an error stops loading, while clearing it leaves loading as it was. After either
     // setter, loading and error are never both true.
     fun setError(isError: Boolean) {
-        mBinding.viewModel?.isError()?.set(isError)
+        mBinding.viewModel?.isError?.set(isError)
         if (isError) {
-            mBinding.viewModel?.isLoading()?.set(false)
+            mBinding.viewModel?.isLoading?.set(false)
         }
     }
 

@@ -46,8 +46,8 @@ class SignInActivity : BaseBackPressedToolbarActivity(), View.OnClickListener {
 
     override fun onBackPressed() {
         // Rolls the step name back before the pop, so bound views show the step being returned to.
-        if (mBinding.viewModel?.getCurrentStepName() != null) {
-            mBinding.viewModel?.getCurrentStepName()?.set(mBinding.viewModel?.getPreviousStepName()?.get())
+        if (mBinding.viewModel?.currentStepName != null) {
+            mBinding.viewModel?.currentStepName?.set(mBinding.viewModel?.previousStepName?.get())
         }
         super.onBackPressed()
     }

@@ -1,0 +1,83 @@
+package com.braralix.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braralix.networkmodule.models.response.charges.ChargeByTraffic;
+import com.braralix.wallet.R;
+
+/**
+ * Binding for item_adapter_charge_by_traffic: one traffic charge row, bound from its model.
+ */
+public abstract class ItemAdapterChargeByTrafficBinding extends ViewDataBinding {
+  @Bindable
+  protected ChargeByTraffic mModel;
+
+  protected ItemAdapterChargeByTrafficBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable ChargeByTraffic model);
+
+  @Nullable
+  public ChargeByTraffic getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemAdapterChargeByTrafficBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_adapter_charge_by_traffic, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemAdapterChargeByTrafficBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAdapterChargeByTrafficBinding>inflateInternal(inflater, R.layout.item_adapter_charge_by_traffic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAdapterChargeByTrafficBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_adapter_charge_by_traffic, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemAdapterChargeByTrafficBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemAdapterChargeByTrafficBinding>inflateInternal(inflater, R.layout.item_adapter_charge_by_traffic, null, false, component);
+  }
+
+  public static ItemAdapterChargeByTrafficBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemAdapterChargeByTrafficBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAdapterChargeByTrafficBinding)bind(component, view, R.layout.item_adapter_charge_by_traffic);
+  }
+}

@@ -1,0 +1,82 @@
+package com.braralix.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braralix.wallet.R;
+import com.braralix.wallet.databinding.viewmodels.ItemSolutionsViewModel;
+
+/**
+ * Binding for item_solutions: one solution, bound from its view model.
+ */
+public abstract class ItemSolutionsBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemSolutionsViewModel mViewModel;
+
+  protected ItemSolutionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ItemSolutionsViewModel viewModel);
+
+  @Nullable
+  public ItemSolutionsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemSolutionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_solutions, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSolutionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSolutionsBinding>inflateInternal(inflater, R.layout.item_solutions, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSolutionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_solutions, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSolutionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSolutionsBinding>inflateInternal(inflater, R.layout.item_solutions, null, false, component);
+  }
+
+  public static ItemSolutionsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemSolutionsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSolutionsBinding)bind(component, view, R.layout.item_solutions);
+  }
+}

@@ -1,0 +1,211 @@
+package com.braralix.wallet.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.braralix.wallet.BR;
+import com.braralix.wallet.R;
+
+public class ItemSolutionsBindingImpl extends ItemSolutionsBinding implements com.braralix.wallet.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.Button mboundView7;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemSolutionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemSolutionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.Button) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.braralix.wallet.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.braralix.wallet.databinding.viewmodels.ItemSolutionsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.braralix.wallet.databinding.viewmodels.ItemSolutionsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        com.braralix.networkmodule.models.response.tariffvibe.SolutionItem viewModelModel = null;
+        java.lang.String viewModelModelName = null;
+        java.lang.String viewModelModelDescr = null;
+        java.lang.String viewModelModelInternetSubstring = null;
+        int viewModelModelMinOss = 0;
+        int viewModelModelSms = 0;
+        int viewModelModelAbonplata = 0;
+        com.braralix.wallet.databinding.viewmodels.ItemSolutionsViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.model
+                    viewModelModel = viewModel.getModel();
+                }
+
+
+                if (viewModelModel != null) {
+                    // read viewModel.model.name
+                    viewModelModelName = viewModelModel.getName();
+                    // read viewModel.model.descr
+                    viewModelModelDescr = viewModelModel.getDescr();
+                    // read viewModel.model.internetSubstring
+                    viewModelModelInternetSubstring = viewModelModel.getInternetSubstring();
+                    // read viewModel.model.minOss
+                    viewModelModelMinOss = viewModelModel.getMinOss();
+                    // read viewModel.model.sms
+                    viewModelModelSms = viewModelModel.getSms();
+                    // read viewModel.model.abonplata
+                    viewModelModelAbonplata = viewModelModel.getAbonplata();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView7.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelModelName);
+            com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter.setTextVisible(this.mboundView2, viewModelModelDescr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, this.mboundView3.getResources().getString(R.string.rest_format_gb, viewModelModelInternetSubstring));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, this.mboundView4.getResources().getString(R.string.rest_format_minutes, viewModelModelMinOss));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, this.mboundView5.getResources().getString(R.string.rest_format_sms, viewModelModelSms));
+            com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter.setIntCurrency(this.mboundView6, viewModelModelAbonplata);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewModel
+                com.braralix.wallet.databinding.viewmodels.ItemSolutionsViewModel viewModel = mViewModel;
+                // viewModel != null
+                boolean viewModelJavaLangObjectNull = false;
+
+
+
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.onChangeTariffFromSolution();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

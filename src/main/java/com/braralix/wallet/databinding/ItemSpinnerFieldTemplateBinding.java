@@ -1,0 +1,88 @@
+package com.braralix.wallet.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.braralix.networkmodule.models.response.main.template.TemplateItem;
+import com.braralix.wallet.R;
+
+/**
+ * Binding for item_spinner_field_template: the selected template shown in the spinner.
+ */
+public abstract class ItemSpinnerFieldTemplateBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView textViewName;
+
+  @Bindable
+  protected TemplateItem mModel;
+
+  protected ItemSpinnerFieldTemplateBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView textViewName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textViewName = textViewName;
+  }
+
+  public abstract void setModel(@Nullable TemplateItem model);
+
+  @Nullable
+  public TemplateItem getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemSpinnerFieldTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_spinner_field_template, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSpinnerFieldTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSpinnerFieldTemplateBinding>inflateInternal(inflater, R.layout.item_spinner_field_template, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSpinnerFieldTemplateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_spinner_field_template, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSpinnerFieldTemplateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSpinnerFieldTemplateBinding>inflateInternal(inflater, R.layout.item_spinner_field_template, null, false, component);
+  }
+
+  public static ItemSpinnerFieldTemplateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemSpinnerFieldTemplateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSpinnerFieldTemplateBinding)bind(component, view, R.layout.item_spinner_field_template);
+  }
+}
