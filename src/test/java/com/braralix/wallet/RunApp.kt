@@ -1,7 +1,9 @@
 package com.braralix.wallet
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -42,6 +44,12 @@ class RunApp {
         System.setProperty("wallet.api.url", server.baseUrl())
         try {
             val app = RuntimeEnvironment.getApplication()
+            // as the system does at the process's start, create the manifest's content providers (Robolectric makes
+            // them only when first asked for): androidx.startup's runs the WorkManager and process lifecycle set-up
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create()
+            }
             // as the system does, a new CONNECTIVITY_CHANGE receiver gets the sticky connectivity broadcast
             app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
             start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
@@ -54,8 +62,9 @@ class RunApp {
     }
 
     private fun start(intent: Intent) {
+        val name = intent.component?.className ?: return println("> the app asked for $intent (no activity here)")
         @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val cls = Class.forName(name) as Class<Activity>
         stack.add(Robolectric.buildActivity(cls, intent).setup())
     }
 
@@ -89,11 +98,12 @@ class RunApp {
     private fun find(activity: Activity, what: String): View {
         val root = activity.window.decorView
         if (what.startsWith("text:")) {
-            return visible(root).firstOrNull { (it as? TextView)?.text?.toString().equals(what.substring(5), true) }
+            return visible(root).lastOrNull { (it as? TextView)?.text?.toString().equals(what.substring(5), true) }
                 ?: error("no visible view with text ${what.substring(5)}")
         }
         val id = activity.resources.getIdentifier(what, "id", activity.packageName)
-        return root.findViewById(id) ?: error("no view with id $what")
+        // the last visible one: a fragment added over another is drawn over it
+        return visible(root).lastOrNull { it.id == id } ?: error("no visible view with id $what")
     }
 
     private fun visible(v: View): List<View> = if (v.visibility != View.VISIBLE) emptyList()
