@@ -188,7 +188,8 @@ final class WalletRoutes {
 
     /** One circle of the balance screen: the value shown, and its level in percent of the tariff's package. */
     private static void krug(Xml x, String name, double shown, double left, double total) {
-        x.el(name, Xml.text(shown)).el(name + "_LEVEL", total <= 0 ? 100 : (int) Math.round(left * 100 / total))
+        // TYPE 1 values are whole numbers: the app reads them with toInt() for its bars
+        x.el(name, Math.round(shown)).el(name + "_LEVEL", total <= 0 ? 100 : (int) Math.round(left * 100 / total))
                 .el(name + "TYPE", 1);
     }
 
