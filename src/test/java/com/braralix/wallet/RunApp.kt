@@ -1,6 +1,7 @@
 package com.braralix.wallet
 
 import android.app.Activity
+import android.content.BroadcastReceiver
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -36,6 +37,7 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RunApp {
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val served = HashSet<BroadcastReceiver>()
     private val looper get() = shadowOf(Looper.getMainLooper())
 
     @Test
@@ -50,8 +52,6 @@ class RunApp {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create()
             }
-            // as the system does, a new CONNECTIVITY_CHANGE receiver gets the sticky connectivity broadcast
-            app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
             start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             show(0, "start")
             System.getProperty("app.steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -74,12 +74,25 @@ class RunApp {
         while (left > 0) {
             Thread.sleep(20)
             looper.idleFor(Duration.ofMillis(100))
+            connectivity()
             left -= 100
             val top = stack.last().get()
             shadowOf(top).nextStartedActivity?.let { start(it) }
             stack.removeAll { it.get().isFinishing && it !== stack.last() }
             if (stack.last().get().isFinishing && stack.size > 1) stack.removeAt(stack.size - 1)
         }
+    }
+
+    /**
+     * As the system does, hands each newly registered CONNECTIVITY_CHANGE receiver the sticky connectivity
+     * broadcast, once, after the code that registered it has run (Robolectric would deliver a sticky
+     * broadcast inside registerReceiver, before the app sets the receiver's listener).
+     */
+    private fun connectivity() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).registeredReceivers
+            .filter { it.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION) && served.add(it.broadcastReceiver) }
+            .forEach { it.broadcastReceiver.onReceive(it.context, Intent(ConnectivityManager.CONNECTIVITY_ACTION)) }
     }
 
     private fun take(step: String) {

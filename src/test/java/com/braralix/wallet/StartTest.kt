@@ -8,6 +8,7 @@ import com.braralix.stubserver.WalletServer
 import com.braralix.wallet.ui.activities.launch.LaunchActivity
 import com.braralix.wallet.ui.activities.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +43,12 @@ class StartTest {
             assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
             assertTrue(launch.isFinishing)
 
-            // the system hands a new CONNECTIVITY_CHANGE receiver the sticky connectivity broadcast
-            app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
             val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
+            // as the system does, the new CONNECTIVITY_CHANGE receiver gets the sticky connectivity broadcast
+            shadowOf(app).registeredReceivers.filter { it.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION) }
+                .forEach { it.broadcastReceiver.onReceive(it.context, Intent(ConnectivityManager.CONNECTIVITY_ACTION)) }
             looper.idle()
+            assertFalse(login.findViewById<View>(R.id.textViewNoConnection).isShown)
             assertTrue(login.findViewById<View>(R.id.buttonSignIn).isShown)
             assertTrue(login.findViewById<View>(R.id.textViewCreateAccount).isShown)
         } finally {
