@@ -45,7 +45,7 @@ suspend fun Context.compressImageFile(path: String, shouldOverride: Boolean = tr
         val decoded = openImage(uri).use {
             BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sampleSize })
         } ?: throw FileNotFoundException("No image at $uri")
-        val bitmap = scaleBitmap(decoded, MAX_IMAGE_SIDE, MAX_IMAGE_SIDE, ScalingLogic.FIT)
+        val bitmap = fitBitmap(decoded, MAX_IMAGE_SIDE)
 
         val target = if (shouldOverride) {
             File(path)
@@ -66,40 +66,18 @@ private fun Context.openImage(uri: Uri) =
     contentResolver.openInputStream(uri) ?: throw FileNotFoundException("Cannot open $uri")
 
 /**
- * FIT keeps the whole image inside maxWidth x maxHeight; CROP fills that box and cuts the overflow
- * around the centre. An image already inside the box is returned as it is.
+ * Scales [source] down to fit inside maxSide x maxSide, the aspect ratio kept
+ * ([ScalingLogic.FIT]). An image already inside the box is returned as it is.
  */
-private fun scaleBitmap(source: Bitmap, maxWidth: Int, maxHeight: Int, scalingLogic: ScalingLogic): Bitmap {
-    if (source.width <= maxWidth && source.height <= maxHeight) {
+private fun fitBitmap(source: Bitmap, maxSide: Int): Bitmap {
+    val ratio = minOf(maxSide.toFloat() / source.width, maxSide.toFloat() / source.height)
+    if (ratio >= 1f) {
         return source
     }
-    val widthRatio = maxWidth.toFloat() / source.width
-    val heightRatio = maxHeight.toFloat() / source.height
-    return when (scalingLogic) {
-        ScalingLogic.FIT -> {
-            val ratio = minOf(widthRatio, heightRatio)
-            Bitmap.createScaledBitmap(
-                source,
-                maxOf(1, (source.width * ratio).toInt()),
-                maxOf(1, (source.height * ratio).toInt()),
-                true
-            )
-        }
-        ScalingLogic.CROP -> {
-            val ratio = maxOf(widthRatio, heightRatio)
-            val scaled = Bitmap.createScaledBitmap(
-                source,
-                maxOf(maxWidth, (source.width * ratio).toInt()),
-                maxOf(maxHeight, (source.height * ratio).toInt()),
-                true
-            )
-            Bitmap.createBitmap(
-                scaled,
-                (scaled.width - maxWidth) / 2,
-                (scaled.height - maxHeight) / 2,
-                maxWidth,
-                maxHeight
-            )
-        }
-    }
+    return Bitmap.createScaledBitmap(
+        source,
+        maxOf(1, (source.width * ratio).toInt()),
+        maxOf(1, (source.height * ratio).toInt()),
+        true
+    )
 }
