@@ -219,8 +219,13 @@ public final class State {
         if (u != null) return u;
         u = new User(key);
         Element nu = catalog.section("newUser");
-        u.statusId = Catalog.intAttr(nu, "status", 1);
+        // a phone of catalog users/user differs from a new user as its attributes say
+        Element ue = catalog.find("user", "phone", key);
+        u.statusId = Catalog.intAttr(ue, "status", Catalog.intAttr(nu, "status", 1));
+        u.registrationStatus = Catalog.intAttr(ue, "registrationStatus", 0);
+        String types = ue != null && ue.hasAttribute("wallets") ? "," + Catalog.attr(ue, "wallets") + "," : null;
         for (Element we : Catalog.children(nu, "wallet")) {
+            if (types != null && !types.contains("," + Catalog.attr(we, "type") + ",")) continue;
             Wallet w = new Wallet();
             w.id = nextId();
             w.balanceTypeId = Catalog.intAttr(we, "typeId", 1);
