@@ -20,7 +20,7 @@ final class CashierRoutes {
             State.User u = r.user();
             Element tsp = tsp(s, r.param("number"));
             if (tsp == null) return Xml.fail(2, "Торговая точка с таким номером не найдена");
-            if (links(u).contains(tsp.getAttribute("msisdn"))) return Xml.fail(3, "Вы уже кассир этой торговой точки");
+            if (links(s, u).contains(tsp.getAttribute("msisdn"))) return Xml.fail(3, "Вы уже кассир этой торговой точки");
             String code = st.code(4);
             synchronized (st) {
                 st.smsCodes.put("tsp:" + tsp.getAttribute("msisdn"), code);
@@ -42,13 +42,13 @@ final class CashierRoutes {
             synchronized (st) {
                 st.smsCodes.remove(key);
             }
-            if (!links(u).contains(tsp.getAttribute("msisdn"))) links(u).add(tsp.getAttribute("msisdn"));
+            if (!links(s, u).contains(tsp.getAttribute("msisdn"))) links(s, u).add(tsp.getAttribute("msisdn"));
             return Xml.answer().reply();
         });
         s.route("api/unBindCashier", r -> {
             State.User u = r.user();
             Element tsp = tsp(s, r.param("number"));
-            if (tsp == null || !links(u).remove(tsp.getAttribute("msisdn"))) return Xml.fail(2, "Вы не кассир этой торговой точки");
+            if (tsp == null || !links(s, u).remove(tsp.getAttribute("msisdn"))) return Xml.fail(2, "Вы не кассир этой торговой точки");
             return Xml.answer().reply();
         });
         s.route("api/sendCardBalanceSms", r -> {
@@ -70,17 +70,19 @@ final class CashierRoutes {
         });
     }
 
-    /** The numbers of the trade points the user is a cashier of. */
+    /** The numbers of the trade points the user is a cashier of; at first those of the catalogue's users/user@tsps. */
     @SuppressWarnings("unchecked")
-    static List<String> links(State.User u) {
-        return (List<String>) u.extra.computeIfAbsent("tspLinks", k -> new ArrayList<String>());
+    static List<String> links(WalletServer s, State.User u) {
+        String tsps = Catalog.attr(s.catalog().find("user", "phone", u.phone), "tsps");
+        return (List<String>) u.extra.computeIfAbsent("tspLinks",
+                k -> new ArrayList<>(tsps.isEmpty() ? List.of() : List.of(tsps.split(","))));
     }
 
     /** The entries of TSP_LINKS in the wallet list; payments of a point go to the user's main wallet. */
     private static String tspLinksXml(WalletServer s, State.User u) {
         Xml x = Xml.part();
         State.Wallet w = u.mainWallet();
-        for (String msisdn : links(u)) {
+        for (String msisdn : links(s, u)) {
             Element t = s.catalog().find("tsp", "msisdn", msisdn);
             x.open("TSP").el("TSP_NAME", t.getAttribute("name")).el("TSP_MSISDN", msisdn).el("WALLET_ID", w == null ? 0 : w.id)
                     .el("PT_ID", t.getAttribute("ptId")).el("ICON", t.getAttribute("icon")).el("PT_TYPE", t.getAttribute("ptType"));

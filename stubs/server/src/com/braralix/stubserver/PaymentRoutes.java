@@ -36,7 +36,7 @@ final class PaymentRoutes {
             State.Payment before = u.payment(r.intParam("paymentId", 0));
             Xml x = Xml.answer().el("ptType", Catalog.intAttr(pt, "type", 1)).open("FIELDS");
             for (Element f : fields(pt, 0)) {
-                String def = Catalog.attr(f, "def");
+                String def = Catalog.attr(f, "def").replace("{phone}", u.phone);
                 if (before != null && before.ptId == Catalog.intAttr(pt, "id", 0))
                     for (State.Line l : before.lines) if (l.id == Catalog.intAttr(f, "id", 0)) def = l.value;
                 field(x, f, def);

@@ -159,8 +159,6 @@ class KassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener,
                 .setMessage("Вы действительно хотите удалить кассира?")
                 .setPositiveButton("Да") { dialog, _ ->
                     onUnBindCashier(model.tspMsisdn)
-                    // Runs right after the unbind request is sent, without waiting for its result.
-                    loadTspLinks()
                     dialog.dismiss()
                 }
                 .setNegativeButton("Нет") { dialog, _ ->
@@ -185,7 +183,7 @@ class KassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener,
                             "Кассир удален",
                             Toast.LENGTH_LONG
                         ).show()
-
+                        loadTspLinks()
                     } else {
                         Toasty.normal(requireContext(), it.error, Toast.LENGTH_LONG).show()
                     }
