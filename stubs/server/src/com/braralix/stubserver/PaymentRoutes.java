@@ -195,7 +195,7 @@ final class PaymentRoutes {
                 if (ses == null || ses.user != u || ses.lines.isEmpty())
                     return Xml.fail(5, "Платёж не найден или уже проведён");
                 Element pt = c.payType(ses.ptId);
-                State.Wallet w = u.wallet(ses.walletId);
+                State.Wallet w = "sbp".equals(Catalog.attr(pt, "kind")) ? null : u.wallet(ses.walletId);
                 String name = Catalog.attr(pt, "name"), icon = Catalog.attr(pt, "icon");
                 State.Payment p = st.addPayment(ses.id, u, w, ses.ptId, name, icon, ses.amount, ses.commission, ses.lines);
                 if (p == null) return Xml.fail(4, "Недостаточно средств на счёте");
