@@ -1,58 +1,46 @@
 package com.braralix.wallet
 
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.os.Looper
-import android.view.View
-import com.braralix.stubserver.WalletServer
-import com.braralix.wallet.ui.activities.launch.LaunchActivity
 import com.braralix.wallet.ui.activities.login.LoginActivity
+import com.braralix.wallet.ui.activities.main.MainActivity
+import com.braralix.wallet.ui.activities.password.PasswordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** J1: started from the launcher with no stored token, the app ends on LoginActivity with its buttons shown. */
+/** J1-J3 from the launcher, as the README's start example takes them. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
+    /** J1: with no stored token the app ends on LoginActivity with its buttons shown. */
     @Test
-    fun launcherWithoutTokenEndsOnLogin() {
-        val server = WalletServer.start(0)
-        System.setProperty("wallet.api.url", server.baseUrl())
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            assertEquals(LaunchActivity::class.java.name, launcher.component!!.className)
-            val launch = Robolectric.buildActivity(LaunchActivity::class.java, launcher).setup().get()
-            val looper = shadowOf(Looper.getMainLooper())
-            var next: Intent? = null
-            // checkToken answers on an Rx thread; the splash then waits 3 s of app time
-            for (i in 0 until 200) {
-                Thread.sleep(20)
-                looper.idleFor(Duration.ofMillis(100))
-                next = shadowOf(launch).nextStartedActivity
-                if (next != null) break
-            }
-            assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
-            assertTrue(launch.isFinishing)
+    fun launcherWithoutTokenEndsOnLogin() = Steps().use { s ->
+        s.launch()
+        assertEquals(LoginActivity::class.java, s.activity.javaClass)
+        assertFalse(s.shows("Нет подключения к интернету"))
+        assertTrue(s.shows("Войти"))
+    }
 
-            val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
-            // as the system does, the new CONNECTIVITY_CHANGE receiver gets the sticky connectivity broadcast
-            shadowOf(app).registeredReceivers.filter { it.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION) }
-                .forEach { it.broadcastReceiver.onReceive(it.context, Intent(ConnectivityManager.CONNECTIVITY_ACTION)) }
-            looper.idle()
-            assertFalse(login.findViewById<View>(R.id.textViewNoConnection).isShown)
-            assertTrue(login.findViewById<View>(R.id.buttonSignIn).isShown)
-            assertTrue(login.findViewById<View>(R.id.textViewCreateAccount).isShown)
-        } finally {
-            server.stop()
-        }
+    /** J2, J3 and the PIN lock: sign-in with the SMS code, PIN created; opened again, the PIN unlocks it. */
+    @Test
+    fun signInThenUnlockWithPin() = Steps().use { s ->
+        s.signIn()
+        assertEquals(MainActivity::class.java, s.activity.javaClass)
+        s.run("launch")
+        assertEquals(PasswordActivity::class.java, s.activity.javaClass)
+        s.run("click=text:1;click=text:1;click=text:1;click=text:1")
+        assertEquals(MainActivity::class.java, s.activity.javaClass)
+    }
+
+    /** J2: a wrong SMS code is refused with the stand-in's message. */
+    @Test
+    fun wrongSmsCodeIsRefused() = Steps().use { s ->
+        s.launch()
+        s.run("click=text:Войти;type=editTextPhoneNumber:9401234567;click=buttonNext;wait=1000")
+        s.step("type=editTextSmsCode:" + ((s.smsCode.toInt() + 1) % 10000).toString().padStart(4, '0'))
+        assertEquals("Неверный код из SMS", s.toast)
+        assertFalse(s.activity is PasswordActivity)
     }
 }
