@@ -44,9 +44,9 @@ class NotificationActivity : BaseBackPressedActivity() {
             forPicture = it.getBoolean(FOR_PICTURE)
 
             // A missing string extra becomes the literal text "null" here, not the empty default.
-            picture = it.getString(PICTURE_EXTRAS).toString()
-            title = it.getString(TITLE).toString()
-            body = it.getString(BODY).toString()
+            picture = it?.getString(PICTURE_EXTRAS).toString()
+            title = it?.getString(TITLE).toString()
+            body = it?.getString(BODY).toString()
 
         }
 

@@ -38,7 +38,7 @@ class TariffDescriptionActivity : BaseBackPressedToolbarActivity() {
             forTariffsActivity = bundle.getInt(CREATE_TARIFFS_ACTIVITY_ON_FINISH)
             // Kotlin's toString() on a null String gives "null", so a missing name becomes the
             // text "null" rather than an empty string.
-            mName = bundle.getString(TARIFF_GROUP_NAME).toString()
+            mName = bundle?.getString(TARIFF_GROUP_NAME).toString()
 
             // TARIFF_EXTRAS is required. Without it viewModel stays null and the id!! in
             // loadDataFromApi and onChangeTariff throws.

@@ -80,7 +80,7 @@ class QrCodePaymentTrasferActivity : BaseBackPressedToolbarActivity(), PhoneNumb
                 val modelId = it2.getInt(MODEL_ID)
                 // toString on a null String? gives the text "null", so a missing MODEL_NAME
                 // becomes a title of "null" when TOOLBAR_TITLE is also absent.
-                val modelName = it2.getString(MODEL_NAME).toString()
+                val modelName = it2?.getString(MODEL_NAME).toString()
 
                 if (title != null) {
                     mBinding.textViewTitle.text = title

@@ -55,7 +55,7 @@ class TransferBalanceActivity : BaseBackPressedActivity() {
                                     R.id.fragmentContainer,
                                     CalculatorTspFragment.newInstance(
                                             paymentId,
-                                            extras.getString(PHONE_NUMBER).toString(),
+                                            extras?.getString(PHONE_NUMBER).toString(),
                                             0,
                                             0
                                     ),
@@ -83,7 +83,7 @@ class TransferBalanceActivity : BaseBackPressedActivity() {
 
                     val bundle = Bundle()
                     val fragment = CalculatorTspFragment.newInstance(ptId,
-                        extras.getString(PHONE_NUMBER).toString(),
+                        extras?.getString(PHONE_NUMBER).toString(),
                         extras.getInt(TSP_WALLET_ID),ptId)
                     fragment.arguments = bundle
                     supportFragmentManager.beginTransaction()

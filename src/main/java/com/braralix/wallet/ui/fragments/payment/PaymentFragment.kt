@@ -170,15 +170,15 @@ class PaymentFragment() : BaseAnimationsFragment() {
             // Bundle.getString returns null for an absent key, and null.toString() is the text
             // "null". That is why the later checks compare these values against "null" as well as
             // against empty.
-            mPhoneMsisdn = it.getString("extra_phone_sms").toString()
-            mPhoneRecip = it.getString("extra_phone_recip").toString()
+            mPhoneMsisdn = it?.getString("extra_phone_sms").toString()
+            mPhoneRecip = it?.getString("extra_phone_recip").toString()
             mCommission = it.getDouble("extra_commission")
             auxBalance = it.getInt("action_aux_balance")
-            internetProviderId = it.getString("internet_provider_id").toString()
-            mCard = it.getString("card_number").toString()
-            mAuxNumber = it.getString("aux_number").toString()
-            mFineId = it.getString("fine_id").toString()
-            mCardId = it.getString("card_id").toString()
+            internetProviderId = it?.getString("internet_provider_id").toString()
+            mCard = it?.getString("card_number").toString()
+            mAuxNumber = it?.getString("aux_number").toString()
+            mFineId = it?.getString("fine_id").toString()
+            mCardId = it?.getString("card_id").toString()
             mPaymentId = it.getInt("extra_payment_id")
 
 

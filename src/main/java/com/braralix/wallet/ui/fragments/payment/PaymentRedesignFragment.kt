@@ -85,8 +85,8 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
             mPtId = bundle.getInt("pt_id")
             // toString() on a missing extra yields the literal "null", which is why later checks
             // compare against "null" rather than null.
-            mPhoneMsisdn = bundle.getString("extra_phone_sms").toString()
-            mPhoneRecip = bundle.getString("extra_phone_recip").toString()
+            mPhoneMsisdn = bundle?.getString("extra_phone_sms").toString()
+            mPhoneRecip = bundle?.getString("extra_phone_recip").toString()
             val descField = bundle.getString("payment_description")
             Timber.tag("descField").i(descField)
             // The description is shown only when it is non-null and non-empty; otherwise the view
