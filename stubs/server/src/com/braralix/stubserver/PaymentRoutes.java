@@ -441,7 +441,8 @@ final class PaymentRoutes {
             case "transfer" -> {
                 State.User to;
                 synchronized (s.state()) {
-                    to = s.state().users.get(phone);
+                    // a phone of the catalogue's users is a client from the start
+                    to = c.find("user", "phone", phone) != null ? s.state().userByPhone(phone) : s.state().users.get(phone);
                 }
                 if (to == null || to.mainWallet() == null) return "У получателя нет кошелька";
                 if (to == u) return "Нельзя перевести деньги самому себе";

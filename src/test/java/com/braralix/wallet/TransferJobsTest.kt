@@ -1,0 +1,76 @@
+package com.braralix.wallet
+
+import android.content.Intent
+import com.braralix.wallet.settings.Settings
+import com.braralix.wallet.ui.activities.mtsqrscanner.MtsQrActivity
+import com.braralix.wallet.ui.activities.transfers.TransferBalanceActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J8 transfers and requests by QR, J9 pay by QR, J22 cashier, from Home, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TransferJobsTest {
+
+    /** J8: 100 to another client's phone from the Платежи tab leaves the wallet 100 less (no commission). */
+    @Test
+    fun transferToAnotherPhone() = Steps().use { s ->
+        s.signIn()
+        s.run("click=action_transfer;click=text:Переводы;click=buttonNext")
+        s.run("type=editTextInputField#1:9407001101;type=editTextInputField#2:100;click=buttonNext;click=buttonPay")
+        assertTrue(s.shows("Платёж выполнен"))
+        assertEquals(9900.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
+    }
+
+    /** J22: a cashier linked by the point's SMS code is listed; once unlinked, the list is reloaded without it. */
+    @Test
+    fun cashierLinkedThenUnlinked() = Steps().use { s ->
+        s.signIn()
+        s.run("click=addImage;click=cashier;click=addKassirButton;type=editTextInputFieldNumber:9407003344")
+        s.run("click=buttonAddKassir;type=editTextInputFieldSmsCode:{sms};click=buttonSave")
+        assertTrue(s.shows("Магазин «Гагра-Маркет»"))
+        s.run("click=deleteButton;click=text:Да")
+        assertEquals("Кассир удален", s.toast)
+        assertFalse(s.shows("Магазин «Гагра-Маркет»"))
+    }
+
+    /** ptType 7 (TransferCategoriesFragment's intent): a negative result is refused; a request QR shows the user's number. */
+    @Test
+    fun requestQrCalculator() = Steps().use { s ->
+        s.signIn()
+        s.start(Intent(s.activity, TransferBalanceActivity::class.java).putExtra("extra_payment_id", 2201).putExtra("calculator_switch", 4))
+        s.run("click=tvNum5;click=tvSignMinus;click=tvNum9")
+        assertEquals("Результат не может быть меньше 0", s.toast)
+        s.run("click=tvClearAll;click=tvNum1;click=tvNum2;click=tvNum0;click=tvGenerateQR")
+        assertTrue(s.shows("Зачисление: +7 (940) 123-45-67"))
+        assertTrue(s.shows("120 ₽"))
+    }
+
+    /** ptType 8 (switch 2): an SBP request of 0 is refused; one of 300 shows its SBP QR and debits nothing. */
+    @Test
+    fun sbpRequestCalculator() = Steps().use { s ->
+        s.signIn()
+        s.start(Intent(s.activity, TransferBalanceActivity::class.java).putExtra("pt_id", 2203)
+            .putExtra("wallet_id", Settings.userWalletId).putExtra("calculator_switch", 2))
+        s.run("click=tvNum0;click=tvCancel")
+        assertEquals("Сумма должна быть больше 0", s.toast)
+        s.run("click=tvClearAll;click=tvNum3;click=tvNum0;click=tvNum0;click=tvCancel")
+        s.find("cardViewQrCode")
+        assertEquals(10000.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
+    }
+
+    /** A shop code (the scanner's intent): its sum in kopecks becomes the amount of the check; paid from the wallet. */
+    @Test
+    fun shopQrCodeSumInKopecks() = Steps().use { s ->
+        s.signIn()
+        s.start(Intent(s.activity, MtsQrActivity::class.java).putExtra("mts_qr_result", "https://qr.pay.example/pay?id=7&sum=15050"))
+        s.run("click=buttonPay")
+        assertTrue(s.shows("Оплата по QR-коду: 150 руб."))
+        s.run("click=buttonPay")
+        assertTrue(s.shows("Платёж выполнен"))
+        assertEquals(9850.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
+    }
+}
