@@ -63,6 +63,7 @@ class Steps : AutoCloseable {
 
     init {
         System.setProperty("wallet.api.url", server.baseUrl())
+        ImageHosts.route()
         // as the system does at the process's start, create the manifest's content providers (Robolectric makes
         // them only when first asked for): androidx.startup's runs the WorkManager and process lifecycle set-up
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {

@@ -2,6 +2,10 @@ package com.braralix.stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -14,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
+import javax.imageio.ImageIO;
 
 /**
  * A stand-in of the wallet's back-end server, for runs and tests on this machine. It listens on localhost and
@@ -117,6 +122,10 @@ public final class WalletServer {
         try (ex) {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (path.matches("(?i).+\\.(png|jpe?g|svg|webp|gif)")) {
+                image(ex, path);
+                return;
+            }
             Route r = routes.get(path);
             Reply reply;
             if (r == null) {
@@ -140,6 +149,25 @@ public final class WalletServer {
                     os.write(bytes);
                 }
             }
+        }
+    }
+
+    /**
+     * Serves the images the app loads (icons, story tiles, flags), each a plain placeholder: a square PNG of one
+     * solid colour that the path picks, so that different images tell apart.
+     */
+    private static void image(HttpExchange ex, String path) throws IOException {
+        BufferedImage img = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.5f, 0.8f));
+        g.fillRect(0, 0, 48, 48);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream os = ex.getResponseBody()) {
+            png.writeTo(os);
         }
     }
 
