@@ -20,9 +20,20 @@ class TransferJobsTest {
     fun transferToAnotherPhone() = Steps().use { s ->
         s.signIn()
         s.run("click=action_transfer;click=text:Переводы;click=buttonNext")
-        s.run("type=editTextInputField#1:9407001101;type=editTextInputField#2:100;click=buttonNext;click=buttonPay")
+        s.run("type=editTextInputField#1:79407001101;type=editTextInputField#2:100;click=buttonNext;click=buttonPay")
         assertTrue(s.shows("Платёж выполнен"))
         assertEquals(9900.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
+    }
+
+    /** J8: an amount of 0 is refused by the form; one above the balance by the stand-in. */
+    @Test
+    fun transferRefusals() = Steps().use { s ->
+        s.signIn()
+        s.run("click=action_transfer;click=text:Переводы;click=buttonNext")
+        s.run("type=editTextInputField#1:79407001101;type=editTextInputField#2:0;click=buttonNext")
+        assertTrue(s.shows("Введите сумму"))
+        s.run("type=editTextInputField#2:20000;click=buttonNext")
+        assertEquals("Недостаточно средств на счёте «Кошелёк»", s.toast)
     }
 
     /** J22: a cashier linked by the point's SMS code is listed; once unlinked, the list is reloaded without it. */
