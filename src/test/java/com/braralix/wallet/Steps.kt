@@ -2,6 +2,11 @@ package com.braralix.wallet
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.ContentProvider
@@ -11,28 +16,45 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import com.braralix.stubserver.WalletServer
+import com.braralix.wallet.ui.barcode.BarcodeGraphicTracker
+import com.google.android.gms.vision.barcode.Barcode
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import java.io.File
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
-import java.io.File
-import java.time.Duration
+import org.xmlpull.v1.XmlPullParser
 
 /**
  * The phone and its user for RunApp and the job tests (test code): starts the stand-in of the wallet server,
@@ -54,6 +76,11 @@ class Steps : AutoCloseable {
     private val looper get() = shadowOf(Looper.getMainLooper())
     val outside = ArrayList<Intent>()
     private var outsideShown = 0
+    /** What the system says of a step (where a link goes), printed with the next screen. */
+    private val said = ArrayList<String>()
+    /** The home screen's widgets by provider class, and the one the last step placed or tapped. */
+    private val widgets = HashMap<String, Int>()
+    private var widget: Int? = null
 
     /** The current (topmost, resumed) activity. */
     val activity: Activity get() = stack.last().controller.get()
@@ -63,6 +90,8 @@ class Steps : AutoCloseable {
 
     init {
         System.setProperty("wallet.api.url", server.baseUrl())
+        // the phone's accelerometer (shake, face down)
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         // as the system does at the process's start, create the manifest's content providers (Robolectric makes
         // them only when first asked for): androidx.startup's runs the WorkManager and process lifecycle set-up
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
@@ -99,12 +128,34 @@ class Steps : AutoCloseable {
     /** Takes one step, then lets the app run for a second of its time. */
     fun step(step: String) {
         val (verb, arg) = sms(step).split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        // `<target>:<rest>`, where a `text:` target's own colon is not the separator
+        val cut = arg.indexOf(':', if (arg.startsWith("text:")) 5 else 0)
+        val target = if (cut < 0) arg else arg.substring(0, cut)
+        val rest = if (cut < 0) "" else arg.substring(cut + 1)
+        widget = null
         when (verb) {
             "click" -> tap(find(arg))
-            "type" -> type(find(arg.substringBefore(':')), arg.substringAfter(':'))
+            "type" -> type(find(target), rest)
+            "select" -> (find(target) as AdapterView<*>).setSelection(rest.toInt())
+            "scroll" -> when (val v = find(target)) {
+                is RecyclerView -> v.scrollToPosition(rest.toInt())
+                is ViewPager -> v.currentItem = rest.toInt()
+                is ViewPager2 -> v.currentItem = rest.toInt()
+                else -> error("$target is no RecyclerView or pager")
+            }
+            "drag" -> drag(find(target), rest.substringBefore(':').toFloat(), rest.substringAfter(':').toFloat())
             "back" -> dialogs().firstOrNull()?.onBackPressed() ?: activity.onBackPressed()
             "wait" -> settle(arg.toLong())
             "launch" -> launch(arg.split(',').filter { it.isNotEmpty() }.associate { it.substringBefore(':') to it.substringAfter(':') })
+            "link" -> link(arg)
+            "push" -> push(arg.split('|', limit = 3).let { Triple(it[0], it.getOrElse(1) { "" }, it.getOrElse(2) { "" }) })
+            "notification" -> notification()
+            // FCM's tray notification opens the launcher activity with the message's data as extras
+            "traypush" -> launch(mapOf("customData" to arg.substringBefore('|')) + (arg.substringAfter('|', "").takeIf { it.isNotEmpty() }?.let { mapOf("paymentID" to it) } ?: emptyMap()))
+            "widget" -> widget(target, rest)
+            "sensor" -> sensor(arg.split(',').map { it.trim().toFloat() }.toFloatArray())
+            "scan" -> (activity as? BarcodeGraphicTracker.BarcodeUpdateListener ?: error("no camera scanner with a barcode detector shows"))
+                .onBarcodeDetected(Barcode().apply { format = Barcode.QR_CODE; rawValue = arg; displayValue = arg })
             else -> error("unknown step $step")
         }
         settle(1000)
@@ -134,6 +185,88 @@ class Steps : AutoCloseable {
         v.isPressed = true
         v.performClick()
         v.isPressed = false
+    }
+
+    /** A finger drag from the view's centre by [dx], [dy] pixels, as touch events to its window. */
+    private fun drag(view: View, dx: Float, dy: Float) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val f = minOf(i, 10) / 10f
+            val e = MotionEvent.obtain(down, down + i * 16L, action, x + dx * f, y + dy * f, 0)
+            view.rootView.dispatchTouchEvent(e)
+            e.recycle()
+            looper.idleFor(Duration.ofMillis(16))
+        }
+    }
+
+    /** A browser opens the link: a VIEW intent, resolved through the manifest's filters. */
+    private fun link(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val to = app.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.takeIf { it.packageName == app.packageName }
+        said.add(if (to == null) "link: no activity of the app takes $url" else "link: $url -> ${to.name}")
+        if (to != null) start(intent)
+    }
+
+    /** FCM delivers a message (notification title and body, data customData) to the manifest's messaging service. */
+    private fun push(message: Triple<String, String, String>) {
+        val name = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+            .firstOrNull()?.serviceInfo?.name ?: error("no messaging service in the manifest")
+        val data = Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", message.first)
+            putString("gcm.n.body", message.second)
+            if (message.third.isNotEmpty()) putString("customData", message.third)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(name) as Class<Service>).create().get() as FirebaseMessagingService
+        service.onMessageReceived(RemoteMessage(data))
+    }
+
+    /** The user taps the last posted notification: its content intent is sent (and it goes if it cancels itself). */
+    private fun notification() {
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val posted = manager.activeNotifications.lastOrNull() ?: error("no notification posted")
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
+        (posted.notification.contentIntent ?: error("the notification has no content intent")).send()
+    }
+
+    /**
+     * The home screen places the widget of [provider] (its class, or the class's simple name) and asks it to update;
+     * with an [action], the widget's button sends that broadcast to the provider.
+     */
+    private fun widget(provider: String, action: String) {
+        val name = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_RECEIVERS).receivers
+            .firstOrNull { it.name == provider || it.name.endsWith(".$provider") }?.name ?: error("no receiver $provider in the manifest")
+        if (action.isNotEmpty()) {
+            (Class.forName(name).getDeclaredConstructor().newInstance() as BroadcastReceiver).onReceive(app, Intent(action).setClassName(app, name))
+        } else {
+            val meta = app.packageManager.getReceiverInfo(ComponentName(app, name), PackageManager.GET_META_DATA).metaData.get("android.appwidget.provider")
+            val xml = app.resources.getXml(meta as? Int ?: app.resources.getIdentifier(meta.toString().substringAfter('/'), "xml", app.packageName))
+            while (xml.next() != XmlPullParser.START_TAG || xml.name != "appwidget-provider") continue
+            val layout = xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0)
+            @Suppress("UNCHECKED_CAST")
+            widgets[name] = shadowOf(AppWidgetManager.getInstance(app)).createWidget(Class.forName(name) as Class<AppWidgetProvider>, layout)
+        }
+        widget = widgets[name]
+    }
+
+    /** An accelerometer reading. */
+    private fun sensor(values: FloatArray) {
+        val manager = app.getSystemService(SensorManager::class.java)
+        val sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(manager).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(SystemClock.elapsedRealtimeNanos()).build())
+    }
+
+    /** The widget view of [id], laid out at the screen's width. */
+    private fun widgetView(id: Int): View = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(activity.window.decorView.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(activity.window.decorView.height, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
     }
 
     /** The field (or the first EditText inside a custom field view) is focused, then typed into key by key. */
@@ -201,9 +334,16 @@ class Steps : AutoCloseable {
             out.append("=== dialog $name (${root.width}x${root.height}) ===\n")
             dump(root, 0, out)
         }
+        widget?.let { id ->
+            val view = widgetView(id)
+            out.append("=== widget ${widgets.entries.first { it.value == id }.key} (${view.width}x${view.height}) ===\n")
+            dump(view, 0, out)
+        }
         val root = activity.window.decorView
         out.append("=== ${activity.javaClass.name} (${root.width}x${root.height}) ===\n")
         dump(root, 0, out)
+        said.forEach { out.append(it).append('\n') }
+        said.clear()
         windows().flatMap { visible(it, it.width) }.filterIsInstance<WebView>().forEach { out.append("webview: ${shadowOf(it).lastLoadedUrl}\n") }
         shadowOf(app).shownToasts.drop(toastsShown).forEach { out.append("toast: ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}\n") }
         toastsShown = shadowOf(app).shownToasts.size
@@ -224,13 +364,13 @@ class Steps : AutoCloseable {
         if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1, out)
     }
 
-    /** Draws the activity and, over it, its showing dialogs (dimmed behind, centred or at the bottom as their gravity says). */
+    /** Draws the widget a step placed or tapped; else the activity and, over it, its showing dialogs (dimmed behind, centred or at the bottom as their gravity says). */
     fun png(file: File) {
-        val root = activity.window.decorView
+        val root = widget?.let { widgetView(it) } ?: activity.window.decorView
         val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp)
         root.draw(canvas)
-        for (d in dialogs().reversed()) {
+        for (d in if (widget == null) dialogs().reversed() else emptyList()) {
             val decor = d.window!!.decorView
             canvas.drawColor(Color.argb(0x80, 0, 0, 0))
             val y = if (d.window!!.attributes.gravity and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM) bmp.height - decor.height
@@ -258,16 +398,17 @@ class Steps : AutoCloseable {
 
     /** As the system does: starts what the app started (or hands it outside), closes finished activities. */
     private fun follow() {
-        while (true) {
-            val started = shadowOf(app).nextStartedActivity ?: break
-            val forResult = stack.lastOrNull()?.let { shadowOf(it.controller.get()).nextStartedActivityForResult }
-            open(started, forResult?.requestCode ?: -1, stack.lastOrNull()?.controller?.get())
-        }
+        // Robolectric hands out the latest start first
+        val started = generateSequence { stack.lastOrNull()?.let { shadowOf(it.controller.get()).nextStartedActivityForResult } }.toList()
+        shadowOf(app).clearNextStartedActivities()
+        val starter = stack.lastOrNull()?.controller?.get()
+        started.reversed().forEach { open(it.intent, it.requestCode, starter) }
         for (s in stack.toList()) if (s.controller.get().isFinishing && stack.size > 1) finish(s)
     }
 
     private fun open(intent: Intent, requestCode: Int, starter: Activity?) {
-        val cn = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+        if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" && starter != null) return allow(intent, starter)
+        val cn = intent.component ?: app.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
         if (cn == null || cn.packageName != app.packageName) {
             outside.add(intent)
             return
@@ -281,6 +422,16 @@ class Steps : AutoCloseable {
         before?.let { it.controller.stop(); it.resumed = false }
     }
 
+    /** The system's permission dialog: the user allows what the app asks for, and the app gets the answer. */
+    private fun allow(request: Intent, starter: Activity) {
+        val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
+        shadowOf(app).grantPermissions(*names)
+        said.add("permission allowed: ${names.joinToString()}")
+        shadowOf(starter).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+    }
+
     /** A finished activity leaves the stack; one started for a result hands it to its starter, and the one below comes to the front. */
     private fun finish(s: Shown) {
         val top = s === stack.last()
@@ -289,7 +440,7 @@ class Steps : AutoCloseable {
         val below = stack.last()
         if (top && !below.resumed) below.controller.restart()
         val done = shadowOf(s.controller.get())
-        if (s.requestCode >= 0 && s.starter != null) shadowOf(s.starter).receiveResult(s.intent, done.resultCode, done.resultIntent)
+        if (s.requestCode >= 0 && s.starter != null && !s.starter.isFinishing) shadowOf(s.starter).receiveResult(s.intent, done.resultCode, done.resultIntent)
         if (top && !below.resumed) { below.controller.resume(); below.resumed = true }
         if (s.resumed) s.controller.stop()
         s.controller.destroy()
