@@ -2,7 +2,6 @@ package com.braralix.wallet
 
 import android.content.Intent
 import com.braralix.wallet.settings.Settings
-import com.braralix.wallet.ui.activities.mtsqrscanner.MtsQrActivity
 import com.braralix.wallet.ui.activities.transfers.TransferBalanceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,15 +72,25 @@ class TransferJobsTest {
         assertEquals(10000.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
     }
 
-    /** A shop code (the scanner's intent): its sum in kopecks becomes the amount of the check; paid from the wallet. */
+    /** J9: a shop code scanned from Home's QR button: its sum in kopecks is the check's amount, paid; a code of an unknown pay type is refused. */
     @Test
-    fun shopQrCodeSumInKopecks() = Steps().use { s ->
+    fun shopQrCodeScannedAndPaid() = Steps().use { s ->
         s.signIn()
-        s.start(Intent(s.activity, MtsQrActivity::class.java).putExtra("mts_qr_result", "https://qr.pay.example/pay?id=7&sum=15050"))
-        s.run("click=buttonPay")
+        s.run("click=qrButton;scan=https://qr.pay.example/pay?id=7&sum=15050;click=buttonPay")
         assertTrue(s.shows("Оплата по QR-коду: 150 руб."))
         s.run("click=buttonPay")
         assertTrue(s.shows("Платёж выполнен"))
         assertEquals(9850.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
+        s.run("click=buttonDone;click=action_home;click=qrButton;scan={\"pt_id\":\"9999\",\"phone\":\"79407001101\",\"amount\":\"50\"}")
+        assertEquals("Услуга не найдена", s.toast)
+    }
+
+    /** J22: the cashier's TSP card (catalogue user): its calculator makes a QR for payment to the point's number. */
+    @Test
+    fun cashierCardCalculator() = Steps().use { s ->
+        s.signIn("9407001101")
+        s.run("scroll=recyclerViewCards:2;click=text:Калькулятор;click=tvNum5;click=tvNum0;click=tvGenerateQR")
+        assertTrue(s.shows("Зачисление: +7 (940) 700-11-22"))
+        assertTrue(s.shows("50 ₽"))
     }
 }

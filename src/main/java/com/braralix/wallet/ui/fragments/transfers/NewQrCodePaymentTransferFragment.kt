@@ -87,7 +87,7 @@ class NewQrCodePaymentTransferFragment constructor(
     private lateinit var mBinding: FragmentTestQrBinding
     private var mSendBalance: SendBalance? = null
     private var mPtIdQr:Int = 0
-    lateinit var mPayTypeFields: List<PayTypeFieldItem>
+    var mPayTypeFields: List<PayTypeFieldItem> = emptyList()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -289,7 +289,7 @@ class NewQrCodePaymentTransferFragment constructor(
      * Returns "pt_id" when there is no valueMap; otherwise it always returns "". For each pay type
      * field, a key that matches its template (case-insensitive) copies the QR value into
      * defaultValue. A template with no matching key is added to valueMap in lowercase, carrying
-     * the field's defaultValue. mPayTypeFields must already be set, or the lateinit access throws.
+     * the field's defaultValue.
      */
     private fun checkIsCorrectBalance(sendBalance: SendBalance?):String{
         if(sendBalance?.valueMap==null)return "pt_id"
