@@ -7,18 +7,24 @@ import java.net.URLStreamHandler
 /**
  * This machine's network for runs and tests (test code), as a hosts file would set it: the image hosts that the
  * app's code names (https://<host>.example:<port>/<path>) are the stand-in at wallet.api.url, which serves each
- * image as a placeholder. Every other https address opens as before. Set once per JVM by [route].
+ * image as a placeholder. Every other https address opens as before. Set once per JVM by [route] (the
+ * first sandbox's object sets it for all).
  */
 object ImageHosts {
     private val direct = URL("https://localhost/")
 
     init {
-        URL.setURLStreamHandlerFactory { protocol ->
-            if (protocol != "https") null else object : URLStreamHandler() {
-                override fun openConnection(u: URL): URLConnection =
-                    if (u.host.endsWith(".example")) URL(System.getProperty("wallet.api.url") + u.file.trimStart('/')).openConnection()
-                    else URL(direct, u.toString()).openConnection()
+        try {
+            URL.setURLStreamHandlerFactory { protocol ->
+                if (protocol != "https") null else object : URLStreamHandler() {
+                    override fun openConnection(u: URL): URLConnection =
+                        if (u.host.endsWith(".example")) URL(System.getProperty("wallet.api.url") + u.file.trimStart('/')).openConnection()
+                        else URL(direct, u.toString()).openConnection()
+                }
             }
+        } catch (e: Error) {
+            // set by this object of another Robolectric sandbox (class loader) of the same JVM: the same routing
+            if (e.message != "factory already defined") throw e
         }
     }
 
