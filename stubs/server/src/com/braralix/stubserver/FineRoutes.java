@@ -6,10 +6,12 @@ import org.w3c.dom.Element;
 
 /**
  * Vehicles of the user and their traffic fines (network.md §1.2 M). Fines come from the traffic-police register of
- * the catalogue (section trafficFines), found by the vehicle number and, when given, its registration certificate.
+ * the catalogue (section trafficFines), found by the vehicle number and, when given, its registration certificate;
+ * a paid fine (pay type 391, the protocol in its Account field) is no longer listed.
  */
 final class FineRoutes {
     private static final String LETTERS = "[АВЕКМНОРСТУХ]";
+    private static final int PT_FINE = 391;
 
     private FineRoutes() {
     }
@@ -48,9 +50,11 @@ final class FineRoutes {
         s.route("api/getVehicleFineList", r -> {
             String number = upper(r.param("autoNumber")), certificate = upper(r.param("certificate"));
             if (number.isEmpty()) return Xml.fail(2, "Укажите номер автомобиля");
+            State.User u = r.user();
             Xml x = Xml.answer().el("vehicleNumber", number).open("FINES");
             for (Element f : s.catalog().all("fine")) {
-                if (!number.equals(f.getAttribute("number")) || !certificate.isEmpty() && !certificate.equals(f.getAttribute("certificate")))
+                if (!number.equals(f.getAttribute("number")) || !certificate.isEmpty() && !certificate.equals(f.getAttribute("certificate"))
+                        || paid(u, f.getAttribute("protocol")))
                     continue;
                 x.open("FINE").el("DESCRIPTION", f.getAttribute("description")).el("PROTOCOL", f.getAttribute("protocol"))
                         .el("DATE", f.getAttribute("date")).el("MODEL", f.getAttribute("model"))
@@ -64,6 +68,13 @@ final class FineRoutes {
     @SuppressWarnings("unchecked")
     private static List<Vehicle> vehicles(State.User u) {
         return (List<Vehicle>) u.extra.computeIfAbsent("vehicles", k -> new ArrayList<Vehicle>());
+    }
+
+    /** A fine is paid once a payment of pay type 391 (the fines' pay type of CheckFinesFragment) names its protocol. */
+    private static boolean paid(State.User u, String protocol) {
+        for (State.Payment p : u.payments)
+            if (p.ptId == PT_FINE) for (State.Line l : p.lines) if ("Account".equals(l.template) && protocol.equals(l.value)) return true;
+        return false;
     }
 
     private static Vehicle find(State.User u, String number) {

@@ -223,6 +223,7 @@ public final class State {
         Element ue = catalog.find("user", "phone", key);
         u.statusId = Catalog.intAttr(ue, "status", Catalog.intAttr(nu, "status", 1));
         u.registrationStatus = Catalog.intAttr(ue, "registrationStatus", 0);
+        u.registrationStatusMessage = Catalog.attr(ue, "registrationStatusMessage");
         String types = ue != null && ue.hasAttribute("wallets") ? "," + Catalog.attr(ue, "wallets") + "," : null;
         for (Element we : Catalog.children(nu, "wallet")) {
             if (types != null && !types.contains("," + Catalog.attr(we, "type") + ",")) continue;

@@ -2,6 +2,7 @@ package com.braralix.stubserver;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.Comparator;
 import java.util.List;
 import org.w3c.dom.Element;
 
@@ -20,7 +21,8 @@ final class WalletRoutes {
             int code = r.intParam("accountCode", 0);
             Xml x = Xml.answer().open("WALLETS");
             Element status = c.byId("statuses", "status", u.statusId);
-            for (State.Wallet w : u.wallets) {
+            // the widgets read the wallet at index 1: the phone balances come first
+            for (State.Wallet w : u.wallets.stream().sorted(Comparator.comparing(w -> !"phone".equals(w.balanceType))).toList()) {
                 boolean phone = "phone".equals(w.balanceType);
                 x.open("WALLET").el("WALLET_ID", w.id).el("BALANCE_TYPE_ID", w.balanceTypeId)
                         .el("BALANCE_TYPE", w.balanceType).el("BAL_NAME", w.name).el("BALANCE", w.balance)
@@ -108,12 +110,14 @@ final class WalletRoutes {
             return x.close("QR_PATTERNS").reply();
         });
         s.route("api/getStatusList", r -> {
-            int current = r.user().statusId;
+            int current = r.user().statusId, max = 0;
+            for (Element e : c.list("statuses", "status")) max = Math.max(max, Catalog.intAttr(e, "id", 0));
+            // WalletStatusFragment hides "raise status" when any item has SHOW_BUTTON 0: each says whether the user can raise
             Xml x = Xml.answer().open("STATUSES");
             for (Element e : c.list("statuses", "status"))
                 x.open("STATUS").el("STATUS_ID", Catalog.attr(e, "id")).el("STATUS_NAME", Catalog.attr(e, "name"))
                         .el("DESCR", Catalog.attr(e, "description"))
-                        .el("SHOW_BUTTON", Catalog.intAttr(e, "id", 0) > current ? 1 : 0).close("STATUS");
+                        .el("SHOW_BUTTON", current < max ? 1 : 0).close("STATUS");
             return x.close("STATUSES").reply();
         });
         s.route("api/getWalletLimits", r -> {
@@ -125,7 +129,6 @@ final class WalletRoutes {
             return Xml.answer().open("LIMITS")
                     .raw(limit("Сумма операций за день", Catalog.intAttr(status, "dayLimit", 0), spent(u, today, false)))
                     .raw(limit("Сумма операций за месяц", Catalog.intAttr(status, "monthLimit", 0), spent(u, today, true)))
-                    .raw(limit("Количество операций за день", Catalog.intAttr(status, "opCount", 0), count(u, today)))
                     .raw(limit("Остаток на кошельке", Catalog.intAttr(status, "balanceLimit", 0), w.balance))
                     .close("LIMITS").reply();
         });
