@@ -1,0 +1,81 @@
+package com.braralix.wallet
+
+import android.widget.EditText
+import android.widget.ImageView
+import com.braralix.wallet.ui.activities.main.MainActivity
+import com.braralix.wallet.ui.activities.password.PasswordActivity
+import com.braralix.wallet.ui.activities.validation.ValidationLivenessActivity
+import com.braralix.wallet.utils.isValidEmail
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J19, J24, J25 (profile, fines, verification) from the launcher, and the rules they rest on. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+
+    /** J24: after "change code" only the new PIN unlocks the app. */
+    @Test
+    fun changedPinIsTheOneThatUnlocks() = Steps().use { s ->
+        s.signIn()
+        s.run("click=image_settings;click=profileMenuItemViewChangeCode;click=text:1;click=text:1;click=text:1;click=text:1")
+        s.run("type=securityCodeView:2580;type=securityCodeView:2580;wait=1000;launch")
+        s.run("click=text:1;click=text:1;click=text:1;click=text:1")
+        assertEquals(PasswordActivity::class.java, s.activity.javaClass)
+        s.run("click=text:2;click=text:5;click=text:8;click=text:0")
+        assertEquals(MainActivity::class.java, s.activity.javaClass)
+    }
+
+    /** J19: a car's fines are listed with their photo; a paid fine leaves the list. */
+    @Test
+    fun paidFineLeavesTheList() = Steps().use { s ->
+        s.signIn()
+        s.run("click=image_settings;click=profileMenuItemViewFines;click=buttonAddAuto;type=editTextNumber:А123ВС;type=editTextReg:АВ123456")
+        s.run("click=buttonAddAuto;click=text:А123ВСАВН;click=tvExpand#1;click=tvPhoto#1")
+        assertNotNull((s.find("photo") as ImageView).drawable)
+        s.run("back;click=buttonPay#1;wait=1000;type=editTextInputField#2:500;click=buttonNext;click=text:Оплатить")
+        assertTrue(s.shows("Платёж выполнен"))
+        s.run("click=buttonDone;click=image_settings;click=profileMenuItemViewFines;click=text:А123ВСАВН")
+        assertFalse(s.shows("18810001230001"))
+        assertTrue(s.shows("18810001230002"))
+    }
+
+    /** J25: a user the server asks for a liveness check sees its alert on Home, which opens the check page. */
+    @Test
+    fun livenessAlertOpensTheCheck() = Steps().use { s ->
+        s.signIn("9407001401")
+        assertTrue(s.shows("Пройдите повторную проверку"))
+        s.run("click=verificationAlert;wait=1000")
+        assertEquals(ValidationLivenessActivity::class.java, s.activity.javaClass)
+        assertTrue(s.screen().contains("webview: file:///android_asset/index.html"))
+    }
+
+    /** J24's e-mail rule: empty, non-Latin and malformed addresses are refused, each with its reason. */
+    @Test
+    fun emailRules() {
+        val field = EditText(RuntimeEnvironment.getApplication())
+        for ((value, reason) in listOf("" to "Введите email", "почта@mail.ru" to "Разрешены только латинские буквы", "abc" to "Некорректный email")) {
+            field.setText(value)
+            assertFalse(field.isValidEmail())
+            assertEquals(reason, field.error)
+        }
+        field.setText("user@mail.ru")
+        assertTrue(field.isValidEmail())
+    }
+
+    /** J19's plate rule: the add button waits for a whole plate and certificate, a car is added once. */
+    @Test
+    fun plateRules() = Steps().use { s ->
+        s.signIn()
+        s.run("click=image_settings;click=profileMenuItemViewFines;click=buttonAddAuto;type=editTextNumber:а12в3вс;type=editTextReg:АВ12345")
+        assertTrue(s.shows("А123ВС"))
+        assertFalse(s.find("buttonAddAuto").isEnabled)
+        s.run("type=editTextReg:6;click=buttonAddAuto;click=buttonAddAuto;type=editTextNumber:А123ВС;type=editTextReg:АВ123456;click=buttonAddAuto")
+        assertEquals("Автомобиль уже добавлен", s.toast)
+    }
+}
