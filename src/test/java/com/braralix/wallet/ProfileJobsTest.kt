@@ -2,7 +2,16 @@ package com.braralix.wallet
 
 import android.widget.EditText
 import android.widget.ImageView
+import com.braralix.wallet.ui.activities.WebViewActivity
+import com.braralix.wallet.ui.activities.fines.FineSingleActivity
+import com.braralix.wallet.ui.activities.info.CheckInfoActivity
+import com.braralix.wallet.ui.activities.invoice.InvoiceActivity
 import com.braralix.wallet.ui.activities.main.MainActivity
+import com.braralix.wallet.ui.activities.notifications.NotificationActivity
+import com.braralix.wallet.ui.activities.payment.PaymentActivity
+import com.braralix.wallet.ui.activities.services.ServiceDescriptionActivity
+import com.braralix.wallet.ui.activities.tarrifs.TariffDescriptionActivity
+import com.braralix.wallet.ui.activities.tarrifs.TariffsActivity
 import com.braralix.wallet.ui.activities.password.PasswordActivity
 import com.braralix.wallet.ui.activities.validation.ValidationLivenessActivity
 import com.braralix.wallet.utils.isValidEmail
@@ -15,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19, J24, J25 (profile, fines, verification) from the launcher, and the rules they rest on. */
+/** J19, J24, J25, J26, J32 (profile, fines, verification, pushes, links) from where the user starts, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
@@ -53,6 +62,46 @@ class ProfileJobsTest {
         s.run("click=verificationAlert;wait=1000")
         assertEquals(ValidationLivenessActivity::class.java, s.activity.javaClass)
         assertTrue(s.screen().contains("webview: file:///android_asset/index.html"))
+    }
+
+    /** J26: a push of type payment opens its receipt. */
+    @Test
+    fun paymentPushOpensItsReceipt() = Steps().use { s ->
+        s.signIn()
+        val state = s.server.state()
+        val user = state.users.getValue("79401234567")
+        val payment = state.addPayment(user, user.mainWallet(), 3002, "Электроэнергия", "", 120.0, 0.0, null)
+        s.run("push=Электроэнергия|Платёж 120 RUB|{\"notification_type\":\"payment\",\"paymentID\":${payment.id}};notification")
+        assertEquals(CheckInfoActivity::class.java, s.activity.javaClass)
+        assertTrue(s.shows("Электроэнергия"))
+    }
+
+    /** J32: a payment link opens, past the PIN, the form of its pay type. */
+    @Test
+    fun paymentLinkOpensItsForm() = Steps().use { s ->
+        s.signIn()
+        s.run("link=https://wallet.example/pay/open-app/3002;click=text:1;click=text:1;click=text:1;click=text:1")
+        assertEquals(PaymentActivity::class.java, s.activity.javaClass)
+        assertTrue(s.shows("Лицевой счёт"))
+    }
+
+    /** J26's routing: each kind of push opens its own screen. */
+    @Test
+    fun pushRouting() = Steps().use { s ->
+        s.signIn()
+        val kinds = listOf(
+            Triple("info", "", NotificationActivity::class.java),
+            Triple("outurl", "\"redirect_url\":\"https://wallet.example/promo\"", WebViewActivity::class.java),
+            Triple("service", "\"pt_id\":501", ServiceDescriptionActivity::class.java),
+            Triple("tariffgroup", "\"pt_id\":1", TariffsActivity::class.java),
+            Triple("tariff", "\"pt_id\":293,\"group_id\":1", TariffDescriptionActivity::class.java),
+            Triple("invoice", "\"invoice_id\":1,\"amount\":\"100\"", InvoiceActivity::class.java),
+            Triple("paytype", "\"pt_id\":3002", PaymentActivity::class.java),
+            Triple("ticket", "\"ticket_id\":\"18810001230001\",\"amount\":\"500\"", FineSingleActivity::class.java))
+        for ((kind, data, screen) in kinds) {
+            s.run("push=Новость|Текст|{\"notification_type\":\"$kind\",\"data\":{$data}};notification")
+            assertEquals(kind, screen, s.activity.javaClass)
+        }
     }
 
     /** J24's e-mail rule: empty, non-Latin and malformed addresses are refused, each with its reason. */
