@@ -103,6 +103,9 @@ final class AuthRoutes {
             State.User u = r.user();
             u.offerAccepted = true;
             u.secretWord = word.trim();
+            // accepting the offer opens the wallet: a guest gets the newUser wallet of type "wallet"
+            if (u.wallets.stream().noneMatch(w -> "wallet".equals(w.balanceType)))
+                u.wallets.add(0, st.wallet(s.catalog().find("wallet", "type", "wallet"), u.phone));
             return Xml.answer().reply();
         });
     }

@@ -41,7 +41,7 @@ final class PaymentRoutes {
                     for (State.Line l : before.lines) if (l.id == Catalog.intAttr(f, "id", 0)) def = l.value;
                 field(x, f, def);
             }
-            x.close("FIELDS").el("redirectURL", Catalog.attr(pt, "redirectUrl"));
+            x.close("FIELDS").el("redirectURL", s.url(Catalog.attr(pt, "redirectUrl")));
             return amount(x, pt).el("commission", commissionText(pt)).reply();
         });
         s.route("api/getPayTypeWalletStatuses", r -> {

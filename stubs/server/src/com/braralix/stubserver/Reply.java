@@ -20,6 +20,10 @@ public final class Reply {
         return new Reply(200, "application/json; charset=utf-8", doc);
     }
 
+    public static Reply html(String doc) {
+        return new Reply(200, "text/html; charset=utf-8", doc);
+    }
+
     public static Reply status(int code, String text) {
         return new Reply(code, "text/plain; charset=utf-8", text);
     }

@@ -223,19 +223,12 @@ public final class State {
         Element ue = catalog.find("user", "phone", key);
         u.statusId = Catalog.intAttr(ue, "status", Catalog.intAttr(nu, "status", 1));
         u.registrationStatus = Catalog.intAttr(ue, "registrationStatus", 0);
+        u.telegramLogin = Catalog.attr(ue, "telegramLogin");
+        u.telegramLinked = !u.telegramLogin.isEmpty();
         String types = ue != null && ue.hasAttribute("wallets") ? "," + Catalog.attr(ue, "wallets") + "," : null;
         for (Element we : Catalog.children(nu, "wallet")) {
             if (types != null && !types.contains("," + Catalog.attr(we, "type") + ",")) continue;
-            Wallet w = new Wallet();
-            w.id = nextId();
-            w.balanceTypeId = Catalog.intAttr(we, "typeId", 1);
-            w.balanceType = Catalog.attr(we, "type");
-            w.name = Catalog.attr(we, "name");
-            w.currency = Catalog.attr(we, "currency");
-            w.icon = Catalog.attr(we, "icon");
-            w.balance = Catalog.doubleAttr(we, "balance", 0);
-            w.number = key;
-            u.wallets.add(w);
+            u.wallets.add(wallet(we, key));
         }
         LocalDateTime now = LocalDateTime.now();
         for (Element ie : Catalog.children(nu, "invoice")) {
@@ -250,6 +243,20 @@ public final class State {
         }
         users.put(key, u);
         return u;
+    }
+
+    /** A new wallet as the catalogue element newUser/wallet describes it, numbered with the phone. */
+    public synchronized Wallet wallet(Element we, String phone) {
+        Wallet w = new Wallet();
+        w.id = nextId();
+        w.balanceTypeId = Catalog.intAttr(we, "typeId", 1);
+        w.balanceType = Catalog.attr(we, "type");
+        w.name = Catalog.attr(we, "name");
+        w.currency = Catalog.attr(we, "currency");
+        w.icon = Catalog.attr(we, "icon");
+        w.balance = Catalog.doubleAttr(we, "balance", 0);
+        w.number = phone;
+        return w;
     }
 
     /**

@@ -50,6 +50,7 @@ public final class WalletServer {
         NonCardRoutes.register(this);
         EsimRoutes.register(this);
         StoriesRoutes.register(this);
+        HomeRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
     }
@@ -66,6 +67,11 @@ public final class WalletServer {
 
     public String baseUrl() {
         return "http://localhost:" + http.getAddress().getPort() + "/";
+    }
+
+    /** An address of the catalogue as the app gets it: a path is taken on this server; absolute addresses and "" stay. */
+    public String url(String address) {
+        return address.isEmpty() ? "" : java.net.URI.create(baseUrl()).resolve(address).toString();
     }
 
     public void stop() {

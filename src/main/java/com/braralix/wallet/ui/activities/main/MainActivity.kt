@@ -247,6 +247,7 @@ class MainActivity : ShakeActivity(), View.OnClickListener, PhoneNumberListener 
             .setDebug(false)
             .setOnClickButtonListener { which -> Timber.d(MainActivity::class.java.name, Integer.toString(which)) }
             .monitor()
+        AppRate.showRateDialogIfMeetsConditions(this)
     }
 
     private fun startUpdatePushTokenWorker() {
