@@ -1,0 +1,124 @@
+package com.braralix.wallet
+
+import com.braralix.wallet.ui.activities.WebViewActivity
+import com.braralix.wallet.ui.activities.guestwallet.GuestCreateWalletActivity
+import com.braralix.wallet.ui.activities.login.LoginActivity
+import com.braralix.wallet.ui.activities.main.MainActivity
+import com.braralix.wallet.ui.activities.password.PasswordActivity
+import com.braralix.wallet.ui.activities.transfers.QrCodeScannerActivity
+import hotchemi.android.rate.AppRate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+
+/**
+ * Jobs of the Home area (issue 9), from the launcher against the stand-in: sign-in, PIN lock, Home, wallet
+ * creation, stories, Services tab, chat, shake and the rate prompt; then the rules they rest on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+
+    @Test
+    fun homeReloadsBalances() = Steps().use { s -> // J5
+        s.signIn()
+        assertTrue(s.shows("10 000"))
+        s.server.state().userByPhone("79401234567").mainWallet().balance = 12345.0
+        s.run("drag=swipeRefreshLayout:0:400;wait=1000")
+        assertTrue(s.shows("12 345"))
+    }
+
+    @Test
+    fun guestCreatesWallet() = Steps().use { s -> // J6
+        s.launch()
+        s.run("click=text:Войти;type=editTextPhoneNumber:9407000901;click=buttonNext;wait=1000;type=editTextSmsCode:{sms};wait=1000")
+        s.run("type=securityCodeView:1111;type=securityCodeView:1111;wait=3000")
+        assertTrue(s.activity is GuestCreateWalletActivity)
+        s.run("click=buttonCreateWallet")
+        assertEquals("Введите кодовое слово", s.toast)
+        s.run("type=editTextSecurityWord:Берёза;click=buttonCreateWallet")
+        assertEquals("Ознакомьтесь с офертой", s.toast)
+        s.run("click=checkedTextViewAgreeWithPrivacyPolice;click=buttonCreateWallet;wait=2000")
+        assertEquals("Заявка на создание кошелка отправлена", s.toast)
+        assertTrue(s.activity is MainActivity)
+        assertTrue(s.shows("10 000"))
+    }
+
+    @Test
+    fun servicesOpenPartnerPages() = Steps().use { s -> // J16
+        s.signIn()
+        s.run("click=action_services")
+        // a frame drawn: the pager's smooth scroll to the tab advances only when it is drawn
+        s.png(File("target/home-services.png"))
+        s.run("click=text:Такси")
+        assertEquals(s.server.baseUrl() + "page?ptId=9101", s.outside.last().dataString)
+    }
+
+    @Test
+    fun partnerSignsInThroughTelegram() = Steps().use { s -> // J16: pay type 13, postSeamlessAuth
+        s.signIn("9407000902")
+        s.run("click=text:Оплатить;click=text:Партнёры;click=text:Лотта;wait=1000")
+        assertTrue(s.outside.last().dataString!!.startsWith("https://lotta.wallet.example/auth?code="))
+    }
+
+    @Test
+    fun storyOpensItsPage() = Steps().use { s -> // J27
+        s.signIn()
+        s.run("click=cardView#1")
+        assertTrue(s.activity is WebViewActivity)
+        assertTrue(s.screen().contains("webview: " + s.server.baseUrl() + "page?ptId=9001"))
+    }
+
+    @Test
+    fun chatAndTelegramOpenInBrowser() = Steps().use { s -> // J28
+        s.signIn()
+        s.run("click=imageChat;click=imageTelegram")
+        assertEquals(listOf("jivo.chat", "t.me"), s.outside.takeLast(2).map { it.data!!.host })
+    }
+
+    @Test
+    fun shakeAndRatePrompt() = Steps().use { s -> // J33
+        // a new process (AppRate keeps its first context in a static), five launches over more than five days
+        ReflectionHelpers.setStaticField(AppRate::class.java, "singleton", null)
+        RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0).edit()
+            .putLong("android_rate_install_date", System.currentTimeMillis() - 6 * 86_400_000L)
+            .putInt("android_rate_launch_times", 5).commit()
+        s.signIn()
+        assertTrue(s.screen(), s.shows("Rate this app"))
+        s.run("click=text:No, Thanks;sensor=0,0,-9.8")
+        assertTrue(s.find("mask").isShown)
+        s.run("sensor=0,0,9.8;sensor=30,0,0")
+        assertTrue(s.activity is QrCodeScannerActivity)
+    }
+
+    @Test
+    fun pinRules() = Steps().use { s -> // J3, J4: the repeated PIN must match; the lock refuses a wrong one
+        s.launch()
+        s.run("click=text:Войти;type=editTextPhoneNumber:9401234567;click=buttonNext;wait=1000;type=editTextSmsCode:{sms};wait=1000")
+        s.run("type=securityCodeView:1111;type=securityCodeView:2222")
+        assertEquals("Коды не совпадают", s.toast)
+        assertTrue(s.activity is PasswordActivity)
+        s.run("type=securityCodeView:1111;wait=2000")
+        assertTrue(s.activity is MainActivity)
+        s.run("launch;type=securityCodeView:2222")
+        assertEquals("Неверный код", s.toast)
+        assertTrue(s.activity is PasswordActivity)
+    }
+
+    @Test
+    fun launchRoutesByTokenAndExtras() = Steps().use { s -> // J1, J4 rules
+        s.signIn()
+        // a widget's QR button: past the PIN lock straight to the scanner
+        s.run("launch=launch_type:qr;click=text:1;click=text:1;click=text:1;click=text:1")
+        assertTrue(s.activity is QrCodeScannerActivity)
+        s.run("back;back")
+        // a token the server no longer knows: the login screen, the token dropped
+        s.server.state().tokens.clear()
+        s.run("launch")
+        assertTrue(s.activity is LoginActivity)
+    }
+}
