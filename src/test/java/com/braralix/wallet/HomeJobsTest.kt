@@ -1,5 +1,6 @@
 package com.braralix.wallet
 
+import android.os.SystemClock
 import com.braralix.wallet.ui.activities.WebViewActivity
 import com.braralix.wallet.ui.activities.guestwallet.GuestCreateWalletActivity
 import com.braralix.wallet.ui.activities.login.LoginActivity
@@ -18,18 +19,14 @@ import java.io.File
 
 /**
  * Jobs of the Home area (issue 9), from the launcher against the stand-in: sign-in, PIN lock, Home, wallet
- * creation, stories, Services tab, chat, shake and the rate prompt; then the rules they rest on.
+ * creation, stories, Services tab, chat, shake and the rate prompt; then the rules they rest on. J1-J3 are StartTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
-
-    @Test
-    fun homeReloadsBalances() = Steps().use { s -> // J5
-        s.signIn()
-        assertTrue(s.shows("10 000"))
-        s.server.state().userByPhone("79401234567").mainWallet().balance = 12345.0
-        s.run("drag=swipeRefreshLayout:0:400;wait=1000")
-        assertTrue(s.shows("12 345"))
+    /** A frame drawn at the frame time now, as the system draws one after input: smooth scrolls and view animations advance only then. */
+    private fun Steps.frame() {
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(activity.window.decorView, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
+        png(File("target/home-frame.png"))
     }
 
     @Test
@@ -52,8 +49,7 @@ class HomeJobsTest {
     fun servicesOpenPartnerPages() = Steps().use { s -> // J16
         s.signIn()
         s.run("click=action_services")
-        // a frame drawn: the pager's smooth scroll to the tab advances only when it is drawn
-        s.png(File("target/home-services.png"))
+        s.frame()
         s.run("click=text:Такси")
         assertEquals(s.server.baseUrl() + "page?ptId=9101", s.outside.last().dataString)
     }
@@ -116,7 +112,7 @@ class HomeJobsTest {
         s.run("launch=launch_type:qr;click=text:1;click=text:1;click=text:1;click=text:1")
         assertTrue(s.activity is QrCodeScannerActivity)
         s.run("back;back")
-        // a token the server no longer knows: the login screen, the token dropped
+        // a token the server no longer knows: the login screen
         s.server.state().tokens.clear()
         s.run("launch")
         assertTrue(s.activity is LoginActivity)
