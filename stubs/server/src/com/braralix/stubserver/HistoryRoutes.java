@@ -10,7 +10,8 @@ import org.w3c.dom.Element;
 
 /**
  * Payment history and operator charges (network.md §1.2 E), computed from the payments in State. In the history a
- * payment's AMOUNT is what left the wallet (negative for money received).
+ * payment's AMOUNT is what came onto the wallet (negative for money spent) and STATUS is 0 when it is done, as the
+ * app reads them.
  */
 final class HistoryRoutes {
     private static final int PAGE = 20;
@@ -79,8 +80,8 @@ final class HistoryRoutes {
         int page = Math.max(1, r.intParam("page", 1));
         Xml x = Xml.answer().el("pagecount", Math.max(1, (found.size() + PAGE - 1) / PAGE)).open("PTS");
         for (State.Payment p : found.subList(Math.min(found.size(), (page - 1) * PAGE), Math.min(found.size(), page * PAGE)))
-            x.open("PT").el("P_DATE", p.date.format(State.DATE_TIME)).el("AMOUNT", p.amount).el("P_TYPE", p.ptName)
-                    .el("STATUS", p.status).el("BAL_NAME", p.walletName).el("ICON", p.icon).el("PT_ID", p.id)
+            x.open("PT").el("P_DATE", p.date.format(State.DATE_TIME)).el("AMOUNT", -p.amount).el("P_TYPE", p.ptName)
+                    .el("STATUS", p.status - 1).el("BAL_NAME", p.walletName).el("ICON", p.icon).el("PT_ID", p.id)
                     .el("PAY_STATUS", p.payStatus).el("COMMISSION", p.commission).close("PT");
         return x.close("PTS").reply();
     }

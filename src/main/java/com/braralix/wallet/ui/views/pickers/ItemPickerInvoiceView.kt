@@ -94,6 +94,7 @@ class ItemPickerInvoiceView: ConstraintLayout, View.OnClickListener {
     fun setValues(typeId: Int, value: Pair<Int, String>?) {
 
         mTypeId = typeId
+        mBinding.numberPicker.displayedValues = null
 
         when(typeId) {
             YEAR_TYPE -> {

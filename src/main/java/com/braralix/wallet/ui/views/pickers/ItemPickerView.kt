@@ -96,6 +96,7 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
 
     fun setValues(typeId: Int, value: Pair<Int, String>?) {
         mTypeId = typeId
+        mBinding.numberPicker.displayedValues = null
         when (typeId) {
             YEAR_TYPE -> {
                 initYearPicker(value)
