@@ -6,12 +6,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * J7 pay for a service, J10 history and receipts, J11 templates and autopays, J12 invoices: one test a job from
  * Home after sign-in, then the rules they rest on (pay-type field checks, commission, insufficient funds).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PaymentJobsTest {
     private val electricity = "click=text:Оплатить;click=text:Коммунальные услуги;click=text:Электроэнергия"
     private val payElectricity = "$electricity;type=editTextInputField#1:1234567890;type=editTextInputField#2:50;click=buttonNext;click=buttonPay"
@@ -53,6 +55,17 @@ class PaymentJobsTest {
         s.sees("Электроэнергия", "1234567890")
         s.run("click=buttonPay;click=buttonNext;click=buttonPay")
         s.sees("Платёж выполнен", "Свет")
+    }
+
+    @Test
+    fun autoPayFromTemplateIsCreatedAndTemplateDeleted() = Steps().use { s ->
+        s.signIn()
+        s.run("$payElectricity;click=buttonDone;click=viewCard;click=text:Электроэнергия;click=buttonCreateTemplate")
+        s.run("type=inputLayoutEditTextViewTemplateName:Свет;click=buttonSaveTemplate;click=textViewTemplatesList;click=text:Свет")
+        s.run("click=autopayItemView;click=text:Раз в месяц;click=buttonCreateAutoPay")
+        assertEquals("Автоплатёж создан", s.toast)
+        s.run("click=deleteItemView;click=textViewActionConfirm")
+        assertEquals("Шаблон удалён", s.toast)
     }
 
     @Test
