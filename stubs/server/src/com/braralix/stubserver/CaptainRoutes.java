@@ -90,6 +90,15 @@ final class CaptainRoutes {
         return x.toString();
     }
 
+    /** A top-up of a phone number: puts the amount on its balance wherever it is bound as an additional number. */
+    static void topUp(WalletServer s, String phone, double amount) {
+        for (State.User owner : s.state().users.values())
+            if (phone.startsWith(PREFIX) && find(owner, local(phone)) != null) {
+                OperatorRoutes.Account a = OperatorRoutes.account(s, owner, phone);
+                a.balance = Math.round((a.balance + amount) * 100) / 100.0;
+            }
+    }
+
     private static AuxPhone find(State.User u, String msisdn) {
         for (AuxPhone p : phones(u)) if (p.msisdn.equals(msisdn)) return p;
         return null;

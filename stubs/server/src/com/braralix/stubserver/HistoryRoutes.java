@@ -63,6 +63,13 @@ final class HistoryRoutes {
                 row(x, "Минуты внутри сети", Catalog.doubleAttr(t, "minutes", 0) - a.minutes);
                 row(x, "Минуты на другие сети", Catalog.doubleAttr(t, "ossMin", 0) - a.ossMin);
                 row(x, "SMS", Catalog.doubleAttr(t, "sms", 0) - a.sms);
+                // the second group: roaming, what is used of the roaming package switched on
+                Element pkg = OperatorRoutes.roamingPackage(s.catalog(), a);
+                x.close("ROWSET").open("ROWSET");
+                if (pkg != null) {
+                    row(x, "Интернет в роуминге, МБ", Catalog.doubleAttr(pkg, "internetMb", 0) - a.roamingMb);
+                    row(x, "Минуты в роуминге", Catalog.doubleAttr(pkg, "roamingMin", 0) - a.roamingMin);
+                }
                 x.close("ROWSET");
             }
             x.open("C1");

@@ -278,9 +278,7 @@ final class OperatorRoutes {
         });
         s.route("api/getRoamingDiscountPackages", r -> {
             Account a = account(r);
-            Element pkg = null;
-            for (Element se : c.all("service"))
-                if (active(a, se) && Catalog.doubleAttr(se, "internetMb", 0) + Catalog.doubleAttr(se, "roamingMin", 0) > 0) pkg = se;
+            Element pkg = roamingPackage(c, a);
             if (pkg == null) return Xml.fail(2, "Роуминговый пакет не подключён");
             return Xml.answer().el("S_ID", pkg.getAttribute("id")).el("S_NAME", pkg.getAttribute("name"))
                     .el("KRUG1", num(a.roamingMb)).el("KRUG1_LEVEL", Catalog.intAttr(pkg, "internetMb", 0)).el("KRUG1TYPE", 1)
@@ -413,6 +411,14 @@ final class OperatorRoutes {
         return a.tariffId == vibeId(c) ? a.abon : Catalog.doubleAttr(c.byId("tariff", a.tariffId), "abon", 0);
     }
 
+    /** The roaming package switched on for the number (a service with internetMb or roamingMin), or null. */
+    static Element roamingPackage(Catalog c, Account a) {
+        Element pkg = null;
+        for (Element se : c.all("service"))
+            if (active(a, se) && Catalog.doubleAttr(se, "internetMb", 0) + Catalog.doubleAttr(se, "roamingMin", 0) > 0) pkg = se;
+        return pkg;
+    }
+
     private static boolean active(Account a, Element se) {
         return a.services.containsKey(Catalog.intAttr(se, "id", 0));
     }
@@ -473,11 +479,14 @@ final class OperatorRoutes {
                 case "email" -> u.emailVerified;
                 case "card" -> !BankCardRoutes.cards(u).isEmpty();
                 case "wallet" -> u.payments.size() >= Catalog.intAttr(re, "payments", 1);
+                case "promo" -> true;
                 default -> false;
             };
             if (!met) continue;
             sum += Catalog.intAttr(re, "value", 0);
-            if (x != null) x.open("ITEM").el("NAME", re.getAttribute("name")).el("DESCR", re.getAttribute("descr")).close("ITEM");
+            // {code}: the number's own promo code, VIBE and its last five digits
+            String descr = re.getAttribute("descr").replace("{code}", "VIBE" + a.phone.substring(Math.max(0, a.phone.length() - 5)));
+            if (x != null) x.open("ITEM").el("NAME", re.getAttribute("name")).el("DESCR", descr).close("ITEM");
         }
         return sum;
     }

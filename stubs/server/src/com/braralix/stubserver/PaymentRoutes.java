@@ -213,6 +213,7 @@ final class PaymentRoutes {
                             for (State.Wallet pw : owner.wallets)
                                 if ("phone".equals(pw.balanceType) && pw.number.equals(phone))
                                     st.addPayment(owner, pw, ses.ptId, name, icon, -ses.amount, 0, ses.lines);
+                        CaptainRoutes.topUp(s, phone, ses.amount);
                     }
                     case "own" -> st.addPayment(u, u.mainWallet(), ses.ptId, name, icon, -ses.amount, 0, ses.lines);
                     default -> {

@@ -44,9 +44,9 @@ final class WalletRoutes {
             Xml x = Xml.answer().el("TRPL_ID", a.tariffId).el("TRPL_NAME", Catalog.attr(t, "name"))
                     .el("BP_DATE", LocalDate.now().withDayOfMonth(1).plusMonths(1).format(State.DATE))
                     .el("BALANCE", Xml.text(OperatorRoutes.balance(u, a)));
-            krug(x, "KRUG1", Math.round(a.internetMb / 1024 * 100) / 100.0, a.internetMb, Catalog.doubleAttr(t, "internetMb", 0));
-            krug(x, "KRUG2", a.minutes, a.minutes, Catalog.doubleAttr(t, "minutes", 0));
-            krug(x, "KRUG3", a.ossMin, a.ossMin, Catalog.doubleAttr(t, "ossMin", 0));
+            krug(x, "KRUG1", a.internetMb / 1024, Catalog.doubleAttr(t, "internetMb", 0) / 1024);
+            krug(x, "KRUG2", a.minutes, Catalog.doubleAttr(t, "minutes", 0));
+            krug(x, "KRUG3", a.ossMin, Catalog.doubleAttr(t, "ossMin", 0));
             return x.reply();
         });
         s.route("api/getMenuItems", r -> {
@@ -186,11 +186,10 @@ final class WalletRoutes {
         x.close("QUICK_ACTIONS");
     }
 
-    /** One circle of the balance screen: the value shown, and its level in percent of the tariff's package. */
-    private static void krug(Xml x, String name, double shown, double left, double total) {
+    /** One circle of the balance screen: what is left, and the tariff's package as its bar's maximum, in one unit. */
+    private static void krug(Xml x, String name, double left, double total) {
         // TYPE 1 values are whole numbers: the app reads them with toInt() for its bars
-        x.el(name, Math.round(shown)).el(name + "_LEVEL", total <= 0 ? 100 : (int) Math.round(left * 100 / total))
-                .el(name + "TYPE", 1);
+        x.el(name, Math.round(left)).el(name + "_LEVEL", Math.round(total)).el(name + "TYPE", 1);
     }
 
     private static String limit(String descr, int rule, double current) {
