@@ -130,10 +130,11 @@ class ServiceExchangeMinutesToInternetActivity : BaseBackPressedToolbarActivity(
 
     private fun handleExchangeResponse(response: ServiceExchangeMinutesResponse) {
         if (response.isSuccessful()) {
-            mBinding.textViewExchangeMbInternet.text = response.receivedMegabytes.toString()
-            // These writes re-run the watcher, which resets exchangeMegabytes to 0.
+            // These writes re-run the watcher, which resets exchangeMegabytes to 0, so the
+            // megabytes received are set after them.
             mBinding.editTextMinutesInOss.setText("0")
             mBinding.editTextMinutesInRoaming.setText("0")
+            mActivityViewModel.exchangeMegabytes.set(response.receivedMegabytes.toString())
             Toast.makeText(this, getString(R.string.text_exchange_success), Toast.LENGTH_LONG).show()
             // Reloads the description so the available minute counts shown reflect the exchange.
             onLoadDataFromApi()

@@ -29,6 +29,7 @@ import com.braralix.networkmodule.models.response.tariffvibe.UnlimItem
 import com.braralix.wallet.R
 import com.braralix.wallet.databinding.ActivityTariffVibeBinding
 import com.braralix.wallet.databinding.viewmodels.ItemVibeRadioButtonViewModel
+import com.braralix.wallet.databinding.viewmodels.ItemVibeUnlimButtonViewModel
 import com.braralix.wallet.databinding.viewmodels.TariffVibeActivityViewModel
 import com.braralix.wallet.inputfilters.InputDecimalFilter
 import com.braralix.wallet.settings.Settings
@@ -287,6 +288,9 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
                         ratingSubItem.add(subItem)
                     }
                     mRadioButtonAdapter.clearAndAddAll(radioButtonList)
+                    unlimItems = ArrayList(response.unlimList?.unlimItems.orEmpty())
+                    mUnlimButtonAdapter.clearAndAddAll(unlimItems.map { ItemVibeUnlimButtonViewModel(it) })
+                    mUnlimButtonAdapter.setSelectedItem(response.unlimList?.currUnlimId ?: 0)
                     // currVal is truncated to Int to pick the initially selected option.
                     mRadioButtonAdapter.setSelectedItem(
                         buttonViewItem.currVal.toInt())
