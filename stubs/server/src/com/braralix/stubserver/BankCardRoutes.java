@@ -4,13 +4,19 @@ import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.w3c.dom.Element;
 
 /**
  * Bank cards of the user (network.md §1.2 L): cards of the own bank (catalog section bankCards, bank 1) bound by
  * number and expiry, the default card, and the fee for becoming a client of the bank. The no-name cards of
- * NonCardRoutes (bank 2) are kept in the same list, so the wallet list's BANK_CARDS shows both.
+ * NonCardRoutes (bank 2) are kept in the same list, so the wallet list's BANK_CARDS shows both; a user with
+ * bankOffer="1" (catalog users) also gets the card offering to become a client (bank -1), whose application goes to the
+ * bank's order server (ub/new_client).
  */
 final class BankCardRoutes {
     static final DateTimeFormatter EXPIRY = DateTimeFormatter.ofPattern("MM/yy");
@@ -94,6 +100,33 @@ final class BankCardRoutes {
             u.extra.put("bankClientFee", p.id);
             return Xml.answer().reply();
         });
+        // The bank's own order server (not the wallet API): a client application as a multipart form with the
+        // contact phone, the wallet and the three passport photos; it is recorded in the log.
+        s.route("ub/new_client", r -> {
+            Map<String, String> parts = multipart(r.body());
+            for (String photo : new String[]{"passport_fio", "passport_address", "passport_selfi"})
+                if (parts.getOrDefault(photo, "").isEmpty()) return Reply.status(400, "Нет фото " + photo);
+            if (State.digits(parts.get("phone")).length() < 7) return Reply.status(400, "Нет телефона для связи");
+            int number = s.state().nextId();
+            s.log("UBank application " + number + ": phone " + parts.get("phone") + ", wallet " + parts.get("wallet") + ", "
+                    + parts.get("platform") + ", photos " + parts.get("passport_fio").length() + "/"
+                    + parts.get("passport_address").length() + "/" + parts.get("passport_selfi").length() + " bytes");
+            return Json.obj().put("id", number).reply();
+        });
+    }
+
+    /** The parts of a multipart/form-data body by name (a file part's content as text). */
+    private static Map<String, String> multipart(String body) {
+        Map<String, String> parts = new HashMap<>();
+        String boundary = body.lines().findFirst().orElse("").trim();
+        if (boundary.isEmpty()) return parts;
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher m = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (head >= 0 && m.find() && m.start() < head)
+                parts.put(m.group(1), part.substring(head + 4).replaceFirst("\r\n$", ""));
+        }
+        return parts;
     }
 
     /** Every card of the user: own-bank and no-name cards, in the order they were added. */
@@ -115,6 +148,11 @@ final class BankCardRoutes {
     /** The entries of BANK_CARDS in the wallet list. */
     private static String cardsXml(WalletServer s, State.User u) {
         Xml x = Xml.part();
+        if (Catalog.intAttr(s.catalog().find("user", "phone", u.phone), "bankOffer", 0) == 1) {
+            Element b = s.catalog().section("bankCards");
+            x.open("CARD").el("CARD_ID_APP", 0).el("PT_NAME", b.getAttribute("name")).el("PT_ID", Catalog.intAttr(b, "ptId", 0))
+                    .el("ICON", b.getAttribute("icon")).el("BANK", -1).el("CARD_NAME", b.getAttribute("name")).close("CARD");
+        }
         for (Card cd : all(u)) {
             x.open("CARD").el("CARD_ID_APP", cd.id)
                     .el("CARD_NUMBER", "**** " + cd.last4())

@@ -56,8 +56,6 @@ final class NonCardRoutes {
             if (u == null) return base(1, WalletServer.SESSION_EXPIRED);
             Element p = c.find("program", "programId", String.valueOf(r.param("program_id")));
             if (p == null) return base(2, "Программа выпуска карт не найдена");
-            String email = r.param("email") == null ? "" : r.param("email").trim();
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return base(3, "Укажите верный адрес электронной почты");
             if (mosta(u).size() >= Catalog.intAttr(nc, "maxCards", 1)) return base(4, "Выпущено максимальное число карт");
             State.Wallet w = wallet(u, r.param("sub_account_id"));
             String name = r.param("card_name") == null || r.param("card_name").isBlank() ? p.getAttribute("name") : r.param("card_name").trim();

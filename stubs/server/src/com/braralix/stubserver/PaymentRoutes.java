@@ -47,7 +47,7 @@ final class PaymentRoutes {
         s.route("api/getPayTypeWalletStatuses", r -> {
             State.User u = r.user();
             Element pt = c.payType(r.intParam("payTypeId", 0));
-            if (pt == null) return Xml.fail(2, "Услуга не найдена");
+            if (pt == null && r.intParam("payTypeId", 0) != 0) return Xml.fail(2, "Услуга не найдена");
             Xml x = Xml.answer().open("WSTATUS");
             for (State.Wallet w : u.wallets) {
                 String why = !walletAllowed(pt, w) ? "Оплата с этого счёта недоступна"

@@ -101,7 +101,7 @@ final class ProviderRoutes {
             Element p = c.byId("provider", r.intParam("providerId", 0));
             String phone = State.digits(r.param("phoneNumber"));
             for (Element acc : Catalog.children(p, "account")) {
-                if (phone.length() < 10 || !State.digits(acc.getAttribute("phone")).endsWith(phone.substring(phone.length() - 10))) continue;
+                if (!State.digits(acc.getAttribute("phone")).equals(CaptainRoutes.PREFIX + phone)) continue;
                 Subscriber sub = subscriber(st, acc);
                 sub.password = st.code(6);
                 s.log("SMS to " + acc.getAttribute("phone") + ": " + p.getAttribute("name") + ", логин " + acc.getAttribute("login")

@@ -19,7 +19,7 @@ public final class Req {
         readForm(query);
         String trimmed = body.trim();
         if (trimmed.startsWith("{")) fields.putAll(Json.parseObject(trimmed));
-        else readForm(body);
+        else if (!trimmed.startsWith("--")) readForm(body); // a multipart body is left to its route
     }
 
     private void readForm(String form) {

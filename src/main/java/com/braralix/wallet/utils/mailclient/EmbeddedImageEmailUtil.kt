@@ -23,7 +23,8 @@ object EmbeddedImageEmailUtil {
     /**
      * [message] is the HTML body. Each entry of [inlineImages] maps a content id to an image file
      * path; the file is attached inline under that id, so the body can show it as
-     * `<img src="cid:id">`. [port] is a STARTTLS port such as 587.
+     * `<img src="cid:id">`. [port] is a STARTTLS port such as 587. The system properties
+     * wallet.smtp.host and wallet.smtp.port, when set, take the place of [host] and [port].
      */
     @Throws(MessagingException::class)
     fun send(
@@ -35,8 +36,8 @@ object EmbeddedImageEmailUtil {
         inlineImages: Map<String, String>
     ) {
         val properties = Properties().apply {
-            put("mail.smtp.host", host)
-            put("mail.smtp.port", port)
+            put("mail.smtp.host", System.getProperty("wallet.smtp.host") ?: host)
+            put("mail.smtp.port", System.getProperty("wallet.smtp.port") ?: port)
             put("mail.smtp.auth", "true")
             put("mail.smtp.starttls.enable", "true")
         }

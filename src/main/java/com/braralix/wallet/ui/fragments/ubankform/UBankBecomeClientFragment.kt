@@ -540,7 +540,7 @@ class UBankBecomeClientFragment : BaseBackPressedToolbarFragment() {
 
         // Создаем запрос
         val request = Request.Builder()
-            .url("https://erptask.example/ub/new_client")
+            .url(System.getProperty("ubank.order.url") ?: getString(R.string.ubank_order_url))
             .post(requestBody)
             .addHeader("Authorization", authToken) // Добавляем заголовок Authorization
             .build()
