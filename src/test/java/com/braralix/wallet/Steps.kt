@@ -47,6 +47,7 @@ class Steps : AutoCloseable {
     }
 
     val server: WalletServer = WalletServer.start(0)
+    private val mail = MailServer(server)
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Shown>()
     private val served = HashSet<BroadcastReceiver>()
@@ -63,6 +64,7 @@ class Steps : AutoCloseable {
 
     init {
         System.setProperty("wallet.api.url", server.baseUrl())
+        System.setProperty("ubank.order.url", server.baseUrl() + "ub/new_client")
         // as the system does at the process's start, create the manifest's content providers (Robolectric makes
         // them only when first asked for): androidx.startup's runs the WorkManager and process lifecycle set-up
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.forEach {
@@ -76,7 +78,10 @@ class Steps : AutoCloseable {
         }
     }
 
-    override fun close() = server.stop()
+    override fun close() {
+        mail.close()
+        server.stop()
+    }
 
     /** The user opens the app from the launcher: the screens of an earlier visit are closed, the process and its settings stay. */
     fun launch(extras: Map<String, String> = emptyMap()) {
