@@ -1,0 +1,98 @@
+package com.braralix.wallet
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.provider.MediaStore
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The jobs of eSIM World, the SIM order, home internet, virtual cards and the bank card form, one test each. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ServicesOrderJobsTest {
+
+    @Test
+    fun esimBoughtLeavesTheWalletItsPriceLess() = Steps().use { s ->
+        s.signIn()
+        s.run("click=action_amobile;wait=1000")
+        s.frame()
+        s.run("click=esimWLayout;click=text:Турция;click=text:Турция 3 ГБ")
+        s.run("type=editTextPhone:+79401234567;type=editTextEmail:user@example.com;click=buttonPay;click=text:Да;wait=1000")
+        println(s.screen())
+        s.run("click=buttonPay;wait=1000")
+        println(s.screen())
+        assertTrue(s.screen(), s.toast == "Успешно оплачено")
+        s.run("click=action_home;wait=1000")
+        s.frame()
+        s.run("drag=nestedScrollView:0:600;wait=2000")
+        assertTrue(s.screen(), s.shows("9 310"))
+    }
+
+    @Test
+    fun simRequestReachesTheMailServer() = Steps().use { s ->
+        s.signIn()
+        s.run("scroll=recyclerViewCards:1;click=textViewEsimSim;click=textViewEsim;type=editTextWhatsapp:+7 940 123 45 67")
+        s.run("click=buttonGetEsimOnline;wait=3000")
+        assertTrue(s.screen(), s.shows("Заявка отправлена"))
+        assertTrue(s.server.log().toString(), s.server.log().any { it.startsWith("Mail to requests@mailbox.example: Заявка eSIM") })
+    }
+
+    @Test
+    fun virtualCardIssuedAndToppedUp() = Steps().use { s ->
+        s.signIn()
+        s.run("click=addImage;click=nonameCard;click=createCardButton;type=editText2:TRAVEL CARD;click=createCardButton;click=buttonFinish;wait=2000")
+        s.run("drag=nestedScrollView:0:600;wait=2000;scroll=recyclerViewCards:2")
+        assertTrue(s.screen(), s.shows("TRAVEL CARD"))
+        s.run("click=text:Пополнить;type=inputDepositAmount:1000;click=buttonPay;wait=1000;click=buttonPay;wait=2000")
+        println(s.screen())
+        assertTrue(s.screen(), s.toast == "Средства успешно переведены")
+        s.run("drag=nestedScrollView:0:600;wait=2000;scroll=recyclerViewCards:2")
+        println(s.screen())
+    }
+
+    @Test
+    fun linkedProviderShowsItsBalance() = Steps().use { s ->
+        s.signIn()
+        s.run("click=addImage;click=internet;click=ahome;type=inputDealerNumber:ahome501;type=inputPassword:home501;click=buttonNext;wait=2000")
+        s.run("drag=nestedScrollView:0:600;wait=2000;scroll=recyclerViewCards:2")
+        assertTrue(s.screen(), s.shows("420"))
+    }
+
+    @Test
+    fun bankCardApplicationReachesTheOrderServer() = Steps().use { s ->
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        s.signIn("9407001301")
+        s.run("scroll=recyclerViewCards:2;click=buttonConnect;click=becomeClient;click=buttonNext;click=buttonNext")
+        for (photo in listOf("photoPassport", "photoRegistration", "photoSelfie")) {
+            s.run("click=$photo")
+            s.camera()
+        }
+        s.run("type=inputPhone:7001301;click=buttonNext;click=buttonNext;wait=2000")
+        println(s.screen())
+        assertTrue(s.screen(), s.shows("Заявка отправлена"))
+        assertTrue(s.server.log().toString(), s.server.log().any { it.startsWith("UBank application") && it.contains("+79407001301") })
+    }
+
+    /** The camera app takes a photo into the file the app asked for and returns to it. */
+    private fun Steps.camera() {
+        val capture = outside.last { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
+        @Suppress("DEPRECATION")
+        val uri = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        activity.contentResolver.openOutputStream(uri)!!.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
+        step("wait=1000")
+    }
+}
+
+/** The phone draws a frame of the screen (Steps draws none): a pager's smooth scroll, as to another tab, moves on only then. */
+internal fun Steps.frame() = activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
