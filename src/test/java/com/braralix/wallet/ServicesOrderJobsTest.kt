@@ -28,14 +28,10 @@ class ServicesOrderJobsTest {
         s.frame()
         s.run("click=esimWLayout;click=text:Турция;click=text:Турция 3 ГБ")
         s.run("type=editTextPhone:+79401234567;type=editTextEmail:user@example.com;click=buttonPay;click=text:Да;wait=1000")
-        println(s.screen())
         s.run("click=buttonPay;wait=1000")
-        println(s.screen())
         assertTrue(s.screen(), s.toast == "Успешно оплачено")
-        s.run("click=action_home;wait=1000")
-        s.frame()
-        s.run("drag=nestedScrollView:0:600;wait=2000")
-        assertTrue(s.screen(), s.shows("9 310"))
+        s.run("launch;click=text:1;click=text:1;click=text:1;click=text:1;wait=1000")
+        assertTrue(s.screen(), s.shows("9310"))
     }
 
     @Test
@@ -51,20 +47,17 @@ class ServicesOrderJobsTest {
     fun virtualCardIssuedAndToppedUp() = Steps().use { s ->
         s.signIn()
         s.run("click=addImage;click=nonameCard;click=createCardButton;type=editText2:TRAVEL CARD;click=createCardButton;click=buttonFinish;wait=2000")
-        s.run("drag=nestedScrollView:0:600;wait=2000;scroll=recyclerViewCards:2")
+        s.run("launch;click=text:1;click=text:1;click=text:1;click=text:1;wait=1000;scroll=recyclerViewCards:2")
         assertTrue(s.screen(), s.shows("TRAVEL CARD"))
-        s.run("click=text:Пополнить;type=inputDepositAmount:1000;click=buttonPay;wait=1000;click=buttonPay;wait=2000")
-        println(s.screen())
+        s.run("click=quickAction3;type=inputDepositAmount:1000;click=buttonPay;wait=1000;click=buttonPay;wait=2000")
         assertTrue(s.screen(), s.toast == "Средства успешно переведены")
-        s.run("drag=nestedScrollView:0:600;wait=2000;scroll=recyclerViewCards:2")
-        println(s.screen())
     }
 
     @Test
     fun linkedProviderShowsItsBalance() = Steps().use { s ->
         s.signIn()
         s.run("click=addImage;click=internet;click=ahome;type=inputDealerNumber:ahome501;type=inputPassword:home501;click=buttonNext;wait=2000")
-        s.run("drag=nestedScrollView:0:600;wait=2000;scroll=recyclerViewCards:2")
+        s.run("launch;click=text:1;click=text:1;click=text:1;click=text:1;wait=1000;scroll=recyclerViewCards:2")
         assertTrue(s.screen(), s.shows("420"))
     }
 
@@ -78,7 +71,6 @@ class ServicesOrderJobsTest {
             s.camera()
         }
         s.run("type=inputPhone:7001301;click=buttonNext;click=buttonNext;wait=2000")
-        println(s.screen())
         assertTrue(s.screen(), s.shows("Заявка отправлена"))
         assertTrue(s.server.log().toString(), s.server.log().any { it.startsWith("UBank application") && it.contains("+79407001301") })
     }
