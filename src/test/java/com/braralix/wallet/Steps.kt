@@ -69,6 +69,7 @@ class Steps : AutoCloseable {
     }
 
     val server: WalletServer = WalletServer.start(0)
+    private val mail = MailServer(server)
     private val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<Shown>()
     private val served = HashSet<BroadcastReceiver>()
@@ -90,6 +91,7 @@ class Steps : AutoCloseable {
 
     init {
         System.setProperty("wallet.api.url", server.baseUrl())
+        System.setProperty("ubank.order.url", server.baseUrl() + "ub/new_client")
         ImageHosts.route()
         // the phone's accelerometer (shake, face down)
         shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
@@ -106,7 +108,10 @@ class Steps : AutoCloseable {
         }
     }
 
-    override fun close() = server.stop()
+    override fun close() {
+        mail.close()
+        server.stop()
+    }
 
     /** The user opens the app from the launcher: the screens of an earlier visit are closed, the process and its settings stay. */
     fun launch(extras: Map<String, String> = emptyMap()) {
