@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19, J24, J25, J26, J32 (profile, fines, verification, pushes, links) from where the user starts, and the rules they rest on. */
+/** J19, J24, J25, J26, J31, J32 (profile, fines, verification, pushes, links) from where the user starts, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
@@ -74,6 +74,14 @@ class ProfileJobsTest {
         s.run("push=Электроэнергия|Платёж 120 RUB|{\"notification_type\":\"payment\",\"paymentID\":${payment.id}};notification")
         assertEquals(CheckInfoActivity::class.java, s.activity.javaClass)
         assertTrue(s.shows("Электроэнергия"))
+    }
+
+    /** J31: the balance widget placed on the home screen shows the wallet's balance, not the phone's. */
+    @Test
+    fun balanceWidgetShowsTheWallet() = Steps().use { s ->
+        s.signIn()
+        s.run("widget=WalletBalanceWidget")
+        assertTrue(s.screen().contains("\"10000 ₽\""))
     }
 
     /** J32: a payment link opens, past the PIN, the form of its pay type. */
