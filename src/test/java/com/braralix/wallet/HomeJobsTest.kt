@@ -1,6 +1,5 @@
 package com.braralix.wallet
 
-import android.os.SystemClock
 import com.braralix.wallet.ui.activities.WebViewActivity
 import com.braralix.wallet.ui.activities.guestwallet.GuestCreateWalletActivity
 import com.braralix.wallet.ui.activities.login.LoginActivity
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
-import java.io.File
 
 /**
  * Jobs of the Home area (issue 9), from the launcher against the stand-in: sign-in, PIN lock, Home, wallet
@@ -23,12 +21,6 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
-    /** A frame drawn at the frame time now, as the system draws one after input: smooth scrolls and view animations advance only then. */
-    private fun Steps.frame() {
-        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(activity.window.decorView, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis())
-        png(File("target/home-frame.png"))
-    }
-
     @Test
     fun guestCreatesWallet() = Steps().use { s -> // J6
         s.launch()
@@ -49,7 +41,6 @@ class HomeJobsTest {
     fun servicesOpenPartnerPages() = Steps().use { s -> // J16
         s.signIn()
         s.run("click=action_services")
-        s.frame()
         s.run("click=text:Такси")
         assertEquals(s.server.baseUrl() + "page?ptId=9101", s.outside.last().dataString)
     }

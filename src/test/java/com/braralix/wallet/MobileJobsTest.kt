@@ -2,7 +2,6 @@ package com.braralix.wallet
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,11 +13,8 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MobileJobsTest {
-    /** Opens the Связь tab; the pager's page change moves on when the window is drawn, as the phone draws each frame. */
-    private fun tab(s: Steps) {
-        s.run("click=action_amobile")
-        s.png(File("target/mobile-tab.png"))
-    }
+    /** Opens the Связь tab. */
+    private fun tab(s: Steps) = s.run("click=action_amobile")
 
     /** J13: "Пополнить баланс" offers the phone top-ups; one from the wallet raises the tab's balance. */
     @Test

@@ -3,7 +3,6 @@ package com.braralix.wallet
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.provider.MediaStore
 import org.junit.Assert.assertTrue
@@ -25,7 +24,6 @@ class ServicesOrderJobsTest {
     fun esimBoughtLeavesTheWalletItsPriceLess() = Steps().use { s ->
         s.signIn()
         s.run("click=action_amobile;wait=1000")
-        s.frame()
         s.run("click=esimWLayout;click=text:Турция;click=text:Турция 3 ГБ")
         s.run("type=editTextPhone:+79401234567;type=editTextEmail:user@example.com;click=buttonPay;click=text:Да;wait=1000")
         s.run("click=buttonPay;wait=1000")
@@ -85,6 +83,3 @@ class ServicesOrderJobsTest {
         step("wait=1000")
     }
 }
-
-/** The phone draws a frame of the screen (Steps draws none): a pager's smooth scroll, as to another tab, moves on only then. */
-internal fun Steps.frame() = activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }

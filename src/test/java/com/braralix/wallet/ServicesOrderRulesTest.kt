@@ -49,7 +49,6 @@ class ServicesOrderRulesTest {
         assertEquals(s.screen(), "Разрешены только латинские буквы", s.toast)
         assertFalse(s.screen(), s.shows("Создать"))
         s.run("back;back;click=action_amobile;wait=1000")
-        s.frame()
         s.run("click=esimWLayout;click=text:Турция;click=text:Турция 3 ГБ")
         s.run("type=editTextPhone:+79401234567;type=editTextEmail:почта@example.com;click=buttonPay")
         assertEquals(s.screen(), "Разрешены только латинские буквы", s.toast)

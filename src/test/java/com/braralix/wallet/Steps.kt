@@ -165,6 +165,8 @@ class Steps : AutoCloseable {
             else -> error("unknown step $step")
         }
         settle(1000)
+        // as the phone draws a frame after input: a pager's smooth scroll (another tab) moves on only then
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(maxOf(it.width, 1), maxOf(it.height, 1), Bitmap.Config.ARGB_8888))) }
     }
 
     /** From the launcher: signs in with the stand-in's SMS code, creates the PIN, closes the welcome dialog (ends on Home). */
