@@ -20,7 +20,7 @@ class FormsListsNavigationTest {
     @Test
     fun cardQuickActionOpensThePaymentForm() = Steps().use { s ->
         s.signIn()
-        s.run("click=quickAction1")
+        s.run("scroll=recyclerViewCards:1;click=quickAction1")
         assertEquals(PaymentActivity::class.java, s.activity.javaClass)
         assertTrue(s.shows("Номер телефона получателя") && s.shows("Сумма"))
     }

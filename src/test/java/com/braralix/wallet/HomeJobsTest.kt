@@ -34,6 +34,7 @@ class HomeJobsTest {
         s.run("click=checkedTextViewAgreeWithPrivacyPolice;click=buttonCreateWallet;wait=2000")
         assertEquals("Заявка на создание кошелка отправлена", s.toast)
         assertTrue(s.activity is MainActivity)
+        s.run("scroll=recyclerViewCards:1")
         assertTrue(s.shows("10 000"))
     }
 
@@ -76,7 +77,7 @@ class HomeJobsTest {
             .putInt("android_rate_launch_times", 5).commit()
         s.signIn()
         assertTrue(s.screen(), s.shows("Rate this app"))
-        s.run("click=text:No, Thanks;sensor=0,0,-9.8")
+        s.run("click=text:No, Thanks;sensor=0,0,-9.8;scroll=recyclerViewCards:1")
         assertTrue(s.find("mask").isShown)
         s.run("sensor=0,0,9.8;sensor=30,0,0")
         assertTrue(s.activity is QrCodeScannerActivity)

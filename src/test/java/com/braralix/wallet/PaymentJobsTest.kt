@@ -29,14 +29,14 @@ class PaymentJobsTest {
         s.sees("Электроэнергия: 50 руб.")
         s.run("click=buttonPay")
         s.sees("Платёж выполнен", "Назначение платежа", "Оплатить - коммунальные услуги - Электроэнергия", "1234567890")
-        s.run("click=buttonDone")
+        s.run("click=buttonDone;scroll=recyclerViewCards:1")
         s.sees("9950.00 ₽")
     }
 
     @Test
     fun historyListsSpendingAndOpensItsReceipt() = Steps().use { s ->
         s.signIn()
-        s.run("$payElectricity;click=buttonDone;click=viewCard")
+        s.run("$payElectricity;click=buttonDone;scroll=recyclerViewCards:1;click=viewCard")
         s.sees("- 50.00 ₽")
         s.run("click=imageViewSettings;click=textViewCategory")
         s.sees("Все")
@@ -47,7 +47,7 @@ class PaymentJobsTest {
     @Test
     fun templateFromReceiptPaysAgain() = Steps().use { s ->
         s.signIn()
-        s.run("$payElectricity;click=buttonDone;click=viewCard;click=text:Электроэнергия;click=buttonCreateTemplate")
+        s.run("$payElectricity;click=buttonDone;scroll=recyclerViewCards:1;click=viewCard;click=text:Электроэнергия;click=buttonCreateTemplate")
         s.run("click=buttonSaveTemplate")
         s.sees("Укажите название шаблона")
         s.run("type=inputLayoutEditTextViewTemplateName:Свет;click=buttonSaveTemplate")
@@ -60,7 +60,7 @@ class PaymentJobsTest {
     @Test
     fun autoPayFromTemplateIsCreatedAndTemplateDeleted() = Steps().use { s ->
         s.signIn()
-        s.run("$payElectricity;click=buttonDone;click=viewCard;click=text:Электроэнергия;click=buttonCreateTemplate")
+        s.run("$payElectricity;click=buttonDone;scroll=recyclerViewCards:1;click=viewCard;click=text:Электроэнергия;click=buttonCreateTemplate")
         s.run("type=inputLayoutEditTextViewTemplateName:Свет;click=buttonSaveTemplate;click=textViewTemplatesList;click=text:Свет")
         s.run("click=autopayItemView;click=text:Раз в месяц;click=buttonCreateAutoPay")
         assertEquals("Автоплатёж создан", s.toast)

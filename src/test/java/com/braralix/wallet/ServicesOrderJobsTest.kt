@@ -28,14 +28,14 @@ class ServicesOrderJobsTest {
         s.run("type=editTextPhone:+79401234567;type=editTextEmail:user@example.com;click=buttonPay;click=text:Да;wait=1000")
         s.run("click=buttonPay;wait=1000")
         assertTrue(s.screen(), s.toast == "Успешно оплачено")
-        s.run("launch;click=text:1;click=text:1;click=text:1;click=text:1;wait=1000")
+        s.run("launch;click=text:1;click=text:1;click=text:1;click=text:1;wait=1000;scroll=recyclerViewCards:1")
         assertTrue(s.screen(), s.shows("9310"))
     }
 
     @Test
     fun simRequestReachesTheMailServer() = Steps().use { s ->
         s.signIn()
-        s.run("scroll=recyclerViewCards:1;click=textViewEsimSim;click=textViewEsim;type=editTextWhatsapp:+7 940 123 45 67")
+        s.run("click=textViewEsimSim;click=textViewEsim;type=editTextWhatsapp:+7 940 123 45 67")
         s.run("click=buttonGetEsimOnline;wait=3000")
         assertTrue(s.screen(), s.shows("Заявка отправлена"))
         assertTrue(s.server.log().toString(), s.server.log().any { it.startsWith("Mail to requests@mailbox.example: Заявка eSIM") })
