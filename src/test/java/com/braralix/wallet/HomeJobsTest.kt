@@ -22,6 +22,16 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @Test
+    fun pullToRefreshReloadsBalances() = Steps().use { s -> // J5: a service's fee taken on the Связь tab shows on Home after a pull
+        s.signIn()
+        s.run("click=action_amobile;click=servicesLayout;click=text:Звонки;click=text:Антиопределитель номера")
+        s.run("click=buttonActionService;click=textViewActionConfirm;back;click=action_home")
+        assertTrue(s.screen(), s.shows("350.00 ₽"))
+        s.run("drag=swipeRefreshLayout:0:600")
+        assertTrue(s.screen(), s.shows("290.00 ₽"))
+    }
+
+    @Test
     fun guestCreatesWallet() = Steps().use { s -> // J6
         s.launch()
         s.run("click=text:Войти;type=editTextPhoneNumber:9407000901;click=buttonNext;wait=1000;type=editTextSmsCode:{sms};wait=1000")

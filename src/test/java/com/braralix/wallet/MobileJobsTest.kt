@@ -50,6 +50,39 @@ class MobileJobsTest {
         assertTrue(s.screen(), s.shows("290.00 ₽"))
     }
 
+    /**
+     * J21: a number bound by SMS code in the profile's Капитан is listed on the tab and can be switched to;
+     * J13: "Пополнить баланс" of a bound number tops it up (pay type 308).
+     */
+    @Test
+    fun familyNumberBoundBySmsCodeIsListedSwitchedToAndToppedUp() = Steps().use { s ->
+        s.signIn()
+        s.run("click=image_settings;click=profileMenuItemViewCaptain;click=buttonBindNumbers;type=inputPhone:79407000902;type=inputName:Сын")
+        s.run("click=buttonSendCode;type=editText1:{sms:1};type=editText2:{sms:2};type=editText3:{sms:3};type=editText4:{sms:4};click=buttonConfirm")
+        assertEquals("Номер успешно привязан", s.toast)
+        s.run("back;back;click=action_amobile;click=tvName")
+        assertTrue(s.screen(), s.shows("Мой номер") && s.shows("Сын"))
+        s.run("click=text:Сын")
+        assertTrue(s.screen(), s.shows("+7 (940) 700-09-02") && s.shows("Тариф «Старт»") && s.shows("100.00 ₽"))
+        s.run("click=buttonActionSetUpBalance;type=editTextInputField#2:100;click=buttonNext;click=buttonPay;click=buttonDone")
+        tab(s)
+        assertTrue(s.screen(), s.shows("+7 (940) 700-09-02") && s.shows("200.00 ₽"))
+    }
+
+    /** Minutes for internet: nothing to exchange is refused; minutes exchanged show their megabytes and leave the available ones. */
+    @Test
+    fun exchangeRefusesNoMinutesAndGivesMegabytesForMinutes() = Steps().use { s ->
+        s.signIn()
+        tab(s)
+        s.run("click=servicesLayout;click=text:Интернет и минуты;click=text:Обмен минут на интернет;click=buttonActionService")
+        assertEquals("Укажите количество минут для обмена", s.toast)
+        // each field holds "0" with the cursor before it: the key 1 makes 10 minutes
+        s.run("type=editTextMinutesInRoaming:1;type=editTextMinutesInOss:1;click=buttonActionService")
+        assertEquals("Минуты обменяны на интернет", s.toast)
+        assertEquals(listOf("150", "190", "40"), listOf("textViewExchangeMbInternet", "textViewAvailableMinutesInRoaming", "textViewAvailableMinutesInOss")
+            .map { (s.find(it) as android.widget.TextView).text.toString() })
+    }
+
     /** Vibe: the fee follows the choices (base 150 + 20 a GB + 1 a minute + the SMS step); no date refused; rating shown. */
     @Test
     fun vibeFeeFollowsTheChoices() = Steps().use { s ->

@@ -53,6 +53,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowView
 import org.robolectric.util.ReflectionHelpers
 import org.xmlpull.v1.XmlPullParser
 
@@ -139,6 +140,8 @@ class Steps : AutoCloseable {
         val target = if (cut < 0) arg else arg.substring(0, cut)
         val rest = if (cut < 0) "" else arg.substring(cut + 1)
         widget = null
+        // as the system reports it, the activity's current focus is its window's focused view (Robolectric's is set by hand)
+        shadowOf(activity).setCurrentFocus(activity.window.currentFocus)
         when (verb) {
             "click" -> tap(find(arg))
             "type" -> type(find(target), rest)
@@ -166,7 +169,14 @@ class Steps : AutoCloseable {
         }
         settle(1000)
         // as the phone draws a frame after input: a pager's smooth scroll (another tab) moves on only then
-        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(maxOf(it.width, 1), maxOf(it.height, 1), Bitmap.Config.ARGB_8888))) }
+        frame()
+    }
+
+    /** Draws the activity's window as the phone draws a frame, at the current time: a view animation moves on by it. */
+    private fun frame() {
+        val decor = activity.window.decorView
+        ReflectionHelpers.getField<Any?>(decor, "mAttachInfo")?.let { ReflectionHelpers.setField(it, "mDrawingTime", SystemClock.uptimeMillis()) }
+        decor.draw(Canvas(Bitmap.createBitmap(maxOf(decor.width, 1), maxOf(decor.height, 1), Bitmap.Config.ARGB_8888)))
     }
 
     /** From the launcher: signs in with the stand-in's SMS code, creates the PIN, closes the welcome dialog (ends on Home). */
@@ -201,13 +211,19 @@ class Steps : AutoCloseable {
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
         val down = SystemClock.uptimeMillis()
-        for (i in 0..11) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val f = minOf(i, 10) / 10f
-            val e = MotionEvent.obtain(down, down + i * 16L, action, x + dx * f, y + dy * f, 0)
-            view.rootView.dispatchTouchEvent(e)
-            e.recycle()
-            looper.idleFor(Duration.ofMillis(16))
+        // the view animations the gesture starts run frame by frame, as on the phone (Robolectric's own runner ends
+        // them without the view's onAnimationEnd, so a pull-to-refresh would never refresh)
+        ShadowView.setUseRealViewAnimations(true)
+        try {
+            for (i in 0..51) {
+                val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                val f = minOf(i, 10) / 10f
+                if (i <= 11) MotionEvent.obtain(down, down + i * 16L, action, x + dx * f, y + dy * f, 0).let { view.rootView.dispatchTouchEvent(it); it.recycle() }
+                looper.idleFor(Duration.ofMillis(16))
+                frame()
+            }
+        } finally {
+            ShadowView.setUseRealViewAnimations(false)
         }
     }
 
