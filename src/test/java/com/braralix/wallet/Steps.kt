@@ -215,10 +215,17 @@ class Steps : AutoCloseable {
         // them without the view's onAnimationEnd, so a pull-to-refresh would never refresh)
         ShadowView.setUseRealViewAnimations(true)
         try {
-            for (i in 0..51) {
+            for (i in 0..11) {
                 val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
                 val f = minOf(i, 10) / 10f
-                if (i <= 11) MotionEvent.obtain(down, down + i * 16L, action, x + dx * f, y + dy * f, 0).let { view.rootView.dispatchTouchEvent(it); it.recycle() }
+                val e = MotionEvent.obtain(down, down + i * 16L, action, x + dx * f, y + dy * f, 0)
+                view.rootView.dispatchTouchEvent(e)
+                e.recycle()
+                looper.idleFor(Duration.ofMillis(16))
+                frame()
+            }
+            // the finger is lifted: the animations it started run on
+            repeat(40) {
                 looper.idleFor(Duration.ofMillis(16))
                 frame()
             }
