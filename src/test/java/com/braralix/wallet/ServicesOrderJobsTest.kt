@@ -47,7 +47,11 @@ class ServicesOrderJobsTest {
         s.run("click=addImage;click=nonameCard;click=createCardButton;type=editText2:TRAVEL CARD;click=createCardButton;click=buttonFinish;wait=2000")
         s.run("launch;click=text:1;click=text:1;click=text:1;click=text:1;wait=1000;scroll=recyclerViewCards:2")
         assertTrue(s.screen(), s.shows("TRAVEL CARD"))
-        s.run("click=quickAction3;type=inputDepositAmount:1000;click=buttonPay;wait=1000;click=buttonPay;wait=2000")
+        s.run("click=quickAction2;click=showHide")
+        val number = (s.find("cardNumberText") as android.widget.TextView).text.toString()
+        assertTrue(s.screen(), Regex("\\d{4} \\d{4} \\d{4} \\d{4}").matches(number) && s.shows("●●●● " + number.takeLast(4)))
+        assertTrue(s.screen(), Regex("\\d\\d/\\d\\d").matches((s.find("cardExpiration") as android.widget.TextView).text))
+        s.run("back;click=quickAction3;type=inputDepositAmount:1000;click=buttonPay;wait=1000;click=buttonPay;wait=2000")
         assertTrue(s.screen(), s.toast == "Средства успешно переведены")
     }
 
@@ -57,6 +61,14 @@ class ServicesOrderJobsTest {
         s.run("click=addImage;click=internet;click=ahome;type=inputDealerNumber:ahome501;type=inputPassword:home501;click=buttonNext;wait=2000")
         s.run("launch;click=text:1;click=text:1;click=text:1;click=text:1;wait=1000;scroll=recyclerViewCards:2")
         assertTrue(s.screen(), s.shows("420"))
+        s.run("click=quickAction3;wait=1000")
+        assertTrue(s.screen(), s.shows("ahome501"))
+        s.run("type=editTextInputField#2:300;click=buttonNext;click=buttonPay;wait=1000;click=buttonDone;wait=1000;scroll=recyclerViewCards:2")
+        assertTrue(s.screen(), s.shows("720.00"))
+        s.run("click=image_settings;click=profileMenuItemViewInternetProvider;wait=1000")
+        assertTrue(s.screen(), s.shows("ahome501"))
+        s.run("click=imageView;click=text:Да;wait=1000")
+        assertTrue(s.screen(), s.shows("Нет привязанных договоров"))
     }
 
     @Test

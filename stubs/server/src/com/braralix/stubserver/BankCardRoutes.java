@@ -155,8 +155,8 @@ final class BankCardRoutes {
         }
         for (Card cd : all(u)) {
             x.open("CARD").el("CARD_ID_APP", cd.id)
-                    .el("CARD_NUMBER", "**** " + cd.last4())
-                    .el("CARD_NUMBER_FULL", String.join(" ", cd.number.split("(?<=\\G.{4})")))
+                    .el("CARD_NUMBER", cd.number.substring(0, 6) + "******" + cd.last4())
+                    .el("CARD_NUMBER_FULL", cd.number)
                     .el("PT_NAME", cd.ptName).el("PT_ID", cd.ptId).el("ICON", cd.icon).el("BANK", cd.bank)
                     .el("BALANCE", cd.balance).el("STATUS", cd.status).el("CVV", cd.cvv).el("EXPIRATION", cd.expiry)
                     .el("PROGRAM_ID", cd.programId).el("CARD_ID", cd.cardId).el("CARD_NAME", cd.name);

@@ -216,6 +216,7 @@ final class PaymentRoutes {
                         CaptainRoutes.topUp(s, phone, ses.amount);
                     }
                     case "own" -> st.addPayment(u, u.mainWallet(), ses.ptId, name, icon, -ses.amount, 0, ses.lines);
+                    case "provider" -> ProviderRoutes.topUp(s, ses.params.get("Account"), ses.amount);
                     default -> {
                     }
                 }

@@ -25,6 +25,8 @@ final class ProviderRoutes {
 
     static final class Subscriber {
         String password;
+        /** the sum paid to the account through the wallet (pay types of kind "provider"). */
+        double paid;
         final List<String> bonusSims = new ArrayList<>();
     }
 
@@ -201,6 +203,18 @@ final class ProviderRoutes {
         });
     }
 
+    /** A payment of a pay type of kind "provider": the account with that login gets the amount on its balance. */
+    static void topUp(WalletServer s, String login, double amount) {
+        for (Element p : s.catalog().all("provider"))
+            for (Element acc : Catalog.children(p, "account"))
+                if (acc.getAttribute("login").equals(login)) subscriber(s.state(), acc).paid += amount;
+    }
+
+    /** The account's balance: the catalogue's, plus what was paid to it. */
+    private static double balance(WalletServer s, Element acc) {
+        return Math.round((Catalog.doubleAttr(acc, "balance", 0) + subscriber(s.state(), acc).paid) * 100) / 100.0;
+    }
+
     /** Bonus percent of the internet account: the provider's rate for each SIM number in the programme. */
     private static int bonus(Element provider, Subscriber sub) {
         return sub.bonusSims.size() * Catalog.intAttr(provider, "bonusPerSim", 0);
@@ -214,7 +228,7 @@ final class ProviderRoutes {
     private static Json infoJson(WalletServer s, Element acc) {
         Element p = (Element) acc.getParentNode();
         LocalDate created = LocalDate.parse(acc.getAttribute("created"), State.DATE);
-        double balance = Catalog.doubleAttr(acc, "balance", 0);
+        double balance = balance(s, acc);
         return Json.obj().put("balance", balance).put("block_id", balance < 0 ? 1 : 0)
                 .put("bonus", bonus(p, subscriber(s.state(), acc)))
                 .put("create_date", created.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli())
@@ -231,7 +245,7 @@ final class ProviderRoutes {
         for (Binding b : bindings(u)) {
             Element acc = account(s.catalog(), b.providerId, b.login);
             Element p = (Element) acc.getParentNode();
-            double balance = Catalog.doubleAttr(acc, "balance", 0);
+            double balance = balance(s, acc);
             x.open("ACCOUNT").el("TOKEN", b.token).el("ACCOUNT_NAME", b.name).el("PROV_ID", b.providerId);
             WalletRoutes.quickActions(x, s.catalog(), "provider");
             x.el("id", acc.getAttribute("id")).el("full_name", acc.getAttribute("fullName")).el("login", b.login)

@@ -57,7 +57,6 @@ class InternetProviderFragment : BaseBackPressedToolbarFragment(), ItemInternetP
                     .setMessage("Вы действительно хотите удалить привязку?")
                     .setPositiveButton("Да") { dialog, _ ->
                         unBindAccount(model.token)
-                        loadDataFromApi()
 
                         dialog.dismiss()
                     }
@@ -108,6 +107,7 @@ class InternetProviderFragment : BaseBackPressedToolbarFragment(), ItemInternetP
                 .subscribe({
                     if (it.isSuccessful) {
                         Toasty.normal(requireContext(), "Провайдер отвязан", Toasty.LENGTH_LONG).show()
+                        loadDataFromApi()
                     } else {
                         Toasty.normal(requireContext(), it.error, Toasty.LENGTH_LONG).show()
                     }
