@@ -12,6 +12,7 @@ import com.braralix.wallet.ui.activities.payment.PaymentActivity
 import com.braralix.wallet.ui.activities.services.ServiceDescriptionActivity
 import com.braralix.wallet.ui.activities.tarrifs.TariffDescriptionActivity
 import com.braralix.wallet.ui.activities.tarrifs.TariffsActivity
+import com.braralix.wallet.ui.activities.transfers.QrCodePaymentTrasferActivity
 import com.braralix.wallet.ui.activities.password.PasswordActivity
 import com.braralix.wallet.ui.activities.validation.ValidationLivenessActivity
 import com.braralix.wallet.utils.isValidEmail
@@ -91,6 +92,18 @@ class ProfileJobsTest {
         s.run("link=https://wallet.example/pay/open-app/3002;click=text:1;click=text:1;click=text:1;click=text:1")
         assertEquals(PaymentActivity::class.java, s.activity.javaClass)
         assertTrue(s.shows("Лицевой счёт"))
+    }
+
+    /** J32: the QR link of "Запросить по QR-коду со ссылкой" (as the stand-in logs it) opens, past the PIN, its transfer form. */
+    @Test
+    fun qrLinkOpensItsForm() = Steps().use { s ->
+        s.signIn()
+        s.run("click=action_transfer;click=text:Переводы;select=destinationSpinner:3;click=buttonNext;click=tvNum2;click=tvNum5;click=tvNum0;click=tvGenerateQR")
+        val link = s.server.log().last { it.startsWith("QR link ") }.removePrefix("QR link ").substringBefore(',')
+        s.run("link=$link;click=text:1;click=text:1;click=text:1;click=text:1")
+        assertEquals(QrCodePaymentTrasferActivity::class.java, s.activity.javaClass)
+        assertTrue(s.shows("+7 (940) 123-45-67"))
+        assertTrue(s.shows("250.0 ₽"))
     }
 
     /** J26's routing: each kind of push opens its own screen. */

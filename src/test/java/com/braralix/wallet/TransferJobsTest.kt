@@ -24,7 +24,7 @@ class TransferJobsTest {
         assertEquals(9900.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
     }
 
-    /** J8: an amount of 0 is refused by the form; one above the balance by the stand-in. */
+    /** J8: an amount of 0 is refused by the form; one above the balance, and one to the guest without a wallet, by the stand-in. */
     @Test
     fun transferRefusals() = Steps().use { s ->
         s.signIn()
@@ -33,6 +33,8 @@ class TransferJobsTest {
         assertTrue(s.shows("Введите сумму"))
         s.run("type=editTextInputField#2:20000;click=buttonNext")
         assertEquals("Недостаточно средств на счёте «Кошелёк»", s.toast)
+        s.run("back;click=buttonNext;type=editTextInputField#1:79407000901;type=editTextInputField#2:100;click=buttonNext")
+        assertEquals("У получателя нет кошелька", s.toast)
     }
 
     /** J22: a cashier linked by the point's SMS code is listed; once unlinked, the list is reloaded without it. */

@@ -260,11 +260,13 @@ final class PaymentRoutes {
             data.put("comment", r.param("comment") == null ? "" : r.param("comment"));
             data.put("amount", amount);
             data.put("exp_time", r.param("expTime") == null ? "" : r.param("expTime"));
-            String code = Long.toString(Long.parseLong(st.code(12)), 36);
+            String code = st.code(12);
             synchronized (st) {
                 st.qrLinks.put(code, data);
             }
             String link = Catalog.attr(c.section("links"), "shortLinkBase") + code;
+            // as the SMS codes: `{sms}` of the steps stands for the link's code
+            s.log("QR link " + link + ", code for " + phone + ": " + code);
             return Json.obj().put("result", 0).put("error", null).put("short_link", link).reply();
         });
         s.route("api/decryptQrLink", r -> {
@@ -445,7 +447,7 @@ final class PaymentRoutes {
                     // a phone of the catalogue's users is a client from the start
                     to = c.find("user", "phone", phone) != null ? s.state().userByPhone(phone) : s.state().users.get(phone);
                 }
-                if (to == null || to.mainWallet() == null) return "У получателя нет кошелька";
+                if (to == null || to.mainWallet() == null || !"wallet".equals(to.mainWallet().balanceType)) return "У получателя нет кошелька";
                 if (to == u) return "Нельзя перевести деньги самому себе";
             }
             case "topup" -> {
