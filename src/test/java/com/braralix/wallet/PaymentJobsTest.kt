@@ -34,6 +34,17 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun billAccountScannedFromItsQrCode() = Steps().use { s ->
+        s.signIn()
+        s.run("click=text:Оплатить;click=text:Коммунальные услуги;click=text:Квитанция ЖКУ;click=buttonCamera;scan=4081781009")
+        assertEquals("Неверные данные, проскануйте еще раз", s.toast)
+        s.run("click=buttonCamera;scan=40817810099910004312#05.2025")
+        s.sees("40817810099910004312")
+        s.run("type=editTextInputField#2:75;click=buttonNext;click=buttonPay")
+        s.sees("Платёж выполнен", "40817810099910004312")
+    }
+
+    @Test
     fun historyListsSpendingAndOpensItsReceipt() = Steps().use { s ->
         s.signIn()
         s.run("$payElectricity;click=buttonDone;scroll=recyclerViewCards:1;click=viewCard")

@@ -54,14 +54,16 @@ class ProfileJobsTest {
         assertTrue(s.shows("18810001230002"))
     }
 
-    /** J25: a user the server asks for a liveness check sees its alert on Home, which opens the check page. */
+    /** J25: a user the server asks for a liveness check sees its alert on Home, which opens the check page; once it is passed the user is back on Home. */
     @Test
-    fun livenessAlertOpensTheCheck() = Steps().use { s ->
+    fun livenessCheckFinishedFromTheAlert() = Steps().use { s ->
         s.signIn("9407001401")
         assertTrue(s.shows("Пройдите повторную проверку"))
         s.run("click=verificationAlert;wait=1000")
         assertEquals(ValidationLivenessActivity::class.java, s.activity.javaClass)
         assertTrue(s.screen().contains("webview: file:///android_asset/index.html"))
+        s.run("page=idCheck.livenessCompleted|{\"type\":\"idCheck.livenessCompleted\",\"phone\":\"79407001401\",\"answer\":\"GREEN\"};click=buttonFinish")
+        assertEquals(MainActivity::class.java, s.activity.javaClass)
     }
 
     /** J26: a push of type payment opens its receipt. */

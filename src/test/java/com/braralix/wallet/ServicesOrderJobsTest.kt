@@ -1,16 +1,9 @@
 package com.braralix.wallet
 
-import android.Manifest
-import android.app.Activity
-import android.graphics.Bitmap
-import android.net.Uri
-import android.provider.MediaStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -61,25 +54,12 @@ class ServicesOrderJobsTest {
 
     @Test
     fun bankCardApplicationReachesTheOrderServer() = Steps().use { s ->
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         s.signIn("9407001301")
         s.run("scroll=recyclerViewCards:2;click=buttonConnect;click=becomeClient;click=buttonNext;click=buttonNext")
-        for (photo in listOf("photoPassport", "photoRegistration", "photoSelfie")) {
-            s.run("click=$photo")
-            s.camera()
-        }
+        // the first tap asks for the camera, the user allows it and taps again
+        s.run("click=photoPassport;click=photoPassport;photo;click=photoRegistration;photo;click=photoSelfie;photo")
         s.run("type=inputPhone:7001301;click=buttonNext;click=buttonNext;wait=2000")
         assertTrue(s.screen(), s.shows("Заявка отправлена"))
         assertTrue(s.server.log().toString(), s.server.log().any { it.startsWith("UBank application") && it.contains("+79407001301") })
-    }
-
-    /** The camera app takes a photo into the file the app asked for and returns to it. */
-    private fun Steps.camera() {
-        val capture = outside.last { it.action == MediaStore.ACTION_IMAGE_CAPTURE }
-        @Suppress("DEPRECATION")
-        val uri = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        activity.contentResolver.openOutputStream(uri)!!.use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null)
-        step("wait=1000")
     }
 }

@@ -23,10 +23,12 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.AdapterView
 import android.widget.EditText
@@ -39,6 +41,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.braralix.stubserver.WalletServer
+import com.braralix.wallet.ui.activities.qrscanner.QrScannerActivity
 import com.braralix.wallet.ui.barcode.BarcodeGraphicTracker
 import com.google.android.gms.vision.barcode.Barcode
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -78,6 +81,8 @@ class Steps : AutoCloseable {
     private val looper get() = shadowOf(Looper.getMainLooper())
     val outside = ArrayList<Intent>()
     private var outsideShown = 0
+    /** The activity that sent each intent outside for a result, until the other app answers it. */
+    private val waiting = HashMap<Intent, Activity>()
     /** What the system says of a step (where a link goes), printed with the next screen. */
     private val said = ArrayList<String>()
     /** The home screen's widgets by provider class, and the one the last step placed or tapped. */
@@ -163,8 +168,9 @@ class Steps : AutoCloseable {
             "traypush" -> launch(mapOf("customData" to arg.substringBefore('|')) + (arg.substringAfter('|', "").takeIf { it.isNotEmpty() }?.let { mapOf("paymentID" to it) } ?: emptyMap()))
             "widget" -> widget(target, rest)
             "sensor" -> sensor(arg.split(',').map { it.trim().toFloat() }.toFloatArray())
-            "scan" -> (activity as? BarcodeGraphicTracker.BarcodeUpdateListener ?: error("no camera scanner with a barcode detector shows"))
-                .onBarcodeDetected(Barcode().apply { format = Barcode.QR_CODE; rawValue = arg; displayValue = arg })
+            "scan" -> scan(arg)
+            "photo" -> photo()
+            "page" -> page(arg.substringBefore('|'), arg.substringAfter('|', "").takeIf { it.isNotEmpty() })
             else -> error("unknown step $step")
         }
         settle(1000)
@@ -195,11 +201,15 @@ class Steps : AutoCloseable {
         m.groupValues[1].takeIf { it.isNotEmpty() }?.let { smsCode[it.toInt() - 1].toString() } ?: smsCode
     }
 
-    /** A finger tap: the view is pressed, and the click goes to it or to its nearest clickable ancestor. */
+    /** A finger tap: the view is pressed, and the click goes to it or to its nearest clickable ancestor; a disabled one takes it without acting. */
     private fun tap(view: View) {
         var v = view
         while (!v.isClickable && v.parent is View) v = v.parent as View
         if (!v.isClickable) v = view
+        if (!v.isEnabled) {
+            said.add("tap: ${label(v)} is disabled, nothing happens")
+            return
+        }
         v.isPressed = true
         v.performClick()
         v.isPressed = false
@@ -232,6 +242,41 @@ class Steps : AutoCloseable {
         } finally {
             ShadowView.setUseRealViewAnimations(false)
         }
+    }
+
+    /** A view as the run names it: its id, else its text. */
+    private fun label(v: View): String =
+        if (v.id != View.NO_ID) try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "" } else (v as? TextView)?.text?.toString() ?: v.javaClass.simpleName
+
+    /**
+     * The showing camera scanner finds a QR code with [text]: the Mobile Vision detector's callback, or what the
+     * ML Kit scanner's analyzer does with the code ML Kit found.
+     */
+    private fun scan(text: String) = when (val a = activity) {
+        is BarcodeGraphicTracker.BarcodeUpdateListener -> a.onBarcodeDetected(Barcode().apply { format = Barcode.QR_CODE; rawValue = text; displayValue = text })
+        is QrScannerActivity -> QrScannerActivity::class.java.getDeclaredMethod("sendResult", String::class.java).apply { isAccessible = true }.invoke(a, text)
+        else -> error("no camera scanner shows")
+    }
+
+    /** The camera app of the last capture intent sent outside takes a photo into the intent's EXTRA_OUTPUT and returns RESULT_OK to its sender. */
+    private fun photo() {
+        val capture = outside.lastOrNull { it.action == MediaStore.ACTION_IMAGE_CAPTURE && it in waiting } ?: error("no camera app is open")
+        val uri = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java) ?: error("the capture intent names no EXTRA_OUTPUT")
+        val picture = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(0x8d, 0xa3, 0xb8)) }
+        app.contentResolver.openOutputStream(uri)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(waiting.remove(capture)!!).receiveResult(capture, Activity.RESULT_OK, null)
+        said.add("camera: a photo into $uri")
+    }
+
+    /** The page of the showing WebView calls `Android.onMessage(type, payload)`, the interface its screen registered, on the WebView's bridge thread. */
+    private fun page(type: String, payload: String?) {
+        val web = windows().flatMap { visible(it, it.width) }.filterIsInstance<WebView>().lastOrNull() ?: error("no WebView shows")
+        val bridge = shadowOf(web).getJavascriptInterface("Android") ?: error("the WebView's page has no Android interface")
+        val method = bridge.javaClass.methods.first { it.name == "onMessage" && it.isAnnotationPresent(JavascriptInterface::class.java) }
+        var failed: Throwable? = null
+        Thread({ try { method.invoke(bridge, type, payload) } catch (e: Throwable) { failed = e } }, "JavaBridge").apply { start(); join() }
+        failed?.let { throw it }
+        said.add("page: Android.onMessage(\"$type\", ...)")
     }
 
     /** A browser opens the link: a VIEW intent, resolved through the manifest's filters. */
@@ -378,10 +423,13 @@ class Steps : AutoCloseable {
         windows().flatMap { visible(it, it.width) }.filterIsInstance<WebView>().forEach { out.append("webview: ${shadowOf(it).lastLoadedUrl}\n") }
         shadowOf(app).shownToasts.drop(toastsShown).forEach { out.append("toast: ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}\n") }
         toastsShown = shadowOf(app).shownToasts.size
-        outside.drop(outsideShown).forEach { out.append("outside: $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k).let { v -> if (v is Array<*>) v.contentToString() else v } } } ?: ""}\n") }
+        outside.drop(outsideShown).forEach { out.append("outside: ${whole(it)} ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k).let { v -> if (v is Array<*>) v.contentToString() else v } } } ?: ""}\n") }
         outsideShown = outside.size
         return out.toString()
     }
+
+    /** The intent as Intent.toString() prints it, with its whole data URI (toString() hides a URL's path). */
+    private fun whole(intent: Intent): String = intent.data?.let { intent.toString().replace("dat=" + it.toSafeString(), "dat=$it") } ?: intent.toString()
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { f -> listOf(f) + if (f.isAdded) fragments(f.childFragmentManager) else emptyList() }
 
@@ -415,16 +463,44 @@ class Steps : AutoCloseable {
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Runs the main looper for [ms] of app time while background threads answer, following started and finished activities. */
+    /**
+     * Runs the main looper for [ms] of app time while background threads answer, following started and finished
+     * activities; the results the app's workers post arrive within it however busy the machine is (a bounded wait
+     * in real time while they run).
+     */
     private fun settle(ms: Long) {
         var left = ms
+        val until = System.nanoTime() + PATIENCE_MS * 1_000_000
         while (left > 0) {
             Thread.sleep(20)
+            while (working() && System.nanoTime() < until) Thread.sleep(5)
             looper.idleFor(Duration.ofMillis(100))
             connectivity()
             follow()
             left -= 100
         }
+        // what the last round started: its results, and what they post, arrive before the step ends (quiet twice
+        // in a row: a worker just handed work shows as running only once it is scheduled)
+        var quiet = 0
+        while (quiet < 2 && System.nanoTime() < until) {
+            Thread.sleep(5)
+            if (!working() && looper.isIdle) quiet++
+            else {
+                quiet = 0
+                looper.idle()
+                connectivity()
+                follow()
+            }
+        }
+    }
+
+    /** A worker thread of the app (OkHttp's calls, Rx's schedulers, coroutine dispatchers, Glide's loaders, WorkManager's tasks) is running, not parked. */
+    private fun working(): Boolean {
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() + 16)
+        val n = group.enumerate(threads)
+        return (0 until n).any { i -> threads[i]!!.let { t -> t.state == Thread.State.RUNNABLE && WORKERS.any { t.name.startsWith(it) } } }
     }
 
     /** As the system does: starts what the app started (or hands it outside), closes finished activities. */
@@ -442,6 +518,7 @@ class Steps : AutoCloseable {
         val cn = intent.component ?: app.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
         if (cn == null || cn.packageName != app.packageName) {
             outside.add(intent)
+            if (requestCode >= 0 && starter != null) waiting[intent] = starter
             return
         }
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.controller.get().finish() }
@@ -486,5 +563,13 @@ class Steps : AutoCloseable {
         shadowOf(app).registeredReceivers
             .filter { it.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION) && served.add(it.broadcastReceiver) }
             .forEach { it.broadcastReceiver.onReceive(it.context, Intent(ConnectivityManager.CONNECTIVITY_ACTION)) }
+    }
+
+    private companion object {
+        /** The name prefixes of the app's worker threads. */
+        val WORKERS = listOf("OkHttp ", "RxCachedThreadScheduler", "RxComputationThreadPool", "RxNewThreadScheduler", "RxSingleScheduler",
+            "DefaultDispatcher-worker", "glide-", "WM.task-")
+        /** The longest a step waits in real time for the app's workers. */
+        const val PATIENCE_MS = 5000L
     }
 }
