@@ -101,8 +101,7 @@ class ProfileJobsTest {
     fun qrLinkOpensItsForm() = Steps().use { s ->
         s.signIn()
         s.run("click=action_transfer;click=text:Переводы;select=destinationSpinner:3;click=buttonNext;click=tvNum2;click=tvNum5;click=tvNum0;click=tvGenerateQR")
-        val link = s.server.log().last { it.startsWith("QR link ") }.removePrefix("QR link ").substringBefore(',')
-        s.run("link=$link;click=text:1;click=text:1;click=text:1;click=text:1")
+        s.run("link={link};click=text:1;click=text:1;click=text:1;click=text:1")
         assertEquals(QrCodePaymentTrasferActivity::class.java, s.activity.javaClass)
         assertTrue(s.shows("+7 (940) 123-45-67"))
         assertTrue(s.shows("250.0 ₽"))

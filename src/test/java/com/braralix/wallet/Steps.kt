@@ -196,10 +196,10 @@ class Steps : AutoCloseable {
     val smsCode: String get() = server.log().mapNotNull { Regex("code for .*: (\\d+)$").find(it)?.groupValues?.get(1) }.lastOrNull()
         ?: error("the stand-in has written no code")
 
-    /** `{sms}`: the last code the stand-in wrote to its log; `{sms:<n>}`: its n-th digit. */
+    /** `{sms}`: the last code the stand-in wrote to its log; `{sms:<n>}`: its n-th digit; `{link}`: the last QR link it logged. */
     private fun sms(step: String) = Regex("\\{sms(?::(\\d+))?\\}").replace(step) { m ->
         m.groupValues[1].takeIf { it.isNotEmpty() }?.let { smsCode[it.toInt() - 1].toString() } ?: smsCode
-    }
+    }.let { s -> if ("{link}" !in s) s else s.replace("{link}", server.log().lastOrNull { it.startsWith("QR link ") }?.removePrefix("QR link ") ?: error("the stand-in has logged no link")) }
 
     /** A finger tap: the view is pressed, and the click goes to it or to its nearest clickable ancestor; a disabled one takes it without acting. */
     private fun tap(view: View) {

@@ -41,7 +41,7 @@ class TransferJobsTest {
     @Test
     fun cashierLinkedThenUnlinked() = Steps().use { s ->
         s.signIn()
-        s.run("click=addImage;click=cashier;click=addKassirButton;type=editTextInputFieldNumber:9407003344")
+        s.run("click=addImage;click=cashier;click=addKassirButton;type=editTextInputFieldNumber:79407003344")
         s.run("click=buttonAddKassir;type=editTextInputFieldSmsCode:{sms};click=buttonSave")
         assertTrue(s.shows("Магазин «Гагра-Маркет»"))
         s.run("click=deleteButton;click=text:Да")

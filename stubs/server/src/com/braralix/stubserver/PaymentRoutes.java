@@ -261,13 +261,13 @@ final class PaymentRoutes {
             data.put("comment", r.param("comment") == null ? "" : r.param("comment"));
             data.put("amount", amount);
             data.put("exp_time", r.param("expTime") == null ? "" : r.param("expTime"));
-            String code = st.code(12);
+            String code = Long.toString(Long.parseLong(st.code(12)), 36);
             synchronized (st) {
                 st.qrLinks.put(code, data);
             }
             String link = Catalog.attr(c.section("links"), "shortLinkBase") + code;
-            // as the SMS codes: `{sms}` of the steps stands for the link's code
-            s.log("QR link " + link + ", code for " + phone + ": " + code);
+            // as the SMS codes, the link goes to the log (`{link}` of the steps)
+            s.log("QR link " + link);
             return Json.obj().put("result", 0).put("error", null).put("short_link", link).reply();
         });
         s.route("api/decryptQrLink", r -> {
