@@ -270,7 +270,7 @@ class Steps : AutoCloseable {
 
     /** The page of the showing WebView calls `Android.onMessage(type, payload)`, the interface its screen registered, on the WebView's bridge thread. */
     private fun page(type: String, payload: String?) {
-        val web = windows().flatMap { visible(it, it.width) }.filterIsInstance<WebView>().lastOrNull() ?: error("no WebView shows")
+        val web = webViews().lastOrNull() ?: error("no WebView shows")
         val bridge = shadowOf(web).getJavascriptInterface("Android") ?: error("the WebView's page has no Android interface")
         val method = bridge.javaClass.methods.first { it.name == "onMessage" && it.isAnnotationPresent(JavascriptInterface::class.java) }
         var failed: Throwable? = null
@@ -395,6 +395,9 @@ class Steps : AutoCloseable {
         return listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { visible(g.getChildAt(it), width) } } ?: emptyList())
     }
 
+    /** The visible WebViews of the showing dialogs and the activity, topmost window first. */
+    private fun webViews(): List<WebView> = windows().flatMap { visible(it, it.width) }.filterIsInstance<WebView>()
+
     /** A visible view of a showing dialog or of the activity shows this text or hint. */
     fun shows(text: String): Boolean = windows().any { root ->
         visible(root, root.width).any { v -> (v as? TextView)?.let { it.text.contains(text) || it.text.isEmpty() && it.hint?.contains(text) == true } == true }
@@ -420,7 +423,7 @@ class Steps : AutoCloseable {
         dump(root, 0, out)
         said.forEach { out.append(it).append('\n') }
         said.clear()
-        windows().flatMap { visible(it, it.width) }.filterIsInstance<WebView>().forEach { out.append("webview: ${shadowOf(it).lastLoadedUrl}\n") }
+        webViews().forEach { out.append("webview: ${shadowOf(it).lastLoadedUrl}\n") }
         shadowOf(app).shownToasts.drop(toastsShown).forEach { out.append("toast: ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}\n") }
         toastsShown = shadowOf(app).shownToasts.size
         outside.drop(outsideShown).forEach { out.append("outside: ${whole(it)} ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k).let { v -> if (v is Array<*>) v.contentToString() else v } } } ?: ""}\n") }
