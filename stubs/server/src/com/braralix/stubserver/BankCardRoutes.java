@@ -59,18 +59,7 @@ final class BankCardRoutes {
             if (Catalog.children(b, "bin").stream().noneMatch(bin -> number.startsWith(bin.getAttribute("prefix"))))
                 return Xml.fail(4, "Привязать можно только карту " + b.getAttribute("name"));
             if (find(u, number) != null) return Xml.fail(5, "Карта уже привязана");
-            Card card = new Card();
-            card.id = s.state().nextId();
-            card.bank = 1;
-            card.number = number;
-            card.expiry = exp.format(EXPIRY);
-            card.name = b.getAttribute("name");
-            card.ptName = b.getAttribute("name");
-            card.ptId = Catalog.intAttr(b, "ptId", 0);
-            card.icon = b.getAttribute("icon");
-            card.balance = Catalog.doubleAttr(b, "balance", 0);
-            card.isDefault = cards(u).isEmpty();
-            all(u).add(card);
+            all(u).add(ownCard(s, u, 1, number, exp.format(EXPIRY), b.getAttribute("name"), Catalog.intAttr(b, "ptId", 0)));
             return Xml.answer().reply();
         });
         s.route("api/setDefaultApraUB", r -> {
@@ -129,6 +118,23 @@ final class BankCardRoutes {
         return parts;
     }
 
+    /** A card of the own bank (bank 1) or its QR card (bank 0), with the bank's icon and the balance of a bound card. */
+    private static Card ownCard(WalletServer s, State.User u, int bank, String number, String expiry, String name, int ptId) {
+        Element b = s.catalog().section("bankCards");
+        Card card = new Card();
+        card.id = s.state().nextId();
+        card.bank = bank;
+        card.number = number;
+        card.expiry = expiry;
+        card.name = name;
+        card.ptName = name;
+        card.ptId = ptId;
+        card.icon = b.getAttribute("icon");
+        card.balance = bank == 1 ? Catalog.doubleAttr(b, "balance", 0) : 0;
+        card.isDefault = bank == 1 && cards(u).isEmpty();
+        return card;
+    }
+
     /** Every card of the user: own-bank and no-name cards, in the order they were added. */
     @SuppressWarnings("unchecked")
     static List<Card> all(State.User u) {
@@ -148,8 +154,13 @@ final class BankCardRoutes {
     /** The entries of BANK_CARDS in the wallet list. */
     private static String cardsXml(WalletServer s, State.User u) {
         Xml x = Xml.part();
-        if (Catalog.intAttr(s.catalog().find("user", "phone", u.phone), "bankOffer", 0) == 1) {
-            Element b = s.catalog().section("bankCards");
+        Element user = s.catalog().find("user", "phone", u.phone), b = s.catalog().section("bankCards");
+        // the cards that a catalogue user bound elsewhere (users/user > card), added once
+        if (u.extra.putIfAbsent("catalogCards", true) == null)
+            for (Element e : Catalog.children(user, "card"))
+                all(u).add(ownCard(s, u, Catalog.intAttr(e, "bank", 1), e.getAttribute("number"), e.getAttribute("expiry"),
+                        e.hasAttribute("name") ? e.getAttribute("name") : b.getAttribute("name"), Catalog.intAttr(e, "ptId", Catalog.intAttr(b, "ptId", 0))));
+        if (Catalog.intAttr(user, "bankOffer", 0) == 1) {
             x.open("CARD").el("CARD_ID_APP", 0).el("PT_NAME", b.getAttribute("name")).el("PT_ID", Catalog.intAttr(b, "ptId", 0))
                     .el("ICON", b.getAttribute("icon")).el("BANK", -1).el("CARD_NAME", b.getAttribute("name")).close("CARD");
         }
@@ -160,7 +171,7 @@ final class BankCardRoutes {
                     .el("PT_NAME", cd.ptName).el("PT_ID", cd.ptId).el("ICON", cd.icon).el("BANK", cd.bank)
                     .el("BALANCE", cd.balance).el("STATUS", cd.status).el("CVV", cd.cvv).el("EXPIRATION", cd.expiry)
                     .el("PROGRAM_ID", cd.programId).el("CARD_ID", cd.cardId).el("CARD_NAME", cd.name);
-            WalletRoutes.quickActions(x, s.catalog(), cd.bank == 1 ? "card" : "noncard");
+            if (cd.bank != 0) WalletRoutes.quickActions(x, s.catalog(), cd.bank == 1 ? "card" : "noncard");
             x.el("DEFAULT_CARD", cd.isDefault ? 1 : 0).close("CARD");
         }
         return x.toString();
