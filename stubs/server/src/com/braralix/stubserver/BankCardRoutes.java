@@ -118,7 +118,7 @@ final class BankCardRoutes {
         return parts;
     }
 
-    /** A card of the own bank (bank 1) or its QR card (bank 0), with the bank's icon, the balance of a bound card and its CVV. */
+    /** A card of the own bank (bank 1) or its QR card (bank 0), with the bank's icon and the balance and CVV of a bound card. */
     private static Card ownCard(WalletServer s, State.User u, int bank, String number, String expiry, String name, int ptId) {
         Element b = s.catalog().section("bankCards");
         Card card = new Card();
@@ -129,7 +129,7 @@ final class BankCardRoutes {
         card.name = name;
         card.ptName = name;
         card.ptId = ptId;
-        card.cvv = Integer.parseInt(s.state().code(3));
+        card.cvv = bank == 1 ? Integer.parseInt(s.state().code(3)) : 0;
         card.icon = b.getAttribute("icon");
         card.balance = bank == 1 ? Catalog.doubleAttr(b, "balance", 0) : 0;
         card.isDefault = bank == 1 && cards(u).isEmpty();
