@@ -1,6 +1,7 @@
 package com.braralix.wallet
 
 import com.braralix.wallet.ui.activities.WebViewActivity
+import com.braralix.wallet.ui.activities.carddetails.CardDetailsActivity
 import com.braralix.wallet.ui.activities.guestwallet.GuestCreateWalletActivity
 import com.braralix.wallet.ui.activities.login.LoginActivity
 import com.braralix.wallet.ui.activities.main.MainActivity
@@ -17,7 +18,7 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * Jobs of the Home area (issue 9), from the launcher against the stand-in: sign-in, PIN lock, Home, wallet
- * creation, stories, Services tab, chat, shake and the rate prompt; then the rules they rest on. J1-J3 are StartTest's.
+ * creation, the bank's cards, stories, Services tab, chat, shake and the rate prompt; then the rules they rest on. J1-J3 are StartTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -61,6 +62,30 @@ class HomeJobsTest {
         s.signIn("9407000902")
         s.run("click=text:Оплатить;click=text:Партнёры;click=text:Лотта;wait=1000")
         assertTrue(s.outside.last().dataString!!.startsWith("https://lotta.wallet.example/auth?code="))
+    }
+
+    @Test
+    fun bankCardsOnHome() = Steps().use { s -> // J29, J9, J10: the own bank's card and the bank's QR card of a user who bound them elsewhere
+        s.signIn("9407001501")
+        s.run("scroll=recyclerViewCards:2;click=text:Баланс по SMS")
+        assertEquals("Смс с балансом по карте отправлено", s.toast)
+        s.run("click=text:Операции по SMS")
+        assertEquals("Смс с операциями по карте отправлено", s.toast)
+        assertEquals(2, s.server.log().count { it.startsWith("SMS to 79407001501: Карта *3456") })
+        s.run("click=text:Реквизиты;click=showHide")
+        assertTrue(s.screen(), s.activity is CardDetailsActivity && s.shows("2200 7015 0112 3456"))
+        s.run("back;scroll=recyclerViewCards:2;click=quickAction1")
+        assertTrue(s.screen(), s.shows("2200 7015 0112 3456"))
+        s.run("type=editTextInputField#2:150;click=buttonNext;click=buttonPay")
+        assertTrue(s.screen(), s.shows("Платёж выполнен"))
+        s.run("click=buttonDone;scroll=recyclerViewCards:2;click=text:Апра Банк")
+        assertTrue(s.screen(), s.shows("На карту любого банка") && s.shows("- 150.00 ₽"))
+        s.run("back;scroll=recyclerViewCards:3;click=text:Апра QR;click=buttonNextQR")
+        assertTrue(s.screen(), s.shows("Введите сумму"))
+        s.run("""click=buttonCamera;scan={"phone":"79401234567","amount":"250.00"};click=buttonNextQR;click=buttonPay""")
+        assertTrue(s.screen(), s.shows("Платёж выполнен") && s.shows("Оплата Апра QR"))
+        s.run("click=buttonDone;scroll=recyclerViewCards:1")
+        assertTrue(s.screen(), s.shows("9 597 .75"))
     }
 
     @Test
