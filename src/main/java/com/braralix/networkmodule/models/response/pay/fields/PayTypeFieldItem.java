@@ -53,8 +53,7 @@ public class PayTypeFieldItem implements Parcelable {
     private String listDescription = "";
 
     /**
-     * Not a constructor parameter and not written to the Parcel, so an unparcelled copy always
-     * reads 0 here.
+     * Not a constructor parameter; it is written to the Parcel after listDescription.
      */
     @Element(name = "FIELD_ORDER", required = false)
     private int fieldOrder = 0;
@@ -110,6 +109,7 @@ public class PayTypeFieldItem implements Parcelable {
         // round trip rather than becoming an empty list.
         list = in.createTypedArrayList(PayTypeFieldListItem.CREATOR);
         listDescription = in.readString();
+        fieldOrder = in.readInt();
     }
 
     public static final Creator<PayTypeFieldItem> CREATOR = new Creator<PayTypeFieldItem>() {
@@ -256,7 +256,8 @@ public class PayTypeFieldItem implements Parcelable {
 
     /**
      * The write order is the wire format read back by the Parcel constructor. id and required go
-     * as ints, the list goes as a typed list, and the rest go as strings.
+     * as ints, the list goes as a typed list, fieldOrder goes last as an int, and the rest go as
+     * strings.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -273,5 +274,6 @@ public class PayTypeFieldItem implements Parcelable {
         // Accepts a null list and records it so the reader can restore null.
         dest.writeTypedList(list);
         dest.writeString(listDescription);
+        dest.writeInt(fieldOrder);
     }
 }
