@@ -44,14 +44,14 @@ public class SolutionItem implements Parcelable {
                         @Element(name = "BONUS_GB", required = false) Double bonus) {
         // Each parameter's @Element name must equal the matching field's name for the parser to
         // pair them. Every field is reassigned here, so whatever the parser passes replaces the
-        // initialisers above.
+        // initialisers above, except that a missing INTERNET or BONUS_GB is stored as 0.0.
         this.name = name;
-        this.internet = internet;
+        this.internet = internet != null ? internet : 0.0;
         this.minOss = minOss;
         this.sms = sms;
         this.abonplata = abonplata;
         this.descr = descr;
-        this.bonus = bonus;
+        this.bonus = bonus != null ? bonus : 0.0;
     }
 
     /**
