@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.braralix.wallet.R;
 
  /**
-  * Binds a comment row. Both textViewUserName and textViewAnswerName show the model's phone. It
+  * Binds a comment row. textViewUserName shows the model's phone, textViewAnswerName the parent's. It
   * also shows the comment body, the parent comment's content, the observable time text, and the
   * reactions list, which is hidden when there are no emojis.
   */
@@ -136,6 +136,7 @@ import com.braralix.wallet.R;
         java.lang.String viewModelModelPhone = null;
         java.util.List<com.braralix.networkmodule.models.response.stories.EmojiItem> viewModelModelEmojis = null;
         java.lang.String viewModelModelParentCommentContent = null;
+        java.lang.String viewModelModelParentCommentPhone = null;
         int viewModelModelEmojisIsEmptyViewGONEViewVISIBLE = 0;
         com.braralix.networkmodule.models.response.stories.CommentItem viewModelModelParentComment = null;
         com.braralix.networkmodule.models.response.stories.CommentItem viewModelModel = null;
@@ -209,6 +210,8 @@ import com.braralix.wallet.R;
                         if (viewModelModelParentComment != null) {
                             // read viewModel.model.parentComment.content
                             viewModelModelParentCommentContent = viewModelModelParentComment.getContent();
+                            // read viewModel.model.parentComment.phone
+                            viewModelModelParentCommentPhone = viewModelModelParentComment.getPhone();
                         }
 
 
@@ -224,7 +227,7 @@ import com.braralix.wallet.R;
             this.answerLayout.setVisibility(viewModelIsParentCommentVisible);
             this.reactionsRecyclerView.setVisibility(viewModelModelEmojisIsEmptyViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAnswerBody, viewModelModelParentCommentContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAnswerName, viewModelModelPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewAnswerName, viewModelModelParentCommentPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCommentBody, viewModelModelContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewUserName, viewModelModelPhone);
         }
