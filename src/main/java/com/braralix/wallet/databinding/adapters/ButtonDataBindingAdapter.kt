@@ -19,8 +19,8 @@ object ButtonDataBindingAdapter {
     @BindingAdapter("setButtonTextAction")
     fun setButtonTextAction(button: Button, model: ServiceDescriptionItem) {
 
-        // Visibility and text are only set when isActivate is true; otherwise the button keeps
-        // whatever state it already had.
+        // Visibility and text are only set when isActivate is true; otherwise the button is
+        // hidden.
         if (model.isActivate) {
             button.visibility = View.VISIBLE
             if (model.isActive) {
@@ -28,6 +28,8 @@ object ButtonDataBindingAdapter {
             } else {
                 button.text = button.context.resources.getString(R.string.button_connect)
             }
+        } else {
+            button.visibility = View.GONE
         }
 
         // Runs after the activation branch, so for the trust payment type this text replaces
