@@ -23,9 +23,11 @@ object ImageViewDataBindingAdapter {
                 .into(view)
         }
 
-        // Null or empty values hide the view, and nothing here makes it visible again.
+        // Null or empty values hide the view; other values make it visible again.
         if (imageUrl.isNullOrEmpty()) {
             view.visibility = View.GONE
+        } else {
+            view.visibility = View.VISIBLE
         }
     }
 
@@ -44,6 +46,8 @@ object ImageViewDataBindingAdapter {
 
         if (imageUrl.isNullOrEmpty()) {
             view.visibility = View.GONE
+        } else {
+            view.visibility = View.VISIBLE
         }
     }
 
