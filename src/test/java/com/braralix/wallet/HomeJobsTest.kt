@@ -85,7 +85,7 @@ class HomeJobsTest {
         s.run("""click=buttonCamera;scan={"phone":"79401234567","amount":"250.00"};click=buttonNextQR;click=buttonPay""")
         assertTrue(s.screen(), s.shows("Платёж выполнен") && s.shows("Оплата Апра QR"))
         s.run("click=buttonDone;scroll=recyclerViewCards:1")
-        assertTrue(s.screen(), s.shows("9 597 .75"))
+        assertTrue(s.screen(), s.shows("9 597.75"))
     }
 
     @Test

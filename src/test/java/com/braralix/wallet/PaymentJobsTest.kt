@@ -30,7 +30,7 @@ class PaymentJobsTest {
         s.run("click=buttonPay")
         s.sees("Платёж выполнен", "Назначение платежа", "Оплатить - коммунальные услуги - Электроэнергия", "1234567890")
         s.run("click=buttonDone;scroll=recyclerViewCards:1")
-        s.sees("9950.00 ₽")
+        s.sees("9 950.00 ₽")
     }
 
     @Test

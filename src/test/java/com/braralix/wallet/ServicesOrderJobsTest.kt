@@ -22,7 +22,7 @@ class ServicesOrderJobsTest {
         s.run("click=buttonPay;wait=1000")
         assertTrue(s.screen(), s.toast == "Успешно оплачено")
         s.run("launch;click=text:1;click=text:1;click=text:1;click=text:1;wait=1000;scroll=recyclerViewCards:1")
-        assertTrue(s.screen(), s.shows("9310"))
+        assertTrue(s.screen(), s.shows("9 310"))
     }
 
     @Test

@@ -391,9 +391,8 @@ object TextViewDataBindingAdapter {
         Timber.i("DataBinding: amount $amount")
 
         val formattedAmountDecimal = String.format("%.2f", amount)
-        // Decimals are split off only when the locale-formatted text uses a comma. With any other
-        // separator the whole string is grouped as the integer part.
-        val amountComponents = formattedAmountDecimal.split(",")
+        // Decimals are split off at the locale's separator, a comma or a dot, which is kept.
+        val amountComponents = formattedAmountDecimal.split(",", ".")
         val amountString = amountComponents[0] // without decimals
         val triplesCount = amountString.length / 3
         val amountLength =
@@ -401,9 +400,9 @@ object TextViewDataBindingAdapter {
         val formattedAmountBuilder = StringBuilder(amountLength)
 
         for (i in 0 until triplesCount) {
-            // Spaces are inserted only when Double.toString is longer than six characters. 1234.5
-            // gives "1234,50 ", while 12345.0 gives "12 345,00 ".
-            if (amount.toString().length > 6)
+            // A space goes before every triple that follows a digit. 1234.5 gives "1 234,50 ",
+            // 12345.0 gives "12 345,00 " and -123.0 gives "-123,00 ".
+            if (formattedAmountBuilder.any { it.isDigit() })
                 formattedAmountBuilder.append(" ")
             formattedAmountBuilder.append(
                 amountString.subSequence(
@@ -412,7 +411,7 @@ object TextViewDataBindingAdapter {
             )
         }
         if (amountComponents.size > 1) {
-            formattedAmountBuilder.append(",")
+            formattedAmountBuilder.append(formattedAmountDecimal[amountString.length])
             formattedAmountBuilder.append(amountComponents[1])
         }
         formattedAmountBuilder.append(" ")
