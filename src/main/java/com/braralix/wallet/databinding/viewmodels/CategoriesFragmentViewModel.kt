@@ -45,50 +45,56 @@ data class CategoriesFragmentViewModel(
                 // The request runs on the io scheduler, and its result is handled on the main
                 // thread, so the mapping below runs there too.
                 Single.create { emitter ->
-                    mNetworkManager.getMenuItems(Settings.token)
+                    emitter.setDisposable(mNetworkManager.getMenuItems(Settings.token)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ menuResponse ->
                             if (menuResponse.isSuccessful) {
                                 // The list is built only for a successful response.
                                 emitter.onSuccess(getGroupCategoryViewModels(menuResponse))
+                            } else {
+                                emitter.onError(IllegalStateException("Menu request was not successful"))
                             }
                         }, { throwable ->
                             Timber.e(throwable)
                             // Request errors are logged before being passed on to the Single's
                             // subscriber.
                             emitter.onError(throwable)
-                        })
+                        }))
                 }
             }
             1 -> {
                 Single.create { emitter ->
-                    mNetworkManager.getTemplateList(Settings.token)
+                    emitter.setDisposable(mNetworkManager.getTemplateList(Settings.token)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ templateListResponse ->
                             if (templateListResponse.isSuccessful) {
                                 emitter.onSuccess(getGroupCategoryViewModels(templateListResponse))
+                            } else {
+                                emitter.onError(IllegalStateException("Template list request was not successful"))
                             }
                         }, { throwable ->
                             Timber.e(throwable)
                             emitter.onError(throwable)
-                        })
+                        }))
                 }
             }
             2 -> {
                 Single.create { emitter ->
-                    mNetworkManager.getAutoPayList(Settings.token)
+                    emitter.setDisposable(mNetworkManager.getAutoPayList(Settings.token)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ autoPayListResponse ->
                             if (autoPayListResponse.isSuccessful) {
                                 emitter.onSuccess(getGroupCategoryViewModels(autoPayListResponse))
+                            } else {
+                                emitter.onError(IllegalStateException("Auto-pay list request was not successful"))
                             }
                         }, { throwable ->
                             Timber.e(throwable)
                             emitter.onError(throwable)
-                        })
+                        }))
                 }
             }
             else -> null
