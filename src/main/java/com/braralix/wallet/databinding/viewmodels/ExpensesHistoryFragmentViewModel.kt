@@ -70,6 +70,8 @@ data class ExpensesHistoryFragmentViewModel(private val mNetworkManager: Network
                             // The response is observed on the main thread, so the flags above are
                             // set there and the result is emitted there.
                             emitter.onSuccess(getItemGroupExpensesHistoryViewModels(response))
+                        } else {
+                            emitter.onError(IllegalStateException("Payments history request was not successful"))
                         }
                     }, { e ->
                         Timber.e(e)
@@ -102,6 +104,8 @@ data class ExpensesHistoryFragmentViewModel(private val mNetworkManager: Network
                                 currentPage.set(currentPage.get().plus(1))
                             isLoadedData.set(true)
                             emitter.onSuccess(getItemGroupExpensesHistoryViewModels(response))
+                        } else {
+                            emitter.onError(IllegalStateException("Card payments history request was not successful"))
                         }
                     }, { e ->
                         Timber.e(e)
@@ -132,6 +136,8 @@ data class ExpensesHistoryFragmentViewModel(private val mNetworkManager: Network
                             isEmptyData.set(response.payments.isNullOrEmpty())
                             isLoadedData.set(true)
                             emitter.onSuccess(response.payments)
+                        } else {
+                            emitter.onError(IllegalStateException("Payments request was not successful"))
                         }
                     }, { e ->
                         Timber.e(e)
@@ -149,7 +155,7 @@ data class ExpensesHistoryFragmentViewModel(private val mNetworkManager: Network
 
         // Each item is grouped on its own, so an exception from one item is logged and only that
         // item is dropped; the rest still appear.
-        response.paymentsHistoryItems.forEach { paymentItem ->
+        response.paymentsHistoryItems?.forEach { paymentItem ->
             try {
                 groupExpensesHistoryViewModels(itemGroupExpensesHistoryViewModels, paymentItem)
             } catch (e: Exception) {
