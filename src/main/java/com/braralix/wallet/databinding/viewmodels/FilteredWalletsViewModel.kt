@@ -43,7 +43,7 @@ class FilteredWalletsViewModel(private val mNetworkManager: NetworkManager) {
                             BiFunction { t: PayTypeWalletStatusResponse, t1: WalletResponse -> combineFiltered(t, t1, allowedBalanceTypes) }
                     ).observeOn(AndroidSchedulers.mainThread())
 
-            walletsList.subscribe(
+            emitter.setDisposable(walletsList.subscribe(
                     {
                         emitter.onSuccess(it)
                     },
@@ -52,7 +52,7 @@ class FilteredWalletsViewModel(private val mNetworkManager: NetworkManager) {
                         Timber.e(it)
                         emitter.onError(it)
                     }
-            )
+            ))
         }
     }
 
