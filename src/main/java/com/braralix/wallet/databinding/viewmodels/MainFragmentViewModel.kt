@@ -89,7 +89,7 @@ class MainFragmentViewModel(
                     templates
                 )
             }
-            .flatMap { template ->
+            .concatMap { template ->
                 getDetailTemplateInfo(template).toObservable()
             }
             .toList()
@@ -99,7 +99,7 @@ class MainFragmentViewModel(
     private fun getDetailTemplateInfo(templateItem: TemplateItem): Single<ItemTemplatesViewModel> {
         // Emits on the main thread because of the observeOn below.
         return Single.create<ItemTemplatesViewModel> { emitter ->
-            mNetworkManager.getTemplateValues(Settings.getToken(), templateItem.id)
+            emitter.setDisposable(mNetworkManager.getTemplateValues(Settings.getToken(), templateItem.id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response: TemplateValuesResponse ->
@@ -110,19 +110,19 @@ class MainFragmentViewModel(
                     // The "amount" field's default value pre-fills the template amount
                     for (templateValueItem in response.templateValueItemList) {
                         if (templateValueItem.fieldTitle == "Сумма") {
-                            templateValuesViewModel.amount.set(templateValueItem.defaultValue.toDouble())
+                            templateValueItem.defaultValue.toDoubleOrNull()?.let { templateValuesViewModel.amount.set(it) }
                         }
                     }
                     emitter.onSuccess(templateValuesViewModel)
                 }) { e: Throwable ->
                     emitter.onError(e)
-                }
+                })
         }
     }
 
     private fun onLoadTemplates(): Single<ArrayList<TemplateItem>> {
         return Single.create<ArrayList<TemplateItem>> { emitter ->
-            mNetworkManager.getTemplateList(Settings.getToken())
+            emitter.setDisposable(mNetworkManager.getTemplateList(Settings.getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response: TemplateListResponse ->
@@ -137,7 +137,7 @@ class MainFragmentViewModel(
                     emitter.onSuccess(templates)
                 }) { e: Throwable ->
                     emitter.onError(e)
-                }
+                })
         }
     }
 
