@@ -72,6 +72,8 @@ internal data class NonameCardHistoryFragmentViewModel(private val mNetworkManag
                                         // Each call builds a new grouped list, so a date spanning
                                         // two pages yields a group in each page's result.
                                         emitter.onSuccess(getItemGroupExpensesHistoryViewModels(it))
+                                    } else {
+                                        emitter.onError(IllegalStateException("History response not successful"))
                                     }
                                 }, { error ->
                                     Timber.e(error)
