@@ -76,6 +76,8 @@ data class NotificationFragmentViewModel(
               }
               isLoadedData.set(true)
               emitter.onSuccess(getItemGroupNotificationsViewModels(it))
+            } else {
+              emitter.onError(IllegalStateException("Push history request was not successful"))
             }
           }, {
             Timber.e(it)
