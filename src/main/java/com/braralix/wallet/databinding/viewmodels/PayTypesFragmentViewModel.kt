@@ -28,17 +28,19 @@ data class PayTypesFragmentViewModel(
    */
   fun fetchPayTypesViewModels(): Single<ArrayList<PayTypeViewModel>> {
     return Single.create { emitter ->
-      mNetworkManager.getPayTypeList(Settings.token, subcategoryId)
+      emitter.setDisposable(mNetworkManager.getPayTypeList(Settings.token, subcategoryId)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe({
             if (it.isSuccessful) {
               emitter.onSuccess(getPayTypesViewModels(it))
+            } else {
+              emitter.onError(IllegalStateException("Pay types request was not successful"))
             }
           }, {
             Timber.e(it)
             emitter.onError(it)
-          })
+          }))
     }
   }
 
