@@ -49,7 +49,6 @@ class StoriesFragmentViewModel(
                 if(isInternalLikeUpdate)
                     return
                 likeStory()
-                getStoryById()
             }
         })
     }
@@ -103,8 +102,10 @@ class StoriesFragmentViewModel(
                             if(it.isSuccessful){
                                 Timber.tag("checkLike").d(it.body()?.message)
                             }
+                            getStoryById()
                         }, { exception ->
                             Timber.e(exception)
+                            getStoryById()
                         }))
     }
 }
