@@ -22,16 +22,18 @@ data class SubcategoriesFragmentViewModel(
         // Wraps the request so that subscribers receive the list on the main thread. Errors are
         // logged and then passed on to the subscriber.
         return Single.create { emitter ->
-            this.mNetworkManager.getSubcategoriesMenuList(Settings.token, menuId)
+            emitter.setDisposable(this.mNetworkManager.getSubcategoriesMenuList(Settings.token, menuId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
                         if (it.isSuccessful)
                             emitter.onSuccess(getSubcategoriesViewModels(it))
+                        else
+                            emitter.onError(IllegalStateException("Subcategories request was not successful"))
                     }, { exception ->
                         Timber.e(exception)
                         emitter.onError(exception)
-                    })
+                    }))
         }
     }
 
