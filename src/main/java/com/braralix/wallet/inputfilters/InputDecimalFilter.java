@@ -40,7 +40,7 @@ public class InputDecimalFilter extends DigitsKeyListener {
                 // being here means, that a number has
                 // been inserted after the dot
                 // check if the amount of digits is right
-                return (dlen - (i + 1) + len > digits)
+                return (dlen - (i + 1) - (dend - dstart) + len > digits)
                         ? ""
                         : new SpannableStringBuilder(source, start, end);
             }
