@@ -54,11 +54,10 @@ class CardValidFieldType : FieldType {
                 // passes and "12/255" fails.
                 val pattern = "^(([0]?[0-9]?)|([1]?[0-2]?))\\/?\\d?\\d?$"
                 if (!resultingTxt.matches(pattern.toRegex())) {
-                    // For one typed char this drops it. A longer paste keeps all but its last
-                    // char, and that part is not checked again.
+                    // The whole edit is dropped, whether one typed char or a longer paste.
                     return@InputFilter source.subSequence(
                         start,
-                        end - 1
+                        start
                     )
                 }
             }
