@@ -45,8 +45,8 @@ class CharFieldType : FieldType {
         get() = InputFieldType.CHAR_TYPE
 
     /**
-     * Sets only the capitalise-sentences flag.
+     * Sets the text class with the capitalise-sentences flag.
      */
     override val inputType: Int
-        get() = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+        get() = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
 }
