@@ -61,9 +61,9 @@ class CurrencyFieldType : FieldType {
                 // then an optional space and ₽. For example "1500,50 ₽" passes and "1.234" fails.
                 val pattern = "^[-+]?[0-9]+[.,]?([0-9]{1,2})?\\s?[₽]?$"
                 if (!resultingTxt.matches(pattern.toRegex())) {
-                    // For one typed char this drops it; a longer paste keeps all but its last
-                    // char, unchecked.
-                    return@InputFilter source.subSequence(start, end - 1)
+                    // An insertion whose result fails the pattern is dropped whole, typed or
+                    // pasted.
+                    return@InputFilter ""
                 }
             }
             null
