@@ -46,8 +46,8 @@ class EmailFieldType : FieldType {
     }
 
     /**
-     * Sets only the email variation bits, with no class bits added here.
+     * Sets the text class bits together with the email variation bits.
      */
     override val inputType: Int
-        get() = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        get() = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
 }
