@@ -199,7 +199,7 @@ class ApplicationFirebaseMessagingService : FirebaseMessagingService() {
             }
         }
 
-        // Requires remoteMessage.notification; a data-only message carrying customData throws
+        // Without remoteMessage.notification, title and body are left unset
         // here. Request code 0 with FLAG_UPDATE_CURRENT means the existing pending intent is
         // reused with this push's extras.
         val notificationBuilder =
@@ -208,8 +208,8 @@ class ApplicationFirebaseMessagingService : FirebaseMessagingService() {
                     getBitmapfromUrl(payload?.screenPict) ?: BitmapFactory.decodeResource(
                         resources, R.drawable.ic_notification
                     )
-                ).setContentTitle(remoteMessage.notification!!.title)
-                .setContentText(remoteMessage.notification!!.body).setAutoCancel(true)
+                ).setContentTitle(remoteMessage.notification?.title)
+                .setContentText(remoteMessage.notification?.body).setAutoCancel(true)
                 .setContentIntent(
                     PendingIntent.getActivity(
                         this,
@@ -258,9 +258,13 @@ class ApplicationFirebaseMessagingService : FirebaseMessagingService() {
         return try {
             val url = URL(imageUrl)
             val connection = url.openConnection() as HttpURLConnection
-            connection.doInput = true
-            connection.connect()
-            BitmapFactory.decodeStream(connection.inputStream)
+            try {
+                connection.doInput = true
+                connection.connect()
+                connection.inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             null
         }
