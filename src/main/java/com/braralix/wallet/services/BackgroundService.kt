@@ -19,18 +19,14 @@ class BackgroundService : Service() {
         override fun run() {
             Timber.tag("testTime").d("OK")
             LocalBroadcastManager.getInstance(this@BackgroundService).sendBroadcast(Intent("minutePassed"))
-            Handler().postDelayed({
-
-            }, CHECK_INTERVAL)
+            handler.postDelayed(this, CHECK_INTERVAL)
         }
     }
 
     override fun onCreate() {
         super.onCreate()
         handler.postDelayed(
-            {
-                checkInBackgroundRunnable
-            },
+            checkInBackgroundRunnable,
             CHECK_INTERVAL
         )
     }
