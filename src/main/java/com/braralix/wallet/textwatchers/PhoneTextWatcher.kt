@@ -78,7 +78,9 @@ class PhoneTextWatcher @JvmOverloads constructor(private var mEditText: EditText
             val text = s.toString()
             val builder = StringBuilder(if (text.length > 1) text.substring(0, text.length - 1) else "")
             // Insert the mask's literal characters up to the next digit slot before the typed character
-            if (s.last().isDigit() && MASK[text.length - 1] == '#') {
+            if (text.length > MASK.length) {
+                // The mask is already full; the extra character is dropped.
+            } else if (s.last().isDigit() && MASK[text.length - 1] == '#') {
                 builder.append(s.last())
             } else if (s.last().isDigit()) {
                 var j = text.length - 1
