@@ -84,7 +84,7 @@ class PhoneTextWatcherMask @JvmOverloads constructor(private val mEditText: Edit
             // Needs at least two dashes, which a full 18-character value has.
             val list = text.split('-')
 
-            var s = list[0].substring(BEGIN_MASK.length - 1)
+            var s = list[0].substring(BEGIN_MASK.length)
             s += list[1] + list[2]
 
             return s
