@@ -76,6 +76,9 @@ class CardValidChangeTextWatcher(onTextChangeListener: OnTextChangeListener) : C
                 val month = parsedString[0].toIntOrNull()
                 // The two-digit year is read as 20YY.
                 val year = "20${parsedString[1]}".toIntOrNull()
+                if (month != null && month !in 1..12) {
+                    return resources.getString(R.string.error_date_incorrect)
+                }
                 if (month != null && year != null) {
                     val calendar = Calendar.getInstance()
                     // Calendar.MONTH counts from zero.
