@@ -21,10 +21,12 @@ class ChatActivity : BaseBackPressedActivity() {
 
         // The back stack entry is named the same as the tag, so "ChatFragment" both finds and pops
         // it.
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.fragmentContainer, ChatFragment.newInstance(), "ChatFragment")
-            .addToBackStack("ChatFragment")
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.fragmentContainer, ChatFragment.newInstance(), "ChatFragment")
+                .addToBackStack("ChatFragment")
+                .commit()
+        }
     }
 }
