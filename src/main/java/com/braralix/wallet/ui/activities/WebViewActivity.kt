@@ -26,6 +26,9 @@ class WebViewActivity : BaseBackPressedActivity() {
             it.extras?.let { extras ->
                 mCreateMain = extras.getBoolean(CREATE_MAIN_ACTIVITY_ON_FINISH)
 
+                // On recreation the fragment manager restores the existing fragment.
+                if (savedInstanceState != null) return@let
+
                 // getInt returns 0 when "stories" is absent, so only an explicit 1 picks the
                 // stories fragment.
                 if (extras.getInt("stories") == 1) {
