@@ -72,6 +72,11 @@ class AutoPayActivity : BaseBackPressedToolbarActivity(), View.OnClickListener {
 
     override fun getToolbar() = mBinding.toolbar
 
+    override fun onDestroy() {
+        mNetworkManager.clear()
+        super.onDestroy()
+    }
+
     private fun tryGetIntentExtrasAndSetInfo() {
         tryGetIntentExtras()
         setInfoFromExtra()
@@ -222,6 +227,7 @@ class AutoPayActivity : BaseBackPressedToolbarActivity(), View.OnClickListener {
         // is selected, the request is never made.
         val item = mBinding.spinnerTemplates.selectedItem as TemplateItem
         mRadioButtonsAdapter.selectedItem?.key?.let {
+            mNetworkManager.addToCompositeDisposable(
             mNetworkManager.changeAutoPay(Settings.getToken(), item.id!!, it, mBinding.textViewDate.text.toString())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -233,12 +239,14 @@ class AutoPayActivity : BaseBackPressedToolbarActivity(), View.OnClickListener {
                         mProgressDialogFragment.dismiss()
                         // The result is set before handleCreateAutoPayResponse calls finish(), so
                         // the caller sees RESULT_OK only after the server accepted the request.
-                        setResult(Activity.RESULT_OK)
+                        if (it.isSuccessful())
+                            setResult(Activity.RESULT_OK)
                     }
                     .doOnError {
                         mProgressDialogFragment.dismiss()
                     }
                     .subscribe(this::handleCreateAutoPayResponse, this::handleError)
+            )
         }
     }
 
