@@ -44,7 +44,7 @@ class PayCategoriesActivity : BaseBackPressedToolbarActivity(), View.OnClickList
 
         // The intent action picks the starting tab. Any other action, including null, opens
         // transfers. That is the only start that goes on the back stack.
-        when (intent.action) {
+        if (savedInstanceState == null) when (intent.action) {
             ACTION_OPEN_CASH -> {
                 actions(ACTION_OPEN_CASH)
             }
@@ -120,13 +120,13 @@ class PayCategoriesActivity : BaseBackPressedToolbarActivity(), View.OnClickList
     }
 
     /**
-     * Adds on top of whatever the container already holds, with no back stack entry, so back does
+     * Replaces whatever the container already holds, with no back stack entry, so back does
      * not undo a tab switch.
      */
     private fun openTransferFragment() {
         supportFragmentManager
             .beginTransaction()
-            .add(
+            .replace(
                 R.id.fragmentContainer,
                 TransferCategoriesFragment.newInstance(),
                 "TransferCategoriesFragment"
@@ -137,7 +137,7 @@ class PayCategoriesActivity : BaseBackPressedToolbarActivity(), View.OnClickList
     private fun openSubcategoriesFragment(model: CategoryModel) {
         supportFragmentManager
             .beginTransaction()
-            .add(
+            .replace(
                 R.id.fragmentContainer,
                 SubcategoriesFragment.newInstance(model),
                 "SubcategoriesFragment"
