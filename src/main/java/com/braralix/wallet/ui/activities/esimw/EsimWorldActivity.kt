@@ -20,10 +20,12 @@ class EsimWorldActivity : BaseBackPressedActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_esim_world)
         super.onCreate(savedInstanceState)
 
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, EsimWorldListFragment.newInstance(), "EsimWorldListFragment")
-            .addToBackStack("EsimWorldListFragment")
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentContainer, EsimWorldListFragment.newInstance(), "EsimWorldListFragment")
+                .addToBackStack("EsimWorldListFragment")
+                .commit()
+        }
     }
 
 }
