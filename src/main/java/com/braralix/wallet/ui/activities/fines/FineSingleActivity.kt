@@ -31,12 +31,12 @@ class FineSingleActivity : BaseBackPressedActivity() {
         val fine = intent.getParcelableExtra<FineItem>(EXTRAS)
         // Defaults to false: backing out returns to whatever launched this screen.
         forMainActivity = intent.getBooleanExtra(CREATE_MAIN_ACTIVITY_ON_FINISH, false)
-        if (fine != null) {
+        if (fine != null && savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.fragmentContainer, FineSingleFragment.newInstance(fine), "FineSingleFragment")
                 .addToBackStack("FineSingleFragment")
                 .commit()
-        } else {
+        } else if (fine == null) {
             finish()
         }
     }
