@@ -17,10 +17,12 @@ class FinesActivity : BaseBackPressedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_fines)
         super.onCreate(savedInstanceState)
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, FinesFragment.newInstance(), "FinesFragment")
-            .addToBackStack("FinesFragment")
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentContainer, FinesFragment.newInstance(), "FinesFragment")
+                .addToBackStack("FinesFragment")
+                .commit()
+        }
     }
 
 }
