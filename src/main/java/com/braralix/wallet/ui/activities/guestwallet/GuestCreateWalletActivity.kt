@@ -101,7 +101,7 @@ class GuestCreateWalletActivity : FragmentActivity(), View.OnClickListener {
                         is NoConnectivityException -> showNoConnection()
                     }
                 }
-                .subscribe { response ->
+                .subscribe({ response ->
                     if (response.isSuccessful) {
                         Toasty.normal(
                             this,
@@ -118,7 +118,7 @@ class GuestCreateWalletActivity : FragmentActivity(), View.OnClickListener {
                     } else {
                         Toasty.normal(this, response.error, Toast.LENGTH_SHORT).show()
                     }
-                }
+                }, { })
             // Kept in the network manager's composite, so the subscription is handled together
             // with its other requests.
             mNetworkManager.addToCompositeDisposable(disposable)
