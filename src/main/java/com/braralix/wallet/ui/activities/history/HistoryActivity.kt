@@ -26,9 +26,11 @@ class HistoryActivity : BaseBackPressedActivity() {
         }
         // The same string is used as tag and back-stack name, so the fragment can be found or
         // popped by "ExpensesHistoryFragment".
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, fragment, "ExpensesHistoryFragment")
-            .addToBackStack("ExpensesHistoryFragment")
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentContainer, fragment, "ExpensesHistoryFragment")
+                .addToBackStack("ExpensesHistoryFragment")
+                .commit()
+        }
     }
 }
