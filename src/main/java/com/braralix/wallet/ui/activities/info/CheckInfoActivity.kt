@@ -39,6 +39,7 @@ import com.braralix.wallet.utils.view.Screenshot
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
@@ -72,6 +73,7 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
     private var mFromNonCardsHistory: Boolean = false
     private var forMainActivity = false
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(this) }
+    private val mDisposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -101,6 +103,7 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
                             ?.observeOn(AndroidSchedulers.mainThread())
                             ?.doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
                             ?.subscribe({ data ->
+                                mBinding.loadingDataView.setLoading(false)
                                 mAdapter.clearAndAddAll(data)
                             }, { throwable ->
                                 mBinding.loadingDataView.setLoading(false)
@@ -110,6 +113,7 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
                                     mBinding.loadingDataView.setError(true)
                                 }
                             })
+                            ?.let { mDisposables.add(it) }
                 }
 
                 // This still runs when PAYMENT_EXTRAS is absent, and then mPayment!! throws a
@@ -164,6 +168,7 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
                                 ?.observeOn(AndroidSchedulers.mainThread())
                                 ?.doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
                                 ?.subscribe({ data ->
+                                    mBinding.loadingDataView.setLoading(false)
                                     mAdapter.clearAndAddAll(data)
                                 }, { throwable ->
                                     mBinding.loadingDataView.setLoading(false)
@@ -171,6 +176,7 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
                                         mBinding.loadingDataView.setError(true)
                                     }
                                 })
+                                ?.let { mDisposables.add(it) }
                     }
 
                     // Only the exact value 0 hides the template and retry buttons. Any other
@@ -227,6 +233,7 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
     }
 
     private fun onCreateTemplate() {
+        val payment = mPayment ?: return
         startActivity(
                 Intent(this, CreateTemplateActivity::class.java).apply {
                     // NEW_TASK together with CLEAR_TASK removes this screen, so the template
@@ -237,7 +244,7 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
                     putExtra("extras_payment_direction_name", mBinding.viewModel?.payment?.name)
                     putExtra("extras_image_url", mBinding.viewModel?.payment?.urlImage)
                     putExtra("extras_pay_type_id", mBinding.viewModel?.payment?.id)
-                    putExtra("extras_commission", mPayment!!.commission)
+                    putExtra("extras_commission", payment.commission)
                 })
     }
 
@@ -256,6 +263,8 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
             convertBitmapToPdf(bitmap, pdfFile)
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(this, "Error saving PDF: ${e.message}", Toast.LENGTH_SHORT).show()
+            return
         }
 
 
@@ -297,9 +306,9 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
                 canvas.drawColor(Color.WHITE) // Set background to white
                 screenshotLayout.draw(canvas)
 
+                // Create PDF document
+                val pdfDocument = PdfDocument()
                 try {
-                    // Create PDF document
-                    val pdfDocument = PdfDocument()
                     // Page sizes are in points (1/72 inch) and the bitmap is drawn 1:1. A 1080 px
                     // width therefore becomes a page 15 inches wide.
                     val pageInfo = PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, 1).create()
@@ -352,12 +361,12 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
                         Toast.makeText(this, "PDF saved to Downloads", Toast.LENGTH_SHORT).show()
                     }
 
-                    pdfDocument.close()
-                    bitmap.recycle()
-
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Toast.makeText(this, "Error saving PDF: ${e.message}", Toast.LENGTH_SHORT).show()
+                } finally {
+                    pdfDocument.close()
+                    bitmap.recycle()
                 }
             }
         }
@@ -372,10 +381,18 @@ class CheckInfoActivity: BaseBackPressedToolbarActivity(), View.OnClickListener 
         page.canvas.drawBitmap(bitmap, 0f, 0f, null)
         pdfDocument.finishPage(page)
 
-        val fos = FileOutputStream(pdfFile)
-        pdfDocument.writeTo(fos)
-        pdfDocument.close()
-        fos.close()
+        try {
+            FileOutputStream(pdfFile).use { fos ->
+                pdfDocument.writeTo(fos)
+            }
+        } finally {
+            pdfDocument.close()
+        }
+    }
+
+    override fun onDestroy() {
+        mDisposables.dispose()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
