@@ -39,11 +39,12 @@ class InvoiceActivity : BaseBackPressedActivity() {
             ?.let {
                 forMainActivity = it.getBoolean(CREATE_MAIN_ACTIVITY_ON_FINISH)
             }
-        // When any extras exist, an InvoiceItem under EXTRAS is required; the !! throws if it is
-        // absent.
+        // On recreation the fragment manager restores the shown fragment.
+        if (savedInstanceState != null) return
+        // An InvoiceItem under EXTRAS is optional; when it is absent the list is shown.
         val extras: InvoiceItem? = intent
             .extras
-            ?.let { it.getParcelable<InvoiceItem>(EXTRAS)!! }
+            ?.let { it.getParcelable<InvoiceItem>(EXTRAS) }
 
         extras?.run {
             val fragment = InvoiceFragment.newInstance(
@@ -58,7 +59,7 @@ class InvoiceActivity : BaseBackPressedActivity() {
             // Returns so the list fragment is not committed on top of the invoice fragment.
             return
         }
-        // Reached only when the intent has no extras.
+        // Reached only when the intent carries no InvoiceItem.
         val fragment = InvoiceListFragment.newInstance()
 
         supportFragmentManager.beginTransaction()
