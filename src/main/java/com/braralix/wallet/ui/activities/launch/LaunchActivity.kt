@@ -35,6 +35,8 @@ class LaunchActivity : Activity() {
 
     private val mNetworkManager by lazy { NetworkManager.newInstance(this) }
     private lateinit var mBinding: ActivityLaunchBinding
+    private val mHandler = Handler()
+    private var mCheckTokenDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,6 +53,12 @@ class LaunchActivity : Activity() {
         }
         setToasty()
         checkToken()
+    }
+
+    override fun onDestroy() {
+        mCheckTokenDisposable?.dispose()
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun checkAppUpdate() {
@@ -93,7 +101,7 @@ class LaunchActivity : Activity() {
             .subscribe({
                 // Both outcomes wait TIME_WAIT_IN_MILLIS. The Handler is bound to the main looper
                 // because results are observed on the main thread.
-                Handler().postDelayed({
+                mHandler.postDelayed({
                     if (it.isSuccessful) {
                         checkAppUpdate()
                         openPasswordEntry()
@@ -106,10 +114,11 @@ class LaunchActivity : Activity() {
             },{
                 // On a network error the stored token is kept and only the login screen is shown.
                 Timber.e(it)
-                Handler().postDelayed({
+                mHandler.postDelayed({
                     openLogin()
                 }, TIME_WAIT_IN_MILLIS)
             })
+        mCheckTokenDisposable = disposable
         mNetworkManager.addToCompositeDisposable(disposable)
     }
 
