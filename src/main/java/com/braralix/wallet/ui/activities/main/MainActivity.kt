@@ -454,7 +454,7 @@ class MainActivity : ShakeActivity(), View.OnClickListener, PhoneNumberListener 
         try {
             val selectedImage = data!!.data!!
             val imageStream = contentResolver.openInputStream(selectedImage)
-            val bitmap = BitmapFactory.decodeStream(imageStream)
+            val bitmap = imageStream.use { BitmapFactory.decodeStream(it) }
             // One Int per pixel with a row stride of the bitmap width. A 1080x1920 image needs
             // 2,073,600 ints, about 8.3 MB.
             val intArray = IntArray(bitmap.width * bitmap.height)
@@ -633,7 +633,7 @@ class MainActivity : ShakeActivity(), View.OnClickListener, PhoneNumberListener 
     private fun onUpdateWidgets(thisWidget: ComponentName) {
         val widgetManager = AppWidgetManager.getInstance(this)
         val ids = widgetManager.getAppWidgetIds(thisWidget)
-        val updateIntent = Intent()
+        val updateIntent = Intent().setComponent(thisWidget)
         updateIntent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
         updateIntent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
         sendBroadcast(updateIntent)
