@@ -43,14 +43,14 @@ class NotificationActivity : BaseBackPressedActivity() {
             forMainActivity = it.getBoolean(CREATE_MAIN_ACTIVITY_ON_FINISH)
             forPicture = it.getBoolean(FOR_PICTURE)
 
-            // A missing string extra becomes the literal text "null" here, not the empty default.
-            picture = it?.getString(PICTURE_EXTRAS).toString()
-            title = it?.getString(TITLE).toString()
-            body = it?.getString(BODY).toString()
+            // A missing string extra becomes an empty string here.
+            picture = it?.getString(PICTURE_EXTRAS) ?: ""
+            title = it?.getString(TITLE) ?: ""
+            body = it?.getString(BODY) ?: ""
 
         }
 
-        if (forPicture){
+        if (savedInstanceState == null && forPicture){
             // Only the first of these instances is added. The other two only supply the class name
             // for the tag and the back-stack entry.
             supportFragmentManager.beginTransaction()
@@ -59,7 +59,7 @@ class NotificationActivity : BaseBackPressedActivity() {
                     NotificationPictureFragment(picture, title, body).javaClass.simpleName
                 ).addToBackStack(NotificationPictureFragment(picture, title, body).javaClass.simpleName)
                 .commit()
-        }else{
+        }else if (savedInstanceState == null){
             supportFragmentManager.beginTransaction()
                 .add(R.id.fragmentContainer, NotificationFragment(), "NotificationFragment")
                 .addToBackStack("NotificationFragment")
