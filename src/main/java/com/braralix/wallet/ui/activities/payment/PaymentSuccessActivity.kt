@@ -174,6 +174,7 @@ class PaymentSuccessActivity : BaseBackPressedToolbarActivity(), View.OnClickLis
 
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
 
         //Share action
@@ -292,12 +293,12 @@ class PaymentSuccessActivity : BaseBackPressedToolbarActivity(), View.OnClickLis
                     Toast.makeText(this, "PDF saved to Downloads", Toast.LENGTH_SHORT).show()
                 }
 
-                pdfDocument.close()
-                pdfBitmap.recycle()
-
             } catch (e: Exception) {
                 e.printStackTrace()
                 Toast.makeText(this, "Error saving PDF: ${e.message}", Toast.LENGTH_SHORT).show()
+            } finally {
+                pdfDocument.close()
+                pdfBitmap.recycle()
             }
         }
     }
