@@ -31,7 +31,7 @@ class ProfileActivity: BaseBackPressedActivity(), PhoneNumberListener {
         intent?.extras?.let {
             forProvider = it.getBoolean(FOR_PROVIDER, false)
         }
-        if (forProvider) {
+        if (savedInstanceState == null && forProvider) {
             val fragment = InternetProviderAuthorizationFragment.newInstance(3, "Абаза")
             // Each fragment's simple class name is used as both its tag and its back-stack entry
             // name.
@@ -39,7 +39,7 @@ class ProfileActivity: BaseBackPressedActivity(), PhoneNumberListener {
                     .replace(R.id.fragmentContainer, fragment, fragment.javaClass.simpleName)
                     .addToBackStack(fragment.javaClass.simpleName)
                     .commit()
-        } else {
+        } else if (savedInstanceState == null) {
             val fragment = ProfileFragment.newInstance()
             supportFragmentManager.beginTransaction().setTransition(TRANSIT_FRAGMENT_OPEN)
                     .replace(R.id.fragmentContainer, fragment, fragment.javaClass.simpleName)
