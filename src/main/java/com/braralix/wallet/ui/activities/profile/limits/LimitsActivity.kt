@@ -50,22 +50,24 @@ class LimitsActivity: BaseBackPressedToolbarActivity() {
     }
 
     private fun loadWallets() {
-        // The refresh indicator is switched on here and, after a successful list, is switched off
-        // by loadWalletLimits.
+        // The refresh indicator is switched on here and is switched off by loadWalletLimits, or
+        // here when no limits request follows.
         val disposable = mNetworkManager.getWalletList(Settings.token, 2)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe { mBinding.swipeRefreshLayout.isRefreshing = true }
-                .doOnError { mBinding.swipeRefreshLayout.isRefreshing = false }
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError { mBinding.swipeRefreshLayout.isRefreshing = false }
                 .subscribe({ response ->
+                    mBinding.viewModel?.isNetworkConnection?.set(true)
                     if (response.isSuccessful) {
                         // If no item matches, no limits request is made.
                         response.walletItemList.firstOrNull {
                             it.balanceType == "wallet"
                         }?.also {walletItem ->
                             loadWalletLimits(walletItem.id)
-                        }
+                        } ?: run { mBinding.swipeRefreshLayout.isRefreshing = false }
                     } else {
+                        mBinding.swipeRefreshLayout.isRefreshing = false
                         Toasty.normal(this, response.error, Toast.LENGTH_LONG).show()
                     }
                 }, { e ->
