@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import com.braralix.basemodule.ui.activities.BaseBackPressedToolbarActivity
 import com.braralix.networkmodule.NetworkManager
-import com.braralix.networkmodule.exceptions.NoConnectivityException
 import com.braralix.wallet.R
 import com.braralix.wallet.databinding.ActivityServiceBonusDiscountInternetBinding
 import com.braralix.wallet.databinding.models.ServiceDescriptionItem
@@ -123,17 +122,15 @@ class ServiceBonusDiscountInternetActivity : BaseBackPressedToolbarActivity(),
                             onCheckBiaBind()
                         } else {
                             Toasty.normal(this, it.getError(), Toast.LENGTH_LONG).show()
+                            mBinding.loadingDataView.setError(true)
                         }
                     }
 
                 }, { error ->
                     Timber.e(error)
 
-                    // Only a NoConnectivityException shows the error state. Any other failure is
-                    // just logged, and the view stays as it was.
-                    when (error) {
-                        is NoConnectivityException -> mBinding.loadingDataView.setError(true)
-                    }
+                    // Any failure is logged and shows the error state.
+                    mBinding.loadingDataView.setError(true)
                 }
                 )
         )
@@ -153,15 +150,13 @@ class ServiceBonusDiscountInternetActivity : BaseBackPressedToolbarActivity(),
                     )
 
                     mBinding.viewModel?.isLoadedData?.set(true)
-                    // This is the only place the loading indicator is switched off. It happens
-                    // only after both requests succeed.
+                    // The only place loading ends without the error state. It happens only after
+                    // both requests succeed.
                     mBinding.loadingDataView.setLoading(false)
                 }, { error ->
                     Timber.e(error)
 
-                    when (error) {
-                        is NoConnectivityException -> mBinding.loadingDataView.setError(true)
-                    }
+                    mBinding.loadingDataView.setError(true)
                 }
                 )
         )
