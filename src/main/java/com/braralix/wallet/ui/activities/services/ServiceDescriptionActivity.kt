@@ -125,6 +125,7 @@ class ServiceDescriptionActivity : BaseBackPressedToolbarActivity(),
                         mBinding.loadingDataView.setLoading(false)
                     } else {
                         Toasty.normal(this, it.error, Toast.LENGTH_LONG).show()
+                        mBinding.loadingDataView.setError(true)
                     }
                 }, {
                     Timber.e(it)
