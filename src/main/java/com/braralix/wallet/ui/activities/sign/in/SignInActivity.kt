@@ -31,12 +31,15 @@ class SignInActivity : BaseBackPressedToolbarActivity(), View.OnClickListener {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(mBinding.root, InputMethodManager.SHOW_IMPLICIT)
 
-        // Because it is on the back stack, a back press pops this fragment before the activity
-        // itself finishes.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, LoginSignInFragment.newInstance(signInViewModel), "LoginSignInFragment")
-            .addToBackStack("LoginSignInFragment")
-            .commit()
+        // newInstance also hands this view model to a restored step, so a recreated activity adds
+        // no second one. Back on this first step finishes the activity (BaseBackPressedActivity).
+        val loginFragment = LoginSignInFragment.newInstance(signInViewModel)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, loginFragment, "LoginSignInFragment")
+                .addToBackStack("LoginSignInFragment")
+                .commit()
+        }
     }
 
     override fun onClick(v: View?) {
