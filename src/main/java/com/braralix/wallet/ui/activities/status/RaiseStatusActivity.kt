@@ -79,7 +79,7 @@ class RaiseStatusActivity : BaseBackPressedToolbarActivity(), View.OnClickListen
 
     /**
      * Each flag is true once its slot's picker has been launched and false after its close button.
-     * All four true shows the submit button.
+     * All four true, with an image in each slot, shows the submit button.
      */
     private var mFlagPasp = false
     private var mFlagReg = false
@@ -340,7 +340,7 @@ class RaiseStatusActivity : BaseBackPressedToolbarActivity(), View.OnClickListen
     /**
      * Stores the chosen image path for the slot given by requestCode. Only a camera shot gets a
      * rotated preview and a visible close button. A gallery pick only records the path. The submit
-     * button appears once all four flags are true.
+     * button appears once all four flags are true and all four slots hold an image.
      */
     private fun handleImageRequest(data: Intent?, requestCode: Int, orientation: Int) {
         // On any exception the error is logged and the progress dialog is hidden, so the dialog
@@ -389,7 +389,9 @@ class RaiseStatusActivity : BaseBackPressedToolbarActivity(), View.OnClickListen
                         mBinding.buttonCloseSelfiePhone.visibility = View.VISIBLE
                     }
                 }
-                if (mFlagPasp && mFlagReg && mFlagSelf && mFlagSelfPhone) {
+                if (mFlagPasp && mFlagReg && mFlagSelf && mFlagSelfPhone &&
+                    passportImage.isNotEmpty() && registrationImage.isNotEmpty() &&
+                    selfieImage.isNotEmpty() && selfiePhoneImage.isNotEmpty()) {
                     mBinding.buttonDummy.visibility = View.GONE
                     mBinding.buttonRaiseStatusOnline.visibility = View.VISIBLE
                 }
@@ -414,7 +416,9 @@ class RaiseStatusActivity : BaseBackPressedToolbarActivity(), View.OnClickListen
                     }
                 }
 
-                if (mFlagPasp && mFlagReg && mFlagSelf && mFlagSelfPhone) {
+                if (mFlagPasp && mFlagReg && mFlagSelf && mFlagSelfPhone &&
+                    passportImage.isNotEmpty() && registrationImage.isNotEmpty() &&
+                    selfieImage.isNotEmpty() && selfiePhoneImage.isNotEmpty()) {
                     mBinding.buttonDummy.visibility = View.GONE
                     mBinding.buttonRaiseStatusOnline.visibility = View.VISIBLE
                 }
@@ -594,6 +598,7 @@ class RaiseStatusActivity : BaseBackPressedToolbarActivity(), View.OnClickListen
     private fun onLoadData() {
         mNetworkManager.addToCompositeDisposable(
             mNetworkManager.getText(Settings.token, 7)
+                .observeOn(AndroidSchedulers.mainThread())
                 .zipWith(mNetworkManager.getOffices(Settings.token)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())) { textResponse, officesResponse ->
