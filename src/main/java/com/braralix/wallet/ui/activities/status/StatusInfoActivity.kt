@@ -121,14 +121,15 @@ class StatusInfoActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
 
     private fun handleError(error : Throwable) {
         Timber.e(error)
-        // Only a connectivity failure gives a toast and an error state. Every other error is only
-        // logged.
+        // Only a connectivity failure gives a toast. Every other error shows only the error
+        // state.
         when (error) {
             is NoConnectivityException -> {
                 Toasty.normal(this, R.string.error_no_connection, Toast.LENGTH_LONG).show()
 
                 mBinding.loadingDataView.setError(true)
             }
+            else -> mBinding.loadingDataView.setError(true)
         }
     }
 
