@@ -73,7 +73,7 @@ class StoriesActivity : BaseBackPressedActivity() {
     }
 
     private fun notifyFragmentVisible(position: Int, pagerAdapter: ScreenSlidePagerAdapter) {
-        // Null until createFragment has run for this position. The call is then skipped silently.
+        // Null until the fragment for this position exists. The call is then skipped silently.
         val fragment = pagerAdapter.getFragmentAt(position) as? StoriesFragment
         fragment?.onFragmentVisible(position)
         Log.d("ViewPager", "Fragment at position $position is now visible")
@@ -113,7 +113,7 @@ class StoriesActivity : BaseBackPressedActivity() {
 
         // Get a fragment by position
         fun getFragmentAt(position: Int): Fragment? {
-            return fragmentMap[position]
+            return fragmentMap[position] ?: supportFragmentManager.findFragmentByTag("f$position")
         }
     }
 
