@@ -216,7 +216,8 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
                 mFromEdittext  = true
                 // Internet uses multiplier 10 because its slider counts tenths of a GB. For
                 // example, 2.5 in tvGb becomes progress 25. OSS uses multiplier 1.
-                seekBar.progress = (editText.text.toString().toDouble()*multiplier).toInt()
+                seekBar.progress = (editText.text.toString().toDouble()*multiplier).toInt() -
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O && seekBar === mBinding.internetRangebar) controlItem.minVal * multiplier else 0
                 mFromEdittext  = false
                 getTariffCalculations()
                 mBinding.buttonConnect.isEnabled = true
@@ -487,7 +488,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
                         var maxStep = 0
                         var maxStepValue = 0
                         for (item in sliderInternetItem.stepItemList) {
-                            if (item.maxStep > maxStep) {
+                            if (item.maxStep * 10 > maxStep) {
                                 maxStep = item.maxStep * 10
                                 maxStepValue = (item.stepValue * 10).roundToInt()
                             }
@@ -558,7 +559,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
                     var maxStep = 0
                     var maxStepValue = 0
                     for (item in sliderInternetItem.stepItemList) {
-                        if (item.maxStep > maxStep) {
+                        if (item.maxStep * 10 > maxStep) {
                             maxStep = item.maxStep * 10
                             maxStepValue = (item.stepValue * 10).roundToInt()
                         }
@@ -612,7 +613,6 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
     private fun setOssRangebar() {
         mBinding.tvOssMin.text = sliderOssItem.minVal.toString()
         mBinding.tvOssMax.text = sliderOssItem.maxVal.toString()
-        mBinding.ossRangebar.progress = sliderOssItem.currVal.toInt()
         // Only the whole part is shown because OSS values are integers.
         mBinding.tvOss.setText(sliderOssItem.currVal.toString().substringBefore("."))
         // Below O the OSS bar starts at 0, not at minVal.
@@ -620,6 +620,7 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
             mBinding.ossRangebar.min = sliderOssItem.minVal
         }
         mBinding.ossRangebar.max = sliderOssItem.maxVal
+        mBinding.ossRangebar.progress = sliderOssItem.currVal.toInt()
         mBinding.ossRangebar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 var newProgress = progress
@@ -779,7 +780,9 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
         // Set one second before now so that today stays selectable.
         datePickerDialog.datePicker.minDate = System.currentTimeMillis() - 1000
         // убрать выборку позже времени окончание текущего тарифа
-        datePickerDialog.datePicker.maxDate = convertStringToDate(maxDate)
+        if (maxDate.isNotEmpty()) {
+            datePickerDialog.datePicker.maxDate = convertStringToDate(maxDate)
+        }
         Timber.tag("maxDate").i(maxDate)
         return datePickerDialog
     }
