@@ -216,6 +216,8 @@ class TemplateActivity : BaseBackPressedToolbarActivity(), View.OnClickListener 
             val fields = response.fields
             val amount = response.amount
             handleFields(fields, amount)
+        } else {
+            Toasty.normal(this, response.error, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -243,7 +245,7 @@ class TemplateActivity : BaseBackPressedToolbarActivity(), View.OnClickListener 
         }
         when {
             // With no stored values the fields are not drawn yet. The values are fetched, and this
-            // method runs again on the same, already changed, fields list.
+            // method runs again on the same, already changed, fields list; an empty list draws them.
             mTemplateValues.isNullOrEmpty() -> {
                 // No stored values yet: load them, then fill the fields again
                 mTemplateItem?.apply {
@@ -258,7 +260,15 @@ class TemplateActivity : BaseBackPressedToolbarActivity(), View.OnClickListener 
                                     mTemplateValues = ArrayList()
                                     items.forEach {
                                         mTemplateValues?.add(it)
-                                    }; handleFields(fields, amount)
+                                    }
+                                    if (items.isEmpty()) {
+                                        ViewCreatorHelper.handleFields(fields, amount, mBinding.layoutFields)
+                                        disableFields()
+                                    } else {
+                                        handleFields(fields, amount)
+                                    }
+                                } else {
+                                    Toasty.normal(this@TemplateActivity, response.error, Toast.LENGTH_LONG).show()
                                 }
                             }, { throwable ->
                                 handleError(throwable)
