@@ -89,6 +89,8 @@ class QrCodePaymentTrasferActivity : BaseBackPressedToolbarActivity(), PhoneNumb
 
                 }
                 Timber.tag("modelname").d(title)
+                // A recreated activity keeps its restored fragment.
+                if (savedInstanceState != null) return
                 // IS_BANK_QR picks the fragment: 1 opens the bank fragment, 2 needs a
                 // SEND_BALANCE_EXTRAS string, and any other value, including a missing key (0),
                 // falls through to the IS_OPEN_CAMERA check.
@@ -187,7 +189,7 @@ class QrCodePaymentTrasferActivity : BaseBackPressedToolbarActivity(), PhoneNumb
         try {
             val imageUri = data?.data!!
             val imageStream = contentResolver.openInputStream(imageUri)
-            val bitmap = BitmapFactory.decodeStream(imageStream)
+            val bitmap = imageStream.use { BitmapFactory.decodeStream(it) }
             // RGBLuminanceSource takes one packed ARGB int per pixel, so the array needs width *
             // height entries. A 640x480 image gives 307200 ints.
             val intArray = IntArray(bitmap.width * bitmap.height)
