@@ -41,6 +41,7 @@ import com.google.zxing.common.HybridBinarizer
 import com.thor.app.gui.camera.GraphicOverlay
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.io.InputStream
@@ -56,6 +57,7 @@ class QrCodeScannerActivity : AppCompatActivity(), BarcodeGraphicTracker.Barcode
 
     private var mCameraSource: CameraSource? = null
     private var mPatterns: PatternResponse? = null
+    private val mDisposables = CompositeDisposable()
 
     companion object {
         /**
@@ -102,6 +104,13 @@ class QrCodeScannerActivity : AppCompatActivity(), BarcodeGraphicTracker.Barcode
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mDisposables.dispose()
+        mCameraSource?.release()
+        mCameraSource = null
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
@@ -111,7 +120,7 @@ class QrCodeScannerActivity : AppCompatActivity(), BarcodeGraphicTracker.Barcode
                     // which stays silent when data is null.
                     val imageUri: Uri = data?.data!!
                     val imageStream: InputStream? = contentResolver.openInputStream(imageUri)
-                    val scannedImage = BitmapFactory.decodeStream(imageStream)
+                    val scannedImage = imageStream.use { BitmapFactory.decodeStream(it) }
                     val width = scannedImage.width
                     val height = scannedImage.height
                     // One int per pixel, so a 4000x3000 photo needs 12,000,000 ints, about 48 MB.
@@ -142,8 +151,8 @@ class QrCodeScannerActivity : AppCompatActivity(), BarcodeGraphicTracker.Barcode
 
     private fun qrDecrypt(link: String) {
         mNetworkManager.apply {
-            // The subscription is held by the network manager's composite disposable, not by this
-            // activity.
+            // The subscription is held by the network manager's composite disposable and is also
+            // disposed when this activity is destroyed.
             addToCompositeDisposable(
                 mNetworkManager.decryptQrLink(link)
                     .subscribeOn(Schedulers.io())
@@ -176,7 +185,7 @@ class QrCodeScannerActivity : AppCompatActivity(), BarcodeGraphicTracker.Barcode
                                 ).show()
                             }
                         }
-                    })
+                    }).also { mDisposables.add(it) }
             )
         }
     }
@@ -214,7 +223,7 @@ class QrCodeScannerActivity : AppCompatActivity(), BarcodeGraphicTracker.Barcode
                                 ).show()
                             }
                         }
-                    })
+                    }).also { mDisposables.add(it) }
             )
         }
     }
