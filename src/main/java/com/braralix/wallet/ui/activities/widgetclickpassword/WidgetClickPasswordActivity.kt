@@ -30,13 +30,15 @@ class WidgetClickPasswordActivity : BaseBackPressedToolbarActivity() {
         id = intent.getStringExtra("QR")!!
         val bundle = Bundle()
         bundle.putString("from activity", id)
+        // A recreated activity keeps its restored fragment.
+        if (savedInstanceState != null) return
         // The fragment goes on the back stack, so super.onBackPressed() pops it before it can
         // close the activity.
         supportFragmentManager
             .beginTransaction()
             .add(
                 R.id.fragment_container,
-                WidgetClickCheckPasswordFragment.newInstance(),
+                WidgetClickCheckPasswordFragment.newInstance().apply { arguments = bundle },
                 WidgetClickCheckPasswordFragment::class.java.simpleName
             )
             .addToBackStack(WidgetClickCheckPasswordFragment::class.java.simpleName)
