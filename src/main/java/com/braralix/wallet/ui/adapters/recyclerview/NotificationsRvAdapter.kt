@@ -17,6 +17,9 @@ class NotificationsRvAdapter : BaseRecyclerListAdapter<ItemNotificationsViewMode
     inner class NotificationsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         val mBinding: ItemNotificationsBinding? = DataBindingUtil.bind(itemView)
+
+        // Body line limit from the layout, kept so rows of other types get it back after reuse.
+        val mDefaultBodyMaxLines: Int? = mBinding?.textViewBody?.maxLines
     }
 
     override fun onBindViewHolder(holder: NotificationsViewHolder, position: Int) {
@@ -29,7 +32,9 @@ class NotificationsRvAdapter : BaseRecyclerListAdapter<ItemNotificationsViewMode
             // The binding cannot be null here, because the type comparison above only matched by
             // reading through it.
             holder.mBinding!!.textViewBody.maxLines = 8
+            holder.mBinding.constraintLayout.setOnClickListener(null)
         } else {
+            holder.mDefaultBodyMaxLines?.let { holder.mBinding?.textViewBody?.maxLines = it }
             holder.mBinding?.constraintLayout?.setOnClickListener {
                 // The view model is read from the binding when the tap happens, so after a rebind
                 // the tap acts on the current item.
