@@ -77,9 +77,10 @@ class ReactionsRvAdapter(
             // Tapping the highlighted emoji again removes the reaction: a count of 5 becomes 4 and
             // nothing stays highlighted.
             if (newEmoji == oldEmoji) {
-                val current = getItem(adapterPosition).second
+                val current = temporaryCountChanges[newEmoji] ?: getItem(adapterPosition).second
                 temporaryCountChanges[newEmoji] = (current - 1)
                 selectedPosition = -1
+                previousSelectedEmoji = null
             } else {
                 val newReactionPair = getItem(adapterPosition)
                 // Switching reactions: if the new emoji had 3 and the old had 2, they show 4 and
