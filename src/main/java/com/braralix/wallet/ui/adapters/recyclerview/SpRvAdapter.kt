@@ -109,6 +109,8 @@ class SpRvAdapter(
             if (item.icons.size > 5) {
                 // Counts the icons not drawn. For example, 8 icons gives "+3".
                 binding.addTextNum.text = "+${item.icons.size - 5}"
+            } else {
+                binding.addTextNum.text = ""
             }
 
             // Clearing the listener first keeps setting isChecked below from firing the listener
