@@ -29,6 +29,8 @@ class StoriesCommentsRvAdpater : BaseRecyclerListAdapter<ItemStoriesCommentViewM
 
     private var commentOptionsListener: CommentOptionsListener? = null
 
+    private var highlightedPosition = RecyclerView.NO_POSITION
+
     fun setCommentOptionsListener(listener: CommentOptionsListener) {
         commentOptionsListener = listener
     }
@@ -47,6 +49,9 @@ class StoriesCommentsRvAdpater : BaseRecyclerListAdapter<ItemStoriesCommentViewM
 
         holder.bindReactions(commentItem)
 
+        holder.bind(holder.itemView, position == highlightedPosition)
+        if (position == highlightedPosition) highlightedPosition = RecyclerView.NO_POSITION
+
         // Only holders bound after the setter runs get the listener.
         mOnStoriesCommentListener?.let {
             holder.mBinding?.viewModel?.setOnStoriesCommentListener(it)
@@ -63,7 +68,8 @@ class StoriesCommentsRvAdpater : BaseRecyclerListAdapter<ItemStoriesCommentViewM
     }
 
     fun highlightItem(position: Int) {
-        // Only triggers a rebind of that row through onBindViewHolder.
+        // Marks the row and triggers a rebind of it through onBindViewHolder.
+        highlightedPosition = position
         notifyItemChanged(position)
     }
 
@@ -180,6 +186,7 @@ class StoriesCommentsRvAdpater : BaseRecyclerListAdapter<ItemStoriesCommentViewM
             val x = location[0]
             // Screen position of the item's top-left corner, moved up by the popup root's measured
             // height.
+            popupBinding.root.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
             val y = location[1] - popupBinding.root.measuredHeight
 
             popupWindow.showAtLocation(itemView, Gravity.NO_GRAVITY, x, y)
