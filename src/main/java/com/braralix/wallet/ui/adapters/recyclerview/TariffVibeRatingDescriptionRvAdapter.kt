@@ -100,6 +100,7 @@ class TariffVibeRatingDescriptionRvAdapter :
         }
         else{
             holder.mBinding!!.textViewAnswer.setText(description)
+            holder.mBinding!!.textViewAnswer.setOnClickListener(null)
         }
     }
 
