@@ -28,8 +28,11 @@ class ToggleSwitchRvAdapter : BaseRecyclerListAdapter<ItemToggleSwitchViewModel,
 
     override fun onBindViewHolder(holder: ToggleSwitchViewHolder, position: Int) {
         holder.mBinding?.viewModel = mList[position]
+        holder.mBinding?.switchToggle?.setOnCheckedChangeListener(null)
         if (holder.mBinding?.viewModel?.model?.defValue == 1) {
             holder.mBinding.switchToggle.isChecked = true
+        } else {
+            holder.mBinding?.switchToggle?.isChecked = false
         }
 
         (mCallbackInterface).passResultCallback(holder.mBinding?.viewModel?.model!!.template, holder.mBinding.viewModel?.model!!.defValue)
