@@ -79,16 +79,19 @@ class VibeRadioGroupRvAdapter : BaseRecyclerListAdapter<ItemVibeRadioButtonViewM
     fun setSelectedItem(key: Int){
         Timber.i("Key: $key")
         unselectedAllItems()
+        selectedItem = null
         for (item in mList){
-            if(key == item.model!!.stepValue!!.toInt())
+            if(key == item.model!!.stepValue!!.toInt()){
                 item.isSelected.set(true)
+                selectedItem = item
+            }
         }
         notifyDataSetChanged()
     }
 
     fun setSelectedFirstItem(){
         if (mList.size > 0 && mList.isNotEmpty()){
-            setSelectedItem(0)
+            changeSelectedItem(0)
         }else{
             Timber.e("Empty List")
         }
