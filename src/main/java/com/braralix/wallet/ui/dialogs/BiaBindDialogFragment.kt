@@ -58,6 +58,7 @@ class BiaBindDialogFragment : FullscreenDialogFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.textViewActionConfirm -> {
+                if (mProgressDialog.isAdded || mBinding.spinnerBiaProviders.selectedItemPosition < 0) return
                 mProgressDialog.show(fragmentManager!!, "ProgressDialogFragment")
                 onBindBia()
             }
@@ -74,6 +75,7 @@ class BiaBindDialogFragment : FullscreenDialogFragment(), View.OnClickListener {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
+                            if (context == null) return@subscribe
                             // Names keep the server's order, because onBindBia sends the spinner
                             // position, which must line up with this provider list.
                             val list = ArrayList<String>()
