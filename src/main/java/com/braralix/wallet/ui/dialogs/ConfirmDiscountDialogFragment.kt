@@ -17,6 +17,7 @@ import com.braralix.wallet.utils.animateClick
 import com.google.android.material.snackbar.Snackbar
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -31,6 +32,7 @@ class ConfirmDiscountDialogFragment constructor(
 
     private var callback: InternetProviderDiscountFragment.ConfirmDialogCallback? = null
     private lateinit var mBinding: FragmentDialogDiscountConfirmBinding
+    private val mDisposables = CompositeDisposable()
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
 
     override fun onCreateView(
@@ -66,6 +68,11 @@ class ConfirmDiscountDialogFragment constructor(
         }
     }
 
+    override fun onDestroyView() {
+        mDisposables.clear()
+        super.onDestroyView()
+    }
+
     fun setCallback(callback: InternetProviderDiscountFragment.ConfirmDialogCallback) {
         this.callback = callback
     }
@@ -86,7 +93,7 @@ class ConfirmDiscountDialogFragment constructor(
 
         // A response with an error status still dismisses the dialog. A thrown error only shows a
         // toast and leaves the dialog open, so Confirm can be pressed again.
-        observable.subscribe({
+        mDisposables.add(observable.subscribe({
             if (it.isSuccessful) {
                 Toasty.normal(requireContext(), "Номер привязан", Toast.LENGTH_LONG).show()
                 // The callback runs before dismiss, and only on success.
@@ -99,7 +106,7 @@ class ConfirmDiscountDialogFragment constructor(
         }, {
             Timber.e(it)
             Toasty.normal(requireContext(), it.message.toString(), Toast.LENGTH_LONG).show()
-        })
+        }))
     }
 
     /**
