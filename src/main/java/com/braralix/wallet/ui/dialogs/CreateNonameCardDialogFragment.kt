@@ -93,10 +93,12 @@ class CreateNonameCardDialogFragment : FullscreenDialogFragment() {
                     }
                 }, { error ->
                     Timber.e(error)
-                    // Only a connectivity failure gets a toast; every other error is logged and
-                    // the dialog stays on screen, so the button can be pressed again.
+                    // A connectivity failure gets its own toast; every other error gets a generic
+                    // one. The dialog stays on screen, so the button can be pressed again.
                     if (error is NoConnectivityException) {
                         Toasty.normal(requireContext(), "Нет соединения с интернетом", Toasty.LENGTH_LONG).show()
+                    } else {
+                        Toasty.normal(requireContext(), "Ошибка, попробуйте позднее", Toasty.LENGTH_LONG).show()
                     }
                 })
         )
