@@ -113,33 +113,38 @@ class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isN
     override fun onSelectedItem(value: Pair<Int, String>) {
         when(mBinding.selectorView.getType()) {
             1 -> {
-                // Values are compared by label only. The listener runs before the new value is
-                // stored, so it still sees the previous selection.
+                // Values are compared by label only. The new value is stored before the listener
+                // runs, so it sees the current selection.
                 if (mViewModel.month.get()?.second != value.second) {
+                    mViewModel.month.set(value)
                     mOnFiltersListener?.onChangeFilters(mViewModel)
                 }
                 mViewModel.month.set(value)
             }
             0 -> {
                 if (mViewModel.year.get()?.second != value.second) {
+                    mViewModel.year.set(value)
                     mOnFiltersListener?.onChangeFilters(mViewModel)
                 }
                 mViewModel.year.set(value)
             }
             3 -> {
                 if (mViewModel.category.get()?.second != value.second) {
+                    mViewModel.category.set(value)
                     mOnFiltersListener?.onChangeFilters(mViewModel)
                 }
                 mViewModel.category.set(value)
             }
             4 -> {
                 if (mViewModel.categoryMobile.get()?.second != value.second) {
+                    mViewModel.categoryMobile.set(value)
                     mOnFiltersListener?.onChangeFilters(mViewModel)
                 }
                 mViewModel.categoryMobile.set(value)
             }
             5 -> {
                 if (mViewModel.categoryNoname.get()?.second != value.second) {
+                    mViewModel.categoryNoname.set(value)
                     mOnFiltersListener?.onChangeFilters(mViewModel)
                 }
                 mViewModel.categoryNoname.set(value)
