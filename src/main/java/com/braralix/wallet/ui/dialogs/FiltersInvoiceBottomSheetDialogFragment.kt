@@ -66,7 +66,7 @@ class FiltersInvoiceBottomSheetDialogFragment : BottomSheetDialogFragment(), Vie
     }
 
     /**
-     * The listener fires before the new value is stored, so onChangeFilters sees the old value. It
+     * The new value is stored before the listener fires, so onChangeFilters sees the new value. It
      * fires only when the label text differs. Any other type code changes nothing but still closes
      * the selector.
      */
@@ -74,16 +74,19 @@ class FiltersInvoiceBottomSheetDialogFragment : BottomSheetDialogFragment(), Vie
         // selector types: 0 - year, 1 - month, 3 - category
         when (mBinding.selectorView.getType()) {
             1 -> {
-                if (mViewModel.month.get()?.second != value.second) mOnFiltersListener?.onChangeFilters(mViewModel)
+                val changed = mViewModel.month.get()?.second != value.second
                 mViewModel.month.set(value)
+                if (changed) mOnFiltersListener?.onChangeFilters(mViewModel)
             }
             0 -> {
-                if (mViewModel.year.get()?.second != value.second) mOnFiltersListener?.onChangeFilters(mViewModel)
+                val changed = mViewModel.year.get()?.second != value.second
                 mViewModel.year.set(value)
+                if (changed) mOnFiltersListener?.onChangeFilters(mViewModel)
             }
             3 -> {
-                if (mViewModel.category.get()?.second != value.second) mOnFiltersListener?.onChangeFilters(mViewModel)
+                val changed = mViewModel.category.get()?.second != value.second
                 mViewModel.category.set(value)
+                if (changed) mOnFiltersListener?.onChangeFilters(mViewModel)
             }
         }
         mBinding.actionsLayout.visibility = View.VISIBLE
