@@ -18,6 +18,7 @@ import com.braralix.wallet.ui.fragments.invoice.InvoiceListFragment
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -41,6 +42,8 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
         ProgressDialogFragment.newInstance()
     }
 
+    private val mDisposables = CompositeDisposable()
+
     private var callback: InvoiceListFragment.InvoiceDialogCallback? = null
 
     fun setCallback(callback: InvoiceListFragment.InvoiceDialogCallback) {
@@ -58,6 +61,11 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
         loadDataFromApi()
         mBinding.buttonPay.setOnClickListener { onPay() }
         mBinding.buttonCancel.setOnClickListener { dismiss() }
+    }
+
+    override fun onDestroyView() {
+        mDisposables.clear()
+        super.onDestroyView()
     }
 
     private fun loadDataFromApi() {
@@ -85,12 +93,13 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
                     }
                 })
         mNetworkManager.addToCompositeDisposable(disposable)
+        mDisposables.add(disposable)
     }
 
     private fun onPay() {
         // The selected spinner item is cast to InvoicePayTypeItem, and its ptId is sent as the
         // chosen payment type.
-        val selectedPayType = mBinding.recyclerViewInvoiceList.selectedItem as InvoicePayTypeItem
+        val selectedPayType = mBinding.recyclerViewInvoiceList.selectedItem as? InvoicePayTypeItem ?: return
         val disposable = mNetworkManager.payInvoice(Settings.token, invoiceId, selectedPayType.ptId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -115,6 +124,7 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
                     }
                 })
         mNetworkManager.addToCompositeDisposable(disposable)
+        mDisposables.add(disposable)
     }
 
     companion object {
