@@ -37,6 +37,7 @@ import com.braralix.wallet.ui.views.input.InputLayoutEditTextView
 import com.braralix.wallet.utils.view.ViewCreatorHelper
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.net.URLEncoder
 import java.util.Locale
@@ -54,6 +55,7 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
 
     private lateinit var mPayTypeFields: List<PayTypeFieldItem>
     private var mSendBalance: SendBalance? = null
+    private val mDisposables = CompositeDisposable()
 
     companion object {
         var mInstance: QrCodePaymentTransferDialogFragment? = null
@@ -107,6 +109,7 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
     override fun onDestroyView() {
         // Cleared here so the next newInstance call builds a fresh dialog with its own arguments.
         mInstance = null
+        mDisposables.clear()
         super.onDestroyView()
     }
 
@@ -130,6 +133,9 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
     override fun onSendBalanceChanged(sendBalance: SendBalance?) {
         Timber.i("SendBalance: ${sendBalance?.toJsonString()}")
         mSendBalance = sendBalance
+        if (!::mPayTypeFields.isInitialized) {
+            return
+        }
 
         val error = checkIsCorrectBalance(sendBalance)
         if (error.isNotEmpty()) {
@@ -230,6 +236,7 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
         // merge emits the wallet list and the fields response in whichever order they finish, so
         // onSuccess tells them apart by type. doOnComplete runs only after both have emitted.
         val zipDisposable = Single.merge(loadWallets(), loadPaymentFields())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 mBinding.loadingDataView.setLoading(true)
             }
@@ -240,7 +247,6 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
             .doOnError {
                 mBinding.loadingDataView.setLoading(false)
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it is PayTypeFieldsResponse) {
                     val response = it
@@ -253,18 +259,20 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
                     mBinding.spinner.adapter = SpinnerWalletAdapter(it as ArrayList<ItemSpinnerWalletViewModel>)
                 }
             }, {
-                // Errors other than lost connectivity are only logged. The loading indicator was
-                // already cleared in doOnError.
+                // Every error shows the error state; lost connectivity also shows a message. The
+                // loading indicator was already cleared in doOnError.
                 Timber.e(it)
                 if (it is NoConnectivityException) {
                     Toast.makeText(context, R.string.error_no_connection, Toast.LENGTH_LONG).show()
                     mBinding.loadingDataView.setError(true)
                     return@subscribe
                 }
+                mBinding.loadingDataView.setError(true)
             })
         // Registered with the network manager's composite so the subscription is disposed together
         // with its other requests.
         mNetworkManager.addToCompositeDisposable(zipDisposable)
+        mDisposables.add(zipDisposable)
     }
 
     private fun loadWallets(): Single<java.util.ArrayList<ItemSpinnerWalletViewModel>>? {
@@ -282,6 +290,7 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
         mPayTypeFields = listFields
         val layoutFields = mBinding.layoutFields
         ViewCreatorHelper.handleFields(listFields, amount, layoutFields, activity)
+        mSendBalance?.let { onSendBalanceChanged(it) }
     }
 
     private fun openPaymentCheck(response: CheckPaymentPossibilityResponse) {
@@ -375,6 +384,7 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
                 }
             })
         mNetworkManager.addToCompositeDisposable(zipDisposable)
+        mDisposables.add(zipDisposable)
     }
 
     /**
