@@ -13,6 +13,7 @@ import com.braralix.wallet.R
 import com.braralix.wallet.databinding.DialogFragmentServiceConfirmBinding
 import com.braralix.wallet.settings.Settings
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -41,6 +42,12 @@ class ServiceConfirmDialogFragment(
      */
     private val mNetworkManager by lazy { context.let { NetworkManager.newInstance(it) } }
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
+    private val mDisposables = CompositeDisposable()
+
+    override fun onDestroy() {
+        mDisposables.clear()
+        super.onDestroy()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -116,7 +123,7 @@ class ServiceConfirmDialogFragment(
                         Toast.makeText(context, R.string.error_no_connection, Toast.LENGTH_LONG).show()
                     }
                 }
-            ))
+            ).also { mDisposables.add(it) })
     }
 
     private fun onDeactivateService() {
@@ -141,7 +148,7 @@ class ServiceConfirmDialogFragment(
                         Toast.makeText(context, R.string.error_no_connection, Toast.LENGTH_LONG).show()
                     }
                 }
-            ))
+            ).also { mDisposables.add(it) })
     }
 
     /**
