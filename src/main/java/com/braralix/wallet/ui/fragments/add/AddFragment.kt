@@ -21,6 +21,7 @@ import com.braralix.wallet.utils.animateClick
 import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -28,6 +29,7 @@ class AddFragment : BaseBackPressedToolbarFragment() {
     private lateinit var mBinding: FragmentAddBinding
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
     private val mProgressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.newInstance() }
+    private var mAllowanceDisposable: Disposable? = null
     companion object {
         fun newInstance(): AddFragment {
             return AddFragment()
@@ -83,7 +85,7 @@ class AddFragment : BaseBackPressedToolbarFragment() {
                         // hidden.
                         mBinding.nonameCard.visibility = if (result == 0) View.VISIBLE else View.GONE
                     }
-                } else Toasty.normal(requireContext(), "${retVal.errorBody()}", Toast.LENGTH_LONG).show()
+                } else Toasty.normal(requireContext(), "${retVal.errorBody()?.string()}", Toast.LENGTH_LONG).show()
             }, { throwable ->
                 Timber.e(throwable)
                 // Every error is logged, but a toast appears only when there is no connection. In
@@ -91,7 +93,13 @@ class AddFragment : BaseBackPressedToolbarFragment() {
                 if (throwable is NoConnectivityException) {
                     Toasty.normal(requireContext(), "Нет соединения с интернетом", Toast.LENGTH_LONG).show()
                 }
-            }))
+            }).also { mAllowanceDisposable = it })
+    }
+
+    override fun onDestroyView() {
+        mAllowanceDisposable?.dispose()
+        mAllowanceDisposable = null
+        super.onDestroyView()
     }
 
     override fun getToolbar(): Toolbar = mBinding.toolbar
