@@ -652,6 +652,9 @@ class AmobileFragment : BaseAnimationsFragment(),
                         mTariffId = response.trplid
                     }
                 }, { e ->
+                    Timber.e(e)
+                    mBinding.viewModel?.isVibeAdjustVisible?.set(false)
+                    mTariffId = 0
                 }),
             mNetworkManager
                 .getBalanceInfo(Settings.auxToken)
