@@ -193,6 +193,7 @@ class CaptainBindNumbersFragment : BaseBackPressedToolbarFragment(), View.OnClic
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mNetworkManager.clear()
         // Releases the binding's hold on the views when the view is destroyed, while the fragment
         // instance may live on.
         mBinding.unbind()
