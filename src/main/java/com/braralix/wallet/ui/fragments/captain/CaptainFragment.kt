@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentManager
 import com.braralix.basemodule.ui.fragments.BaseBackPressedToolbarFragment
 import com.braralix.networkmodule.NetworkManager
 import com.braralix.networkmodule.exceptions.NoConnectivityException
@@ -37,6 +38,13 @@ class CaptainFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
      */
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
 
+    private val mBackStackListener = FragmentManager.OnBackStackChangedListener {
+        // This fires on both push and pop, so both requests also rerun when a child screen
+        // opens.
+        getActualUserInfo()
+        checkForBindedNumbers()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -58,12 +66,13 @@ class CaptainFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
         getActualUserInfo()
         checkForBindedNumbers()
         // Refresh the state whenever the back stack changes (e.g. after returning from a child screen)
-        requireFragmentManager().addOnBackStackChangedListener {
-            // This fires on both push and pop, so both requests also rerun when a child screen
-            // opens.
-            getActualUserInfo()
-            checkForBindedNumbers()
-        }
+        requireFragmentManager().addOnBackStackChangedListener(mBackStackListener)
+    }
+
+    override fun onDestroyView() {
+        requireFragmentManager().removeOnBackStackChangedListener(mBackStackListener)
+        mNetworkManager.clear()
+        super.onDestroyView()
     }
 
     override fun getToolbar(): Toolbar = mBinding.toolbar
