@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentManager
 import com.braralix.basemodule.ui.fragments.BaseBackPressedToolbarFragment
 import com.braralix.networkmodule.NetworkManager
 import com.braralix.networkmodule.exceptions.NoConnectivityException
@@ -37,6 +38,10 @@ class CaptainMyNumbersFragment : BaseBackPressedToolbarFragment(), View.OnClickL
 
     private lateinit var mBinding: FragmentCaptainMyNumbersBinding
 
+    private val mBackStackListener = FragmentManager.OnBackStackChangedListener {
+        loadDataFromApi()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
@@ -55,9 +60,7 @@ class CaptainMyNumbersFragment : BaseBackPressedToolbarFragment(), View.OnClickL
 
         // Reloads the list on every back-stack change, so returning from the bind screen shows
         // newly bound numbers.
-        requireFragmentManager().addOnBackStackChangedListener {
-            loadDataFromApi()
-        }
+        requireFragmentManager().addOnBackStackChangedListener(mBackStackListener)
     }
 
     fun loadDataFromApi() {
@@ -166,6 +169,8 @@ class CaptainMyNumbersFragment : BaseBackPressedToolbarFragment(), View.OnClickL
     }
 
     override fun onDestroyView() {
+        requireFragmentManager().removeOnBackStackChangedListener(mBackStackListener)
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
         mBinding.recyclerViewMyNumbers.adapter = null
