@@ -25,6 +25,7 @@ import com.braralix.wallet.utils.animateClick
 import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -38,6 +39,7 @@ class CardDetailsFragment : BaseBackPressedToolbarFragment() {
      */
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
     private val mProgressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.newInstance() }
+    private val mDisposables = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -138,7 +140,7 @@ class CardDetailsFragment : BaseBackPressedToolbarFragment() {
                             // Connectivity errors get no separate handling
                         }
                     }
-                })
+                }).also { mDisposables.add(it) }
         )
     }
 
@@ -167,7 +169,7 @@ class CardDetailsFragment : BaseBackPressedToolbarFragment() {
                             // Connectivity errors get no separate handling
                         }
                     }
-                })
+                }).also { mDisposables.add(it) }
         )
     }
 
@@ -217,4 +219,9 @@ class CardDetailsFragment : BaseBackPressedToolbarFragment() {
      * Valid only after onCreateView has set mBinding.
      */
     override fun getToolbar(): Toolbar = mBinding.toolbar
+
+    override fun onDestroy() {
+        mDisposables.clear()
+        super.onDestroy()
+    }
 }
