@@ -17,6 +17,7 @@ import com.braralix.wallet.settings.Settings
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -37,6 +38,8 @@ class NonCardInstructionFragment : BaseBackPressedToolbarFragment() {
 
     private lateinit var mBinding: FragmentNonCardInstructionBinding
 
+    private var mInstructionDisposable: Disposable? = null
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,6 +58,12 @@ class NonCardInstructionFragment : BaseBackPressedToolbarFragment() {
 
     override fun getToolbar(): Toolbar {
         return mBinding.toolbar
+    }
+
+    override fun onDestroyView() {
+        mInstructionDisposable?.dispose()
+        mInstructionDisposable = null
+        super.onDestroyView()
     }
 
     /**
@@ -85,9 +94,10 @@ class NonCardInstructionFragment : BaseBackPressedToolbarFragment() {
 
             })
             .apply {
-                // The subscription is registered in the network manager's composite disposable,
-                // not kept in this fragment.
+                // The subscription is registered in the network manager's composite disposable
+                // and also kept in this fragment, which disposes it when its view is destroyed.
                 mNetworkManager.addToCompositeDisposable(this)
+                mInstructionDisposable = this
             }
     }
 
