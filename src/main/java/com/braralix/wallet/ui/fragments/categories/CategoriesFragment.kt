@@ -19,6 +19,7 @@ import com.braralix.wallet.databinding.viewmodels.CategoryViewModel
 import com.braralix.wallet.ui.adapters.recyclerview.GroupCategoriesRvAdapter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel.OnCategoryListener {
@@ -29,6 +30,7 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
 
     private val mGroupCategoriesRvAdapter: GroupCategoriesRvAdapter by lazy{GroupCategoriesRvAdapter()}
     private val mNetworkManager by lazy {NetworkManager.newInstance(context)}
+    private val mDisposables = CompositeDisposable()
 
     private lateinit var mGroupCategoryModel: GroupCategoryModel
 
@@ -83,6 +85,7 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mDisposables.clear()
         // The adapter is a fragment-scoped lazy field that outlives the view. Detaching it drops
         // its link to the destroyed RecyclerView.
         mBinding.unbind()
@@ -136,8 +139,8 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
         mBinding.viewModel?.fetchGroupCategoriesViewModels()
             ?.subscribeOn(Schedulers.io())
             ?.doOnSubscribe { mBinding.swipeRefreshLayout.isRefreshing = true }
-            ?.doOnTerminate { mBinding.swipeRefreshLayout.isRefreshing = false }
             ?.observeOn(AndroidSchedulers.mainThread())
+            ?.doOnTerminate { mBinding.swipeRefreshLayout.isRefreshing = false }
             ?.subscribe({
                 // Replaces the adapter contents, so a refresh does not append duplicate groups.
                 mGroupCategoriesRvAdapter.clearAndAddAll(it)
@@ -151,6 +154,7 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
                 }
 
             })
+            ?.let { mDisposables.add(it) }
     }
 
     private fun showNoConnection(){
