@@ -31,6 +31,7 @@ import com.braralix.wallet.ui.fragments.nonamecard.CardDepositFragment
 import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import timber.log.Timber
@@ -44,6 +45,8 @@ class PayTypesFragment() : BaseBackPressedToolbarFragment(), PayTypeViewModel.On
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
 
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
+
+    private val mPayTypesDisposables = CompositeDisposable()
 
     private lateinit var mSubcategoryModel: SubcategoryModel
 
@@ -121,6 +124,7 @@ class PayTypesFragment() : BaseBackPressedToolbarFragment(), PayTypeViewModel.On
      * go. onViewCreated attaches it again and re-registers the listener.
      */
     override fun onDestroyView() {
+        mPayTypesDisposables.clear()
         super.onDestroyView()
         mBinding.unbind()
         mBinding.recyclerViewPayTypes.adapter = null
@@ -164,7 +168,8 @@ class PayTypesFragment() : BaseBackPressedToolbarFragment(), PayTypeViewModel.On
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( { response ->
-                        when (response.ptType) {
+                        if (!response.isSuccessful) Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
+                        else when (response.ptType) {
                             3 -> {
                                 val intent = Intent(activity, QrCodePaymentTrasferActivity::class.java)
                                 intent.putExtra("model_id", model.id)
@@ -309,7 +314,7 @@ class PayTypesFragment() : BaseBackPressedToolbarFragment(), PayTypeViewModel.On
                 if (it is NoConnectivityException) {
                     showNoConnection()
                 }
-            })
+            })?.let { mPayTypesDisposables.add(it) }
 
     }
 
