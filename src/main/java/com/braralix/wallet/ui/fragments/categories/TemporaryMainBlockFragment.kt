@@ -19,6 +19,7 @@ import com.braralix.wallet.ui.adapters.recyclerview.CategoriesRvAdapter
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -31,6 +32,8 @@ class TemporaryMainBlockFragment : BaseAnimationsFragment(),
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
 
     private val mCategoriesMainRvAdapter by lazy { CategoriesRvAdapter() }
+
+    private var mMenuDisposable: Disposable? = null
 
     companion object {
         fun newInstance(): TemporaryMainBlockFragment {
@@ -52,9 +55,15 @@ class TemporaryMainBlockFragment : BaseAnimationsFragment(),
         getDatafromApi()
     }
 
+    override fun onDestroyView() {
+        mMenuDisposable?.dispose()
+        mMenuDisposable = null
+        super.onDestroyView()
+    }
+
     private fun getDatafromApi() {
-        // The subscription is registered with mNetworkManager's composite disposable rather than
-        // held by this fragment.
+        // The subscription is registered with mNetworkManager's composite disposable and also
+        // held by this fragment until its view is destroyed.
         mNetworkManager.addToCompositeDisposable(
             mNetworkManager.getMenuItems(Settings.token)
                 .subscribeOn(Schedulers.io())
@@ -85,7 +94,7 @@ class TemporaryMainBlockFragment : BaseAnimationsFragment(),
                     // failure shows the toast.
                     if (it is NoConnectivityException) Toasty.normal(requireContext(), "Нет соединения с интернетом", Toast.LENGTH_LONG).show()
                     showNoConnection()
-                })
+                }).also { mMenuDisposable = it }
         )
     }
 
