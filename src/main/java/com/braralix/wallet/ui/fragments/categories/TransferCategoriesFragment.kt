@@ -29,6 +29,7 @@ import com.braralix.wallet.ui.adapters.spinner.SpinnerMultiSourceAdapter
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -36,6 +37,8 @@ import timber.log.Timber
 class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
 
     private lateinit var mBinding: FragmentTransferCategoriesBinding
+
+    private val mDisposables = CompositeDisposable()
 
 
     /**
@@ -69,6 +72,7 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mDisposables.clear()
         // The spinners' adapters are cleared once the view is gone, so they are not kept by views
         // that are no longer shown.
         mBinding.unbind()
@@ -82,9 +86,9 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
 
     override fun onClick(view: View?) {
         val item = mBinding.destinationSpinner.selectedItem as? MultiDestinationItem
-        // A null selection (empty destination list or a different item type) makes !! throw here,
-        // so the button depends on the destination list having loaded.
-        getPayTypeFields(item!!.ptId)
+        // A null selection (empty destination list or a different item type) does nothing.
+        if (item == null) return
+        getPayTypeFields(item.ptId)
     }
 
     private fun initSpinners() {
@@ -120,9 +124,9 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
     }
 
     private fun initSourceSpinner() {
-        // Every request is added to the manager's composite disposable rather than being kept
-        // here.
-        mNetworkManager.addToCompositeDisposable(mNetworkManager.getMultiSourceList(Settings.getToken())
+        // Every request is added to this fragment's composite disposable, which is cleared when
+        // the view is destroyed.
+        mDisposables.add(mNetworkManager.getMultiSourceList(Settings.getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
@@ -158,7 +162,7 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
     }
 
     private fun initDestinationSpinner(id: Int?) {
-        mNetworkManager.addToCompositeDisposable(mNetworkManager.getMultiDestinationList(Settings.getToken(), id)
+        mDisposables.add(mNetworkManager.getMultiDestinationList(Settings.getToken(), id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
@@ -191,13 +195,15 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
     }
 
     private fun getPayTypeFields(ptId: Int) {
-        mNetworkManager.addToCompositeDisposable(mNetworkManager.getPayTypeFields(Settings.getToken(), ptId)
+        mDisposables.add(mNetworkManager.getPayTypeFields(Settings.getToken(), ptId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     run {
                         // Open the screen that matches the payment type
-                        if (it.ptType == 3) {
+                        if (!it.isSuccessful) {
+                            Toasty.normal(requireContext(), it.error, Toast.LENGTH_LONG).show()
+                        } else if (it.ptType == 3) {
                             val intent = Intent(activity, QrCodePaymentTrasferActivity::class.java)
                             intent.putExtra("model_id", ptId)
                             intent.putExtra("model_name", "model.name")
