@@ -170,6 +170,9 @@ class EsimWorldListFragment : BaseBackPressedToolbarFragment() {
                     Timber.tag("Stories").e(throwable, "API call failed")
                     Timber.e(throwable)
                     if (throwable is NoConnectivityException) {
+                        Toasty.normal(requireContext(), "Нет подключения к интернету", Toast.LENGTH_LONG).show()
+                    } else {
+                        Toasty.normal(requireContext(), "Не удалось загрузить список стран", Toast.LENGTH_LONG).show()
                     }
                 }
             )
