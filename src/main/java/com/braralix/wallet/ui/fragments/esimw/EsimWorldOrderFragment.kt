@@ -36,6 +36,7 @@ import com.braralix.wallet.utils.isValidPhone
 import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -49,6 +50,8 @@ class EsimWorldOrderFragment : BaseBackPressedToolbarFragment() {
      * nick, and then it becomes 1.
      */
     private var mTgFlag = 0
+
+    private var mOrderDisposable: Disposable? = null
 
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
     /**
@@ -98,11 +101,11 @@ class EsimWorldOrderFragment : BaseBackPressedToolbarFragment() {
                 val drawableEnd = mBinding.editTextPhone.compoundDrawables[2]
                 if (drawableEnd != null) {
                     val drawableWidth = drawableEnd.bounds.width()
-                    val touchableAreaStart = mBinding.editTextPhone.right - drawableWidth
-                    // This tap opens the picker only at or right of editTextPhone.right minus the
-                    // drawable width minus paddingEnd. With right 1000, a 48 px drawable and 16 px
+                    val touchableAreaStart = mBinding.editTextPhone.width - drawableWidth
+                    // This tap opens the picker only at or right of editTextPhone.width minus the
+                    // drawable width minus paddingEnd. With width 1000, a 48 px drawable and 16 px
                     // padding, that is 936 or more.
-                    if (event.rawX >= (touchableAreaStart - mBinding.editTextPhone.paddingEnd)) {
+                    if (event.x >= (touchableAreaStart - mBinding.editTextPhone.paddingEnd)) {
                         checkContactsPermissionAndOpen()
                         result = true
                     }
@@ -222,15 +225,17 @@ class EsimWorldOrderFragment : BaseBackPressedToolbarFragment() {
                 Timber.tag("Stories").e(throwable, "API call failed")
                 Timber.e(throwable)
                 if (throwable is NoConnectivityException) {
-
+                    Toasty.normal(requireContext(), "Нет подключения к интернету", Toast.LENGTH_LONG).show()
                 } else {
+                    Toasty.normal(requireContext(), "Не удалось создать заказ", Toast.LENGTH_LONG).show()
                 }
             }
             )
 
-        // The subscription is registered with mNetworkManager's composite disposable and is not
-        // kept in this fragment.
+        // The subscription is registered with mNetworkManager's composite disposable and is also
+        // kept in this fragment so it is disposed with the view.
         mNetworkManager.addToCompositeDisposable(disposable)
+        mOrderDisposable = disposable
     }
 
 
@@ -298,6 +303,11 @@ class EsimWorldOrderFragment : BaseBackPressedToolbarFragment() {
         pickContactLauncher.launch(intent)
     }
 
+
+    override fun onDestroyView() {
+        mOrderDisposable?.dispose()
+        super.onDestroyView()
+    }
 
     override fun getToolbar(): Toolbar = mBinding.toolbar
 }
