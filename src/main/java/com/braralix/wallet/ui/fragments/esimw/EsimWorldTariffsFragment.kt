@@ -136,7 +136,9 @@ class EsimWorldTariffsFragment : BaseBackPressedToolbarFragment() {
                     Timber.tag("Stories").e(throwable, "API call failed")
                     Timber.e(throwable)
                     if (throwable is NoConnectivityException) {
+                        Toasty.normal(requireContext(), "Нет подключения к интернету", Toast.LENGTH_LONG).show()
                     } else {
+                        Toasty.normal(requireContext(), "Не удалось загрузить тарифы", Toast.LENGTH_LONG).show()
                     }
                 })
         // The subscription is registered with the network manager rather than held by this
