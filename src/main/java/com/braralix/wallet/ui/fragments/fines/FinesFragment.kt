@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.braralix.basemodule.ui.fragments.BaseBackPressedToolbarFragment
 import com.braralix.networkmodule.NetworkManager
@@ -34,6 +35,16 @@ class FinesFragment : BaseBackPressedToolbarFragment() {
     private lateinit var adapter: NumbersRvAdapter
     private lateinit var mBinding: FragmentFinesBinding
 
+    // Reload the list when coming back to this screen from another one
+    private val mBackStackListener = FragmentManager.OnBackStackChangedListener {
+        // The listener fires on every change to the parent's back stack, including when
+        // another screen covers this one; reloading only while this view is shown limits it to
+        // returns to this screen.
+        if (isVisible) {
+            loadNumbers()
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -44,15 +55,7 @@ class FinesFragment : BaseBackPressedToolbarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Reload the list when coming back to this screen from another one
-        parentFragmentManager.addOnBackStackChangedListener {
-            // The listener fires on every change to the parent's back stack, including when
-            // another screen covers this one; reloading only while this view is shown limits it to
-            // returns to this screen.
-            if (isVisible) {
-                loadNumbers()
-            }
-        }
+        parentFragmentManager.addOnBackStackChangedListener(mBackStackListener)
 
         loadNumbers()
 
@@ -66,6 +69,7 @@ class FinesFragment : BaseBackPressedToolbarFragment() {
     }
 
     override fun onDestroyView() {
+        parentFragmentManager.removeOnBackStackChangedListener(mBackStackListener)
         super.onDestroyView()
         mBinding.unbind()
     }
