@@ -21,6 +21,7 @@ import com.braralix.wallet.R
 import com.braralix.wallet.settings.Settings
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -41,6 +42,7 @@ class GuestReplenishFragment : BaseBackPressedToolbarFragment(), View.OnClickLis
 
     private var amount: String = ""
     private var comment: String = ""
+    private var qrDisposable: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -64,7 +66,7 @@ class GuestReplenishFragment : BaseBackPressedToolbarFragment(), View.OnClickLis
         mBinding.clipboardButton.setOnClickListener(this)
         mBinding.destination.addTextChangedListener(object : TextWatcher {
             // Both watchers read both fields, so editing either one sends the current pair. Every
-            // keystroke starts a new request, and whichever response lands last sets the link.
+            // keystroke starts a new request and cancels the previous one, so the latest sets the link.
             override fun afterTextChanged(s: Editable) {
                 amount = mBinding.amount.text.toString()
                 comment = mBinding.destination.text.toString()
@@ -173,6 +175,7 @@ class GuestReplenishFragment : BaseBackPressedToolbarFragment(), View.OnClickLis
     }
 
     fun qrGenerator() {
+        qrDisposable?.dispose()
         val disposable = mNetworkManager.generateQrLink(Settings.phoneNumber, Settings.phoneNumber,amount, comment, 301, "", null)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -187,6 +190,7 @@ class GuestReplenishFragment : BaseBackPressedToolbarFragment(), View.OnClickLis
                     is NoConnectivityException -> Toasty.normal(requireContext(), "Ошибка подключения, попробуйте позже", Toast.LENGTH_LONG).show()
                 }
             })
+        qrDisposable = disposable
         mNetworkManager.addToCompositeDisposable(disposable)
     }
 }
