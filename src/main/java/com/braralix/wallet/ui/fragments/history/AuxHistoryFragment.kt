@@ -28,6 +28,7 @@ import com.braralix.wallet.ui.dialogs.FiltersBottomSheetDialogFragment
 import com.braralix.wallet.ui.views.layouts.AuxCostHistoryLayout
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Calendar
@@ -81,6 +82,12 @@ class AuxHistoryFragment :
     private val mNetworkManager: NetworkManager by lazy {
         NetworkManager.newInstance(context)
     }
+
+    private val mLoadMoreHandler: Handler by lazy {
+        Handler()
+    }
+
+    private var mLoadMoreDisposable: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -152,6 +159,8 @@ class AuxHistoryFragment :
         super.onDestroyView()
         // The adapters are detached so the RecyclerViews release these long-lived lazy adapters
         // along with the view.
+        mLoadMoreHandler.removeCallbacksAndMessages(null)
+        mLoadMoreDisposable?.dispose()
         mBinding.unbind()
         mBinding.recyclerViewPayTypes.adapter = null
         mBinding.recyclerViewPayTypesMobile.adapter = null
@@ -252,11 +261,13 @@ class AuxHistoryFragment :
                 mBinding.swipeRefreshLayout.isRefreshing = false
             }?.doOnError {
                 mBinding.swipeRefreshLayout.isRefreshing = false
-            }?.subscribe {
+            }?.subscribe({
                 mAdapter.clearAndAddAll(it)
                 // Lets the scroll listener request the next page again.
                 mInfiniteScrollListener.setLoaded()
-            }
+            }, {
+                Timber.e(it)
+            })
         } else {
             if (!viewModel.isCostSelected.get()) {
                 viewModel.currentPage.set(1)
@@ -266,10 +277,12 @@ class AuxHistoryFragment :
                     mBinding.swipeRefreshLayout.isRefreshing = false
                 }?.doOnError {
                     mBinding.swipeRefreshLayout.isRefreshing = false
-                }?.subscribe {
+                }?.subscribe({
                     mAdapterPayments.clearAndAddAll(it)
                     mInfiniteScrollListener.setLoaded()
-                }
+                }, {
+                    Timber.e(it)
+                })
             } else {
                 mBinding.costHistoryLayout.getHistory(
                     viewModel.filterMobileMonth.get(),
@@ -313,15 +326,17 @@ class AuxHistoryFragment :
         mAdapter.addNullData()
         // The request starts 1000 ms after the placeholder appears, on the looper of the calling
         // thread.
-        Handler().postDelayed({
-            fragmentViewModel.getPaymentHistory(checkFromTemplate())?.doOnError {
+        mLoadMoreHandler.postDelayed({
+            mLoadMoreDisposable = fragmentViewModel.getPaymentHistory(checkFromTemplate())?.doOnError {
                 mAdapter.removeNull()
                 mInfiniteScrollListener.setLoaded()
-            }?.subscribe {
+            }?.subscribe({
                 mAdapter.removeNull()
                 mInfiniteScrollListener.setLoaded()
                 mAdapter.addAll(it)
-            }
+            }, {
+                Timber.e(it)
+            })
         }, 1000L)
     }
 
