@@ -249,10 +249,12 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                     ?.doOnSubscribe { mBinding.swipeRefreshLayout.isRefreshing = true }
                     ?.doOnSuccess { mBinding.swipeRefreshLayout.isRefreshing = false }
                     ?.doOnError { mBinding.swipeRefreshLayout.isRefreshing = false }
-                    ?.subscribe { result ->
+                    ?.subscribe({ result ->
                         mAdapter.clearAndAddAll(result)
                         mInfiniteScrollListener.setLoaded()
-                    }
+                    }, {
+                        Timber.e(it)
+                    })
             } else if (addonWalletId != "") {
                 viewModel.isEmptyData.set(false)
                 viewModel.currentPage.set(1)
@@ -261,10 +263,12 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                     ?.doOnSubscribe { mBinding.swipeRefreshLayout.isRefreshing = true }
                     ?.doOnSuccess { mBinding.swipeRefreshLayout.isRefreshing = false }
                     ?.doOnError { mBinding.swipeRefreshLayout.isRefreshing = false }
-                    ?.subscribe { result ->
+                    ?.subscribe({ result ->
                         mAdapter.clearAndAddAll(result)
                         mInfiniteScrollListener.setLoaded()
-                    }
+                    }, {
+                        Timber.e(it)
+                    })
             } else {
                 viewModel.isEmptyData.set(false)
                 if (viewModel.isSelectedWallet.get()) {
@@ -273,10 +277,12 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                         ?.doOnSubscribe { mBinding.swipeRefreshLayout.isRefreshing = true }
                         ?.doOnSuccess { mBinding.swipeRefreshLayout.isRefreshing = false }
                         ?.doOnError { mBinding.swipeRefreshLayout.isRefreshing = false }
-                        ?.subscribe { result ->
+                        ?.subscribe({ result ->
                             mAdapter.clearAndAddAll(result)
                             mInfiniteScrollListener.setLoaded()
-                        }
+                        }, {
+                            Timber.e(it)
+                        })
                 } else {
                     if (viewModel.isCostSelected.get()) {
                         // The cost layout loads its own data and reports only state changes. No
@@ -311,10 +317,12 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                             ?.doOnSubscribe { mBinding.swipeRefreshLayout.isRefreshing = true }
                             ?.doOnSuccess { mBinding.swipeRefreshLayout.isRefreshing = false }
                             ?.doOnError { mBinding.swipeRefreshLayout.isRefreshing = false }
-                            ?.subscribe { result ->
+                            ?.subscribe({ result ->
                                 mAdapterPayments.clearAndAddAll(result)
                                 mInfiniteScrollListener.setLoaded()
-                            }
+                            }, {
+                                Timber.e(it)
+                            })
                     }
                 }
             }
@@ -338,22 +346,26 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
                                 // later scroll-triggered loads.
                                 mInfiniteScrollListener.setLoaded()
                             }
-                            ?.subscribe { result ->
+                            ?.subscribe({ result ->
                                 mAdapter.removeNull()
                                 mInfiniteScrollListener.setLoaded()
                                 mAdapter.addAll(result)
-                            }
+                            }, {
+                                Timber.e(it)
+                            })
                     } else {
-                        viewModel.getPaymentHistory(checkFromTemplate())
+                        viewModel.getPaymentHistory(if (addonWalletId != "") addonWalletId.toInt() else checkFromTemplate())
                             ?.doOnError {
                                 mAdapter.removeNull()
                                 mInfiniteScrollListener.setLoaded()
                             }
-                            ?.subscribe { result ->
+                            ?.subscribe({ result ->
                                 mAdapter.removeNull()
                                 mInfiniteScrollListener.setLoaded()
                                 mAdapter.addAll(result)
-                            }
+                            }, {
+                                Timber.e(it)
+                            })
                     }
                 }, 1000)
 
