@@ -25,6 +25,7 @@ import com.braralix.wallet.ui.dialogs.FiltersBottomSheetDialogFragment
 import com.braralix.wallet.ui.fragments.carddetails.NoncardsCheckFragment
 import com.braralix.wallet.utils.openFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.util.Calendar
@@ -50,6 +51,8 @@ class NonameCardHistoryFragment(val cardId: String) : BaseBackPressedToolbarFrag
 
 
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
+    private val mDisposables = CompositeDisposable()
+    private val mHandler by lazy { Handler() }
 
 
     // -------------------------------------
@@ -103,6 +106,8 @@ class NonameCardHistoryFragment(val cardId: String) : BaseBackPressedToolbarFrag
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mHandler.removeCallbacksAndMessages(null)
+        mDisposables.clear()
         mBinding.unbind()
         // The adapters outlive the view, so they are detached here to drop their hold on the
         // destroyed RecyclerViews.
@@ -140,7 +145,7 @@ class NonameCardHistoryFragment(val cardId: String) : BaseBackPressedToolbarFrag
                 },
                     {
                         Timber.e(it)
-                    }))
+                    }).also { d -> mDisposables.add(d) })
         }
     }
 
@@ -206,10 +211,10 @@ class NonameCardHistoryFragment(val cardId: String) : BaseBackPressedToolbarFrag
                 ?.doOnSubscribe { mBinding.swipeRefreshLayout.isRefreshing = true }
                 ?.doOnSuccess { mBinding.swipeRefreshLayout.isRefreshing = false }
                 ?.doOnError { mBinding.swipeRefreshLayout.isRefreshing = false }
-                ?.subscribe { data ->
+                ?.subscribe({ data ->
                     mAdapter.clearAndAddAll(data)
                     mInfiniteScrollListener.setLoaded()
-                }
+                }, { e -> Timber.e(e) })?.let { d -> mDisposables.add(d) }
         }
     }
 
@@ -225,15 +230,15 @@ class NonameCardHistoryFragment(val cardId: String) : BaseBackPressedToolbarFrag
 
                 // A no-argument Handler posts to the calling thread's looper; the request starts
                 // 1000 ms later.
-                Handler().postDelayed({
+                mHandler.postDelayed({
                     it.getNonameCardIOHistory(cardId)?.doOnError {
                         mAdapter.removeNull()
                         mInfiniteScrollListener.setLoaded()
-                    }?.subscribe { data ->
+                    }?.subscribe({ data ->
                         mAdapter.removeNull()
                         mInfiniteScrollListener.setLoaded()
                         mAdapter.addAll(data)
-                    }
+                    }, { e -> Timber.e(e) })?.let { d -> mDisposables.add(d) }
 
 
                 }, 1000)
