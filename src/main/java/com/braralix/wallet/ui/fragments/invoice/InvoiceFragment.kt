@@ -89,12 +89,13 @@ class InvoiceFragment(val model: InvoiceItem) : BaseBackPressedToolbarFragment()
 
     override fun onDestroy() {
         super.onDestroy()
-        // When the host InvoiceActivity has forMainActivity set, destroying this screen also backs
-        // out of the activity. Otherwise it posts shouldRefresh=true under "invoice_action", as a
-        // successful dialog action does.
-        if ((requireActivity() as InvoiceActivity).forMainActivity)
-            (requireActivity() as InvoiceActivity).onBackPressed()
-        else {
+        // When the host InvoiceActivity has forMainActivity set, destroying this screen, other than
+        // for a configuration change, also backs out of the activity. Otherwise it posts
+        // shouldRefresh=true under "invoice_action", as a successful dialog action does.
+        if ((requireActivity() as InvoiceActivity).forMainActivity) {
+            if (!requireActivity().isChangingConfigurations)
+                (requireActivity() as InvoiceActivity).onBackPressed()
+        } else {
             val result = Bundle().apply { putBoolean("shouldRefresh", true) }
             setFragmentResult("invoice_action", result)
         }
