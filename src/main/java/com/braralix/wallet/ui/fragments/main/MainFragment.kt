@@ -82,6 +82,7 @@ import es.dmoral.toasty.Toasty
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -93,6 +94,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
 
     private val storiesModelList: MutableList<ArrayList<StoriesModel>> = ArrayList()
     lateinit var mBinding: FragmentMainBinding
+    private var mViewDisposables = CompositeDisposable()
 
     private val storyIds: MutableList<Int> = ArrayList()
 
@@ -133,6 +135,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Timber.i("onViewCreated")
+        mViewDisposables = CompositeDisposable()
         // The dialog is shown on every view creation while the setting is true. With a null
         // fragmentManager it is skipped.
         if (Settings.isShowWelcomeDialog) {
@@ -222,6 +225,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 Timber.e(error)
             })
         mNetworkManager.addToCompositeDisposable(d)
+        mViewDisposables.add(d)
     }
 
     suspend fun sync(apiList: List<PushNotificationItem>) {
@@ -266,6 +270,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
     }
 
     override fun onDestroyView() {
+        mViewDisposables.dispose()
         // This unregisters the receiver that initNetworkReceiver registered for this view.
         context?.unregisterReceiver(mNetworkReceiver)
         // Adapters are detached before super.onDestroyView so the RecyclerViews release them while
@@ -557,7 +562,8 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { response ->
-                        when (response.ptType) {
+                        if (!response.isSuccessful) Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
+                        else when (response.ptType) {
                             3 -> {
                                 val intent = Intent(activity, QrCodePaymentTrasferActivity::class.java)
                                 intent.putExtra("model_id", ptId)
@@ -627,6 +633,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                     }
                 )
             mNetworkManager.addToCompositeDisposable(d)
+            mViewDisposables.add(d)
         }
     }
 
@@ -645,7 +652,8 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { response ->
-                    when (response.ptType) {
+                    if (!response.isSuccessful) Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
+                    else when (response.ptType) {
                         3 -> {
                             val intent = Intent(activity, QrCodePaymentTrasferActivity::class.java)
                             intent.putExtra("model_id", ptId)
@@ -701,6 +709,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 }
             )
         mNetworkManager.addToCompositeDisposable(d)
+        mViewDisposables.add(d)
     }
 
     override fun onOpenAmobileFragment() {
@@ -746,6 +755,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 }
             )
         mNetworkManager.addToCompositeDisposable(d)
+        mViewDisposables.add(d)
     }
 
     /**
@@ -780,6 +790,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 }
             )
         mNetworkManager.addToCompositeDisposable(d)
+        mViewDisposables.add(d)
     }
 
     private fun loadPtTypeForCalculator(ptId: Int, walletId: Int) {
@@ -829,6 +840,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 }
             )
         mNetworkManager.addToCompositeDisposable(d)
+        mViewDisposables.add(d)
     }
 
     private fun loadPtTypeForTspCalculator(
@@ -884,6 +896,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 }
             )
         mNetworkManager.addToCompositeDisposable(d)
+        mViewDisposables.add(d)
     }
 
     private fun onOpenCreateWallet() {
@@ -946,6 +959,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                     }
                 )
             mNetworkManager.addToCompositeDisposable(d)
+            mViewDisposables.add(d)
         }
     }
 
@@ -968,6 +982,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 }
             )
         mNetworkManager.addToCompositeDisposable(d)
+        mViewDisposables.add(d)
     }
 
     /**
@@ -1069,6 +1084,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                     }
                 )
             mNetworkManager.addToCompositeDisposable(c)
+            mViewDisposables.add(c)
 
             val d = viewModel.getCategoryViewModels()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1093,6 +1109,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                     }
                 )
             mNetworkManager.addToCompositeDisposable(d)
+            mViewDisposables.add(d)
 
             val f = viewModel.getDetailTemplateList()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1117,6 +1134,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                     }
                 )
             mNetworkManager.addToCompositeDisposable(f)
+            mViewDisposables.add(f)
         }
     }
 
@@ -1176,6 +1194,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 }
             )
         mNetworkManager.addToCompositeDisposable(d)
+        mViewDisposables.add(d)
     }
 
     private fun setImageUrl(imageView: ImageView, imageUrl: String?) {
@@ -1215,6 +1234,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                 }
             )
         mNetworkManager.addToCompositeDisposable(d)
+        mViewDisposables.add(d)
     }
 
     private fun onOpenRaiseStatus() {
