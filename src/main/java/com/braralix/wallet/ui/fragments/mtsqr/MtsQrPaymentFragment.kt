@@ -193,6 +193,7 @@ class MtsQrPaymentFragment : BaseBackPressedToolbarFragment() {
     }
 
     private fun selectSpinner(){
+        var started = false
         for (i in 0 until mBinding.layoutFields.childCount) {
             val child = mBinding.layoutFields.getChildAt(i)
 
@@ -208,8 +209,13 @@ class MtsQrPaymentFragment : BaseBackPressedToolbarFragment() {
                     // checks and the payment screen use this id.
                     mBinding.viewModel?.payTypeId?.set(value!!.toInt())
                     startPaymentFlow(mBinding.viewModel?.payTypeId!!.get()!!)
+                    started = true
                 }
             }
+        }
+        if (!started) {
+            isLoading = false
+            mBinding.buttonPay.isEnabled = true
         }
     }
 
