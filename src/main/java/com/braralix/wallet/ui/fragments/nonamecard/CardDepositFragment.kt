@@ -124,8 +124,8 @@ class CardDepositFragment : BaseBackPressedToolbarFragment() {
             }
             return
         }
-        // Turned off before the request so a second tap cannot start another check. Only a later
-        // rate response or a failed pay call turns it back on.
+        // Turned off before the request so a second tap cannot start another check. A later rate
+        // response, a rejected or failed check, or a failed pay call turns it back on.
         mBinding.buttonPay.isEnabled = false
         onCheckPayment()
     }
@@ -303,10 +303,12 @@ class CardDepositFragment : BaseBackPressedToolbarFragment() {
                     paymentId = response.paymentId
                     getExchangeRate()
                 } else {
+                    mBinding.buttonPay.isEnabled = true
                     Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
                 }
             }, { error ->
                 Timber.e(error)
+                mBinding.buttonPay.isEnabled = true
                 if (error is NoConnectivityException) {
                     Toasty.normal(
                         requireContext(),
@@ -363,20 +365,18 @@ class CardDepositFragment : BaseBackPressedToolbarFragment() {
                 mBinding.buttonPay.isEnabled = true
             }
             .subscribe({ response ->
-                if (response.isSuccessful) {
-                    if (response.body() != null) {
-                        // Payment goes on only when the converted sum is strictly below the
-                        // returned balance. An equal or smaller balance does nothing further.
-                        if (mExchangeSumm < response.body()!!) {
-                            onMakePay(payTypeId)
-                        }
-                    } else {
-                        Toasty.normal(
-                            requireContext(),
-                            "Произошла ошибка, попробуйте позднее",
-                            Toast.LENGTH_LONG
-                        ).show()
-                    }
+                // Payment goes on only when the sum to be deposited is strictly below the returned
+                // balance. Otherwise the dialog is closed and a message shown.
+                if (response.isSuccessful && response.body() != null
+                    && mExchangeSumm.divide(MOSTA_MULTIPLICATOR, CALCULATION_SCALE, RoundingMode.CEILING) < response.body()!!) {
+                    onMakePay(payTypeId)
+                } else {
+                    mProgressDialog.dismiss()
+                    Toasty.normal(
+                        requireContext(),
+                        "Произошла ошибка, попробуйте позднее",
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             }, { error ->
                 Timber.tag("Stories").e(error, "API call failed")
@@ -404,6 +404,8 @@ class CardDepositFragment : BaseBackPressedToolbarFragment() {
 
                     depositToCard(mCardId, depositSumm, payTypeId)
                 } else {
+                    mProgressDialog.dismiss()
+                    mBinding.buttonPay.isEnabled = true
                     Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG)
                         .show()
                 }
@@ -446,10 +448,21 @@ class CardDepositFragment : BaseBackPressedToolbarFragment() {
 
                     //Отправляем событие на закрытие экрана с формой пополнения
                     setEventBusAndCloseActivity()
+                } else {
+                    Toasty.normal(
+                        requireContext(),
+                        "Произошла ошибка, попробуйте позднее",
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             }, { error ->
                 Timber.tag("checkCardDeposit").e(error.localizedMessage, "API call failed")
                 Timber.e(error)
+                Toasty.normal(
+                    requireContext(),
+                    "Произошла ошибка, попробуйте позднее",
+                    Toast.LENGTH_LONG
+                ).show()
                 if (error is NoConnectivityException) {
                 }
             })
