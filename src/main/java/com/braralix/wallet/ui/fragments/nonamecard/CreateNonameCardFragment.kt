@@ -20,6 +20,7 @@ import com.braralix.wallet.ui.dialogs.ProgressDialogFragment
 import com.braralix.wallet.utils.isLatin
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -28,9 +29,10 @@ class CreateNonameCardFragment : BaseBackPressedToolbarFragment() {
     private lateinit var mBinding: FragmentCreateNonameCardBinding
     private var program: NonCardsAvailablePrograms? = null
     /**
-     * Moves from STEP_1 to FINAL on the first tap and never returns to STEP_1.
+     * Moves from STEP_1 to FINAL on the first tap and returns to STEP_1 if the load fails.
      */
     private var currentStep: Step = Step.STEP_1
+    private var mProgramDisposable: Disposable? = null
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
     /**
      * One dialog instance is created lazily and reused for every load.
@@ -65,8 +67,8 @@ class CreateNonameCardFragment : BaseBackPressedToolbarFragment() {
                     currentStep = Step.FINAL
                 }
                 Step.FINAL -> {
-                    // Taps do nothing while program is null, whether the load is pending or
-                    // failed.
+                    // Taps do nothing while program is null, for example while the load is
+                    // pending.
                     program?.let {
                         createCard(it)
                     }
@@ -97,7 +99,8 @@ class CreateNonameCardFragment : BaseBackPressedToolbarFragment() {
     }
 
     private fun getAvailableProgram() {
-        // The network manager's composite disposable owns this subscription.
+        // The network manager's composite disposable owns this subscription; it is also
+        // disposed when the view is destroyed.
         mNetworkManager.addToCompositeDisposable(
             mNetworkManager
                 .getAvailableProgramIdAndCardHolderId()
@@ -108,8 +111,9 @@ class CreateNonameCardFragment : BaseBackPressedToolbarFragment() {
                 .doOnError { mProgressDialog.dismiss() }
                 .subscribe({
                     // An unsuccessful HTTP response still arrives here, not in the error handler.
-                    if (it.isSuccessful) {
-                        program = it.body()?.data?.first()!!
+                    val firstProgram = it.body()?.data?.firstOrNull()
+                    if (it.isSuccessful && firstProgram != null) {
+                        program = firstProgram
 
                         mBinding.priceLayout.text =
                             "Стоимость выпуска карты – ${program?.price} руб.\n\n" +
@@ -123,14 +127,24 @@ class CreateNonameCardFragment : BaseBackPressedToolbarFragment() {
                     Timber.tag("Stories").e(it, "API call failed")
 
                     Timber.e(it)
+                    currentStep = Step.STEP_1
+                    mBinding.infoLayout.isVisible = true
+                    mBinding.inputLayout.isVisible = false
+                    Toasty.normal(requireContext(), "Нет доступных программ, попробуйте позже", Toast.LENGTH_LONG).show()
                     when (it) {
                         is NoConnectivityException -> {
                         }
                         else -> {
                         }
                     }
-                })
+                }).also { mProgramDisposable = it }
         )
+    }
+
+    override fun onDestroyView() {
+        mProgramDisposable?.dispose()
+        mProgramDisposable = null
+        super.onDestroyView()
     }
 
     override fun getToolbar(): Toolbar = mBinding.toolbar
