@@ -17,6 +17,7 @@ import com.braralix.wallet.settings.Settings
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -31,6 +32,7 @@ class NonameCardOfferFragment : BaseBackPressedToolbarFragment() {
         fun newInstance(): NonameCardOfferFragment = NonameCardOfferFragment()
     }
     private lateinit var mBinding: FragmentNonameCardOfferBinding
+    private var mOfferDisposable: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -44,6 +46,12 @@ class NonameCardOfferFragment : BaseBackPressedToolbarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getOfferText()
+    }
+
+    override fun onDestroyView() {
+        mOfferDisposable?.dispose()
+        mOfferDisposable = null
+        super.onDestroyView()
     }
 
     override fun getToolbar(): Toolbar = mBinding.toolbar
@@ -71,7 +79,7 @@ class NonameCardOfferFragment : BaseBackPressedToolbarFragment() {
                         if (it is NoConnectivityException) {
                         } else {}
                     }
-                )
+                ).also { mOfferDisposable = it }
         )
     }
 }
