@@ -35,6 +35,7 @@ import com.braralix.wallet.ui.fragments.fines.FineSingleFragment
 import com.braralix.wallet.utils.openFragment
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -51,6 +52,8 @@ class NotificationFragment :
     private lateinit var mBinding: FragmentNotificationBinding
     private lateinit var mInfiniteScrollListener: InfiniteScrollListener
     private val mAdapter by lazy { GroupNotificationsRvAdapter() }
+    private val mDisposables = CompositeDisposable()
+    private val mHandler by lazy { Handler() }
     /**
      * Created on first use, which happens in onViewCreated, when the fragment already has a
      * context.
@@ -92,6 +95,12 @@ class NotificationFragment :
 
     override fun getToolbar(): Toolbar = mBinding.toolbar
 
+    override fun onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null)
+        mDisposables.clear()
+        super.onDestroyView()
+    }
+
     override fun onLoadMore() {
         Timber.i("onLoadMore")
         mBinding.viewModel?.let { vm ->
@@ -104,19 +113,21 @@ class NotificationFragment :
                 mAdapter.addNullData()
                 // Handler() is bound to the calling thread's looper. The next page is requested
                 // one second after the scroll reached the end.
-                Handler().postDelayed({
-                    vm.getPushHistory().doOnError {
+                mHandler.postDelayed({
+                    mDisposables.add(vm.getPushHistory().doOnError {
                         mAdapter.removeNull()
                         // Resets the scroll listener on failure too, so a later scroll can try
                         // again.
                         mInfiniteScrollListener.setLoaded()
-                    }.subscribe { list ->
+                    }.subscribe({ list ->
                         with(mInfiniteScrollListener) {
                             mAdapter.removeNull()
                             setLoaded()
                             mAdapter.addAll(list)
                         }
-                    }
+                    }, { throwable ->
+                        Timber.e(throwable)
+                    }))
                 }, 1000)
             }
         }
@@ -130,7 +141,7 @@ class NotificationFragment :
             vm.currentPage.set(1)
 
             vm.getPushHistory().let {
-                it.doOnSubscribe {
+                mDisposables.add(it.doOnSubscribe {
                     mBinding.swipeRefreshLayout.isRefreshing = true
                 }.doOnSuccess {
                     // The indicator is cleared on both success and error, so a failed request does
@@ -144,8 +155,11 @@ class NotificationFragment :
                                 clearAndAddAll(list)
                             }
                             mInfiniteScrollListener.setLoaded()
+                        },
+                        { throwable ->
+                            Timber.e(throwable)
                         }
-                )
+                ))
             }
         }
     }
