@@ -219,9 +219,9 @@ class CheckPasswordFragment : BaseAnimationsFragment(),
 
     private fun pushPayloadHandler() {
         try {
-            // Malformed JSON throws JsonSyntaxException, which is only logged. Any other failure
-            // while the intent is built is caught by the second handler, so no screen opens and
-            // this one stays.
+            // Malformed JSON throws JsonSyntaxException, which is logged. Any other failure
+            // while the intent is built is caught by the second handler. Both handlers fall back
+            // to the main screen.
             val pushData =
                 Gson().fromJson(payloadExtras, PushNotificationPayload::class.java)
             pushData?.let {
@@ -342,8 +342,10 @@ class CheckPasswordFragment : BaseAnimationsFragment(),
             }
         } catch (e: JsonSyntaxException) {
             Timber.e(e)
+            onOpenMainScreen()
         } catch (e: Exception) {
             Timber.e(e)
+            onOpenMainScreen()
         }
     }
 
