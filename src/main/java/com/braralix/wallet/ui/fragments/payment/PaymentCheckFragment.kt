@@ -45,7 +45,6 @@ import java.net.URL
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -359,7 +358,7 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
                             if (response.redirectUrl.isNotEmpty()) {
                                 val url = response.redirectUrl
                                 if (url.startsWith("https://3ds-ds1.mirconnect.ru")) {
-                                    CoroutineScope(Dispatchers.IO).launch {
+                                    lifecycleScope.launch(Dispatchers.IO) {
                                         val htmlResponse =
                                             executePostWithOkHttp(response.redirectUrl)
                                         withContext(Dispatchers.Main) {
@@ -376,6 +375,7 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
                                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                     activity?.startActivity(intent)
                                     activity?.finish()
+                                    return@subscribe
                                 }
                             }
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -383,6 +383,7 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
 
 
                         } else {
+                            mBinding.buttonPay.isEnabled = true
                             Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
                         }
                     },
@@ -395,6 +396,8 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
                                 R.string.error_no_connection,
                                 Toast.LENGTH_LONG
                             ).show()
+                        } else {
+                            showError(it.localizedMessage ?: it.toString())
                         }
                     }
                 )
