@@ -3,6 +3,7 @@ package com.braralix.wallet.ui.fragments.payment
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +34,7 @@ import com.braralix.wallet.utils.view.ViewCreatorHelperCheck
 import com.google.firebase.messaging.FirebaseMessaging
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.net.URLEncoder
@@ -69,6 +71,7 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
     private lateinit var mPaymentFields: List<PayTypeFieldItem>
     private lateinit var mCheckPaymentPossibilityResponse: CheckPaymentPossibilityResponse
     private lateinit var mViewModel: PaymentCheckFragmentViewModel
+    private var mPayDisposable: Disposable? = null
 
     /**
      * State arrives only through this constructor. A fragment the system recreates through the
@@ -106,6 +109,9 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
         // fillData must run before the listeners and texts below are set, because it fills both
         // field containers that later reads walk.
         fillData()
+        if (!::mViewModel.isInitialized) {
+            return
+        }
         mBinding.viewModel = mViewModel
         // Disabled at once so a second tap cannot send a second payment while the request is
         // running. The error paths re-enable it.
@@ -140,6 +146,7 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mPayDisposable?.dispose()
         mBinding.unbind()
     }
 
@@ -246,7 +253,7 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
                                 item.defaultValue = v.value
                                 v.isMarked = false
                                 stringBuilder.append("<p$i>")
-                                stringBuilder.append(v.value)
+                                stringBuilder.append(TextUtils.htmlEncode(v.value))
                                 Timber.i("Value: " + v.value + ". P is " + i)
                                 stringBuilder.append("</p$i>")
                                 break
@@ -303,8 +310,8 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
                 .doOnSuccess { _ -> mProgressDialog.dismiss() }
                 .doOnError { _ ->
                     mProgressDialog.dismiss()
-                    // The progress dialog is dismissed on both success and error. Only the error
-                    // path re-enables the pay button.
+                    // The progress dialog is dismissed on both success and error. The error path
+                    // and an unsuccessful response re-enable the pay button.
                     mBinding.buttonPay.isEnabled = true
                 }
                 .subscribe({ makePaymentResponse ->
@@ -354,6 +361,7 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
                             activity?.startActivity(intent)
                         }
                     } else {
+                        mBinding.buttonPay.isEnabled = true
                         Toasty.normal(
                             requireContext(),
                             makePaymentResponse.error,
@@ -370,8 +378,14 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
                                 R.string.error_no_connection,
                                 Toast.LENGTH_LONG
                             ).show()
+                        } else {
+                            Toasty.normal(
+                                requireContext(),
+                                throwable.localizedMessage ?: throwable.toString(),
+                                Toast.LENGTH_LONG
+                            ).show()
                         }
-                    })
+                    }).also { mPayDisposable = it }
         )
     }
 
