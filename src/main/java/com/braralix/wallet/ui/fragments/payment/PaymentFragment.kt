@@ -277,16 +277,22 @@ class PaymentFragment() : BaseAnimationsFragment() {
                               onPreCheckPayment(0, mPtId)
                           }
                         }else{
+                            isLoading = false
+                            mBinding.buttonNext.isEnabled = true
                             val title = it.registrationStatusMessage
                             fragmentManager?.let { it1 ->
                                 LivenessErrorDialogFragment.newInstance(title!!)
                                     .show(it1, "LivenessErrorDialogFragment")}
                         }
+                    } else {
+                        isLoading = false
+                        mBinding.buttonNext.isEnabled = true
                     }
 
                 }, { error ->
                     Timber.e(error)
-
+                    isLoading = false
+                    mBinding.buttonNext.isEnabled = true
 
                 })
         )
@@ -367,7 +373,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
         amount: Amount
     ) {
         mTemplateItem?.let {
-            getDetailTemplateInfo(it)
+            mNetworkManager.addToCompositeDisposable(getDetailTemplateInfo(it)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
@@ -425,7 +431,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                         Toasty.normal(requireContext(), R.string.error_no_connection, Toast.LENGTH_LONG).show()
                         mBinding.loadingDataView.setError(true)
                     }
-                })
+                }))
         } ?: run {
             mPayTypeFields = fields
 
@@ -578,7 +584,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
      */
     private fun getDetailTemplateInfo(templateItem: TemplateItem): Single<ItemTemplatesViewModel> =
         Single.create { emitter ->
-            mNetworkManager.getTemplateValues(Settings.token, templateItem.id)
+            emitter.setDisposable(mNetworkManager.getTemplateValues(Settings.token, templateItem.id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -586,13 +592,13 @@ class PaymentFragment() : BaseAnimationsFragment() {
                     itemTemplateModel.templateValues.set(it.templateValueItemList)
                     for (i in it.templateValueItemList) {
                         if (i.fieldTitle == "Сумма") {
-                            itemTemplateModel.amount.set(i.defaultValue.toDouble())
+                            i.defaultValue.toDoubleOrNull()?.let { itemTemplateModel.amount.set(it) }
                         }
                     }
                     emitter.onSuccess(itemTemplateModel)
                 }, {
                     emitter.onError(it)
-                })
+                }))
         }
 
     private fun openPaymentCheck(
@@ -778,7 +784,6 @@ class PaymentFragment() : BaseAnimationsFragment() {
                         }else{
                             Toasty.normal(requireContext(), it.error.toString(), Toast.LENGTH_LONG).show()
                         }
-                        Toasty.normal(requireContext(), it.error, Toast.LENGTH_LONG).show()
                     }
                 }, {
                     try {
@@ -802,6 +807,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
     private fun loadDataFromApi() {
         mNetworkManager.addToCompositeDisposable(
             Single.merge(loadWallets()!!, loadPaymentFields())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     mBinding.loadingDataView.setLoading(true)
                 }
@@ -812,7 +818,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                 .doOnError {
                     mBinding.loadingDataView.setLoading(false)
                 }
-                .observeOn(AndroidSchedulers.mainThread()).subscribe({
+                .subscribe({
                     if (it is PayTypeFieldsResponse) {
                         if (it.isSuccessful) {
                             handleFields(it.fields, it.amount)
@@ -891,7 +897,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                                 // entered, so later reads of mPayTypeFields see current input.
                                 item.defaultValue = item1.model.value.toString()
                                 realValsSb.append("<p$i>")
-                                realValsSb.append(item.defaultValue)
+                                realValsSb.append(escapeXml(item.defaultValue))
                                 realValsSb.append("</p$i>")
                                 break
                             }
@@ -901,7 +907,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                             item.defaultValue = view.value
                             view.isMarked = false
                             realValsSb.append("<p$i>")
-                            realValsSb.append(view.value)
+                            realValsSb.append(escapeXml(view.value))
                             Timber.i("Value: ${view.value}. P is $i")
                             realValsSb.append("</p$i>")
                             break
@@ -934,6 +940,10 @@ class PaymentFragment() : BaseAnimationsFragment() {
         return URLEncoder.encode(realValsSb.toString(), "utf-8")
     }
 
+    private fun escapeXml(value: String): String =
+        value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+            .replace("\"", "&quot;").replace("'", "&apos;")
+
     /**
      * Builds the pre-check form, where each value is tagged by template name instead of by
      * position. Unlike generatePayParams, no field is skipped for type "none", so every field
@@ -954,7 +964,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                             item1.isMarked.set(false)
                             item.defaultValue = item1.model.value.toString()
                             realValsSb.append("<" + item.template + ">")
-                            realValsSb.append(item.defaultValue)
+                            realValsSb.append(escapeXml(item.defaultValue))
                             realValsSb.append("</" + item.template + ">")
                             break
                         }
@@ -964,7 +974,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                         item.defaultValue = view.value
                         view.isMarked = false
                         realValsSb.append("<" + view.template + ">")
-                        realValsSb.append(view.value)
+                        realValsSb.append(escapeXml(view.value))
                         realValsSb.append("</" + view.template + ">")
                         break
                     }
@@ -993,6 +1003,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
     }
@@ -1096,6 +1107,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                     e.printStackTrace()
                     Toasty.normal(requireContext(), "Ошибка обработки QR", Toast.LENGTH_SHORT).show()
                 }
+                .addOnCompleteListener { scanner.close() }
         } catch (e: Exception) {
             e.printStackTrace()
             Toasty.normal(requireContext(), "Ошибка чтения изображения", Toast.LENGTH_SHORT).show()
