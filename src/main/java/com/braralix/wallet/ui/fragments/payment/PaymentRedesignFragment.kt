@@ -116,6 +116,11 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
         }
     }
 
+    override fun onDestroyView() {
+        mNetworkManager.clear()
+        super.onDestroyView()
+    }
+
     private fun loadDataFromApi() {
         mNetworkManager.addToCompositeDisposable(
             Single.merge<Any>(
@@ -125,6 +130,7 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
                 .doOnSubscribe {
                     mBinding.loadingDataView.setLoading(true)
                 }
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete {
                     mBinding.loadingDataView.setLoading(false)
                     mBinding.viewModel?.isLoadedData?.set(true)
@@ -132,7 +138,6 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
                 .doOnError {
                     mBinding.loadingDataView.setLoading(false)
                 }
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // The merged stream emits each source's result separately, in whichever order
                     // they finish, so results are routed by their runtime type.
@@ -176,6 +181,7 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
         // The template path applies defaults and locks fields only after the extra template
         // request succeeds; without a template, fields are built at once.
         if (mTemplateItem != null) {
+            mNetworkManager.addToCompositeDisposable(
             getDetailTemplateInfo(mTemplateItem!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -228,6 +234,7 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
                         mBinding.loadingDataView.setError(true)
                     }
                 })
+            )
         } else {
             mPayTypeFields = list
             // Extras passed as "payment_fields" override server defaults for fields with the same
@@ -272,9 +279,14 @@ class PaymentRedesignFragment : BaseAnimationsFragment {
                     model.templateValues.set(templateValuesResponse.templateValueItemList)
                     for (item in templateValuesResponse.templateValueItemList) {
                         if (item.fieldTitle == "Сумма") {
-                            // Throws NumberFormatException if the value under the "Сумма" title is
-                            // not a plain number.
-                            model.amount.set(item.defaultValue.toDouble())
+                            // A value under the "Сумма" title that is not a plain number fails the
+                            // request with NumberFormatException.
+                            try {
+                                model.amount.set(item.defaultValue.toDouble())
+                            } catch (e: NumberFormatException) {
+                                emitter.onError(e)
+                                return@subscribe
+                            }
                         }
                     }
                     emitter.onSuccess(model)
