@@ -37,6 +37,7 @@ import com.braralix.wallet.utils.view.ViewCreatorHelper
 import es.dmoral.toasty.Toasty
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.net.URLEncoder
 import timber.log.Timber
@@ -81,6 +82,8 @@ class PaymentStepFragment(
 
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
 
+    private val mDisposables = CompositeDisposable()
+
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -107,9 +110,11 @@ class PaymentStepFragment(
         mBinding.buttonNext.setOnClickListener {
 
             // isLoading blocks repeated taps while a request chain runs. On the template path
-            // mPayTypeFields is set only after template values arrive, so until then Next does
-            // nothing.
-            if (!isLoading && checkFieldsOnCorrect() && ::mPayTypeFields.isInitialized) {
+            // mPayTypeFields and mSessionPayTypeFields are set only after template values arrive,
+            // so until then Next does nothing.
+            if (!isLoading && checkFieldsOnCorrect() && ::mPayTypeFields.isInitialized &&
+                ::mSessionPayTypeFields.isInitialized
+            ) {
                 isLoading = true
                 mBinding.buttonNext.isEnabled = false
                 getLivenessCheck()
@@ -132,6 +137,8 @@ class PaymentStepFragment(
                     // A registration status of 2 stops the flow with the server's message. That
                     // message must be non-null then, or the !! throws.
                     if (it.registrationStatus == 2) {
+                        isLoading = false
+                        mBinding.buttonNext.isEnabled = true
                         val error = it.registrationStatusMessage
                         if (fragmentManager != null) {
                             LivenessErrorDialogFragment.newInstance(error!!)
@@ -145,11 +152,23 @@ class PaymentStepFragment(
                         onPreCheckPayment(step + 1, preCheckPtId)
                     }
 
+                } else {
+                    isLoading = false
+                    mBinding.buttonNext.isEnabled = true
                 }
             }, {
                 Timber.e(it)
+                isLoading = false
+                mBinding.buttonNext.isEnabled = true
+                if (it is NoConnectivityException) {
+                    Toasty.normal(requireContext(), R.string.error_no_connection, Toast.LENGTH_LONG).show()
+                }
+                if (it is ErrorCodeException) {
+                    Toasty.normal(requireContext(), it.message.toString(), Toast.LENGTH_LONG).show()
+                }
             })
         mNetworkManager.addToCompositeDisposable(disposable)
+        mDisposables.add(disposable)
     }
 
 
@@ -184,10 +203,20 @@ class PaymentStepFragment(
                 }
             })
         mNetworkManager.addToCompositeDisposable(disposable)
+        mDisposables.add(disposable)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mDisposables.clear()
+        isLoading = false
+        try {
+            if (mProgressDialog.isAdded) {
+                mProgressDialog.dismissAllowingStateLoss()
+            }
+        } catch (e: Exception) {
+            Timber.e(e)
+        }
         mBinding.unbind()
     }
 
@@ -198,7 +227,7 @@ class PaymentStepFragment(
      */
     private fun handleFields(list: List<PayTypeFieldItem>, amount: Amount) {
         if (mTemplateItem != null) {
-            getDetailTemplateInfo(mTemplateItem!!)
+            val templateDisposable = getDetailTemplateInfo(mTemplateItem!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
@@ -245,9 +274,13 @@ class PaymentStepFragment(
                     Timber.e(it)
                     if (it is NoConnectivityException) {
                         Toasty.normal(requireContext(), R.string.error_no_connection, Toast.LENGTH_LONG).show()
-                        mBinding.loadingDataView.setError(true)
                     }
+                    if (it is ErrorCodeException) {
+                        Toasty.normal(requireContext(), it.message.toString(), Toast.LENGTH_LONG).show()
+                    }
+                    mBinding.loadingDataView.setError(true)
                 })
+            mDisposables.add(templateDisposable)
         } else {
             // Without a template, each block below can overwrite the previous one. The card block
             // resets Phone after the aux-number block, and existing fields matched by id are
@@ -364,7 +397,7 @@ class PaymentStepFragment(
     private fun handleSessionFields(listSession: List<SessionFieldItem>, amount: Amount) {
         val list = FieldConverter.convertSessionToPayTypeFields(listSession)
         if (mTemplateItem != null) {
-            getDetailTemplateInfo(mTemplateItem!!)
+            val templateDisposable = getDetailTemplateInfo(mTemplateItem!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
@@ -407,9 +440,13 @@ class PaymentStepFragment(
                     Timber.e(it)
                     if (it is NoConnectivityException) {
                         Toasty.normal(requireContext(), R.string.error_no_connection, Toast.LENGTH_LONG).show()
-                        mBinding.loadingDataView.setError(true)
                     }
+                    if (it is ErrorCodeException) {
+                        Toasty.normal(requireContext(), it.message.toString(), Toast.LENGTH_LONG).show()
+                    }
+                    mBinding.loadingDataView.setError(true)
                 })
+            mDisposables.add(templateDisposable)
         } else {
             mSessionPayTypeFields = list
             //Aux balance
@@ -520,13 +557,14 @@ class PaymentStepFragment(
                     itemViewModel.templateValues.set(it.templateValueItemList)
                     for (model in it.templateValueItemList) {
                         if (model.fieldTitle == "Сумма") {
-                            itemViewModel.amount.set(model.defaultValue.toDouble())
+                            model.defaultValue.toDoubleOrNull()?.let { itemViewModel.amount.set(it) }
                         }
                     }
                     subscriber.onSuccess(itemViewModel)
                 }, {
                     subscriber.onError(it)
                 })
+            subscriber.setDisposable(disposable)
 
 
         }
@@ -630,6 +668,7 @@ class PaymentStepFragment(
                 }
             })
         mNetworkManager.addToCompositeDisposable(disposable)
+        mDisposables.add(disposable)
     }
 
     private fun onPreCheckPayment(step: Int, ptId: Int) {
@@ -728,6 +767,7 @@ class PaymentStepFragment(
                 }
             })
         mNetworkManager.addToCompositeDisposable(disposable)
+        mDisposables.add(disposable)
     }
 
     /**
@@ -785,10 +825,14 @@ class PaymentStepFragment(
                 }
             }
             // This fallback covers fields that no marked view supplied, and it matches by text,
-            // not by tag. A value already present anywhere in the output, even inside another
-            // field's tag, is not written again. defaultValue must be non-null here, or the !!
-            // throws.
-            if (!builder.contains(TextUtils.htmlEncode(model.defaultValue!!))) {
+            // not by tag. A value already present anywhere after the opening params tag, even
+            // inside another field's tag, is not written again. defaultValue must be non-null
+            // here, or the !! throws.
+            if (builder.indexOf(
+                    TextUtils.htmlEncode(model.defaultValue!!),
+                    builder.indexOf("<params>") + "<params>".length
+                ) < 0
+            ) {
                 builder.append("<" + model.template + ">")
                 builder.append(TextUtils.htmlEncode(model.defaultValue))
                 builder.append("</" + model.template + ">")
