@@ -19,6 +19,7 @@ import com.braralix.wallet.utils.isValidEmail
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -38,6 +39,8 @@ class AddEmailFragment : BaseBackPressedToolbarFragment() {
 
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
 
+    private val mViewDisposables = CompositeDisposable()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -49,6 +52,9 @@ class AddEmailFragment : BaseBackPressedToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A progress dialog restored from saved state belongs to a request that no longer runs.
+        (parentFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) as? ProgressDialogFragment)
+            ?.dismissAllowingStateLoss()
 
         mBinding.buttonContinue.setOnClickListener { onSendEmail() }
     }
@@ -89,6 +95,7 @@ class AddEmailFragment : BaseBackPressedToolbarFragment() {
         // The subscription is kept in the manager's composite disposable, so it can be disposed
         // along with the manager's other requests.
         mNetworkManager.addToCompositeDisposable(disposable)
+        mViewDisposables.add(disposable)
     }
 
     private fun showDialog(email: String) {
@@ -96,6 +103,7 @@ class AddEmailFragment : BaseBackPressedToolbarFragment() {
     }
 
     override fun onDestroyView() {
+        mViewDisposables.clear()
         super.onDestroyView()
         mBinding.unbind()
     }
