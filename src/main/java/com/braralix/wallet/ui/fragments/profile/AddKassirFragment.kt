@@ -20,6 +20,7 @@ import com.braralix.wallet.textwatchers.PhoneTextWatcher
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -42,6 +43,8 @@ class AddKassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener
      * Created on first use, so the context is read only after the fragment is attached.
      */
     private val networkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
+
+    private val viewDisposables = CompositeDisposable()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentAddKassirBinding.inflate(layoutInflater, container, false)
@@ -87,6 +90,7 @@ class AddKassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener
     }
 
     override fun onDestroyView() {
+        viewDisposables.clear()
         super.onDestroyView()
         mBinding.unbind()
     }
@@ -115,7 +119,7 @@ class AddKassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { }
+                .doOnSubscribe { viewDisposables.add(it) }
                 .subscribe({
 
                     // A failed reply shows the server's error text instead.
@@ -173,7 +177,7 @@ class AddKassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { }
+                .doOnSubscribe { viewDisposables.add(it) }
                 .subscribe({
 
                     if(it.isSuccessful) {
