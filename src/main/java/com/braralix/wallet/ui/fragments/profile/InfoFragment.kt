@@ -30,6 +30,7 @@ import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -47,6 +48,7 @@ class InfoFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
      */
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
     private val mProgressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.newInstance() }
+    private var mCardAllowanceDisposable: Disposable? = null
 
 
     companion object {
@@ -83,6 +85,8 @@ class InfoFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mCardAllowanceDisposable?.dispose()
+        if (mProgressDialog.isAdded) mProgressDialog.dismissAllowingStateLoss()
         // The binding is unbound after the view is destroyed. Later callbacks that touch mBinding
         // rely on the lateinit field still being set.
         mBinding.unbind()
@@ -201,7 +205,7 @@ class InfoFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
                                         } else {
                                             // On a non-2xx response the raw error body is shown as
                                             // the toast text.
-                                            Toasty.normal(requireContext(), "${r.errorBody()}", Toast.LENGTH_LONG).show()
+                                            Toasty.normal(requireContext(), "${r.errorBody()?.string()}", Toast.LENGTH_LONG).show()
                                         }
                                     }, { t ->
                                 Timber.e(t)
@@ -211,7 +215,7 @@ class InfoFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
                                     Toasty.normal(requireContext(), "Нет соединения с интернетом", Toast.LENGTH_LONG).show()
                                 }
                             }
-                            )
+                            ).also { mCardAllowanceDisposable = it }
             )
         }
     }
