@@ -110,6 +110,7 @@ class ProfileFragment : BaseBackPressedToolbarFragment() {
             }
 
             profileMenuItemViewPassport.setOnClickListener {
+                if (!::mPassportData.isInitialized) return@setOnClickListener
                 openFragment { PassportFragment.newInstance(mPassportData) }
             }
 
@@ -252,6 +253,9 @@ class ProfileFragment : BaseBackPressedToolbarFragment() {
                     // failed request does not leave it on screen.
                     mProgressDialog.show(requireFragmentManager(), ProgressDialogFragment.TAG)
                 }
+                .doOnDispose {
+                    mProgressDialog.dismiss()
+                }
                 .doOnSuccess {
                     mProgressDialog.dismiss()
                 }
@@ -264,12 +268,21 @@ class ProfileFragment : BaseBackPressedToolbarFragment() {
                         // state. The switch is already off from the user's tap.
                         mBinding.textViewDetails.isVisible = true
                         Toasty.normal(requireContext(), "Аккаунт телеграм отвязан", Toast.LENGTH_LONG).show()
+                    } else {
+                        onUnBindFailed()
                     }
 
                 }, {
                     Timber.e(it)
+                    onUnBindFailed()
                 })
         )
+    }
+
+    private fun onUnBindFailed() {
+        mBinding.switchToggle.isChecked = true
+        mBinding.textViewDetails.isVisible = false
+        Toasty.normal(requireContext(), "Не удалось отвязать аккаунт", Toast.LENGTH_LONG).show()
     }
 
     private fun getActualUserInfo() {
@@ -281,6 +294,9 @@ class ProfileFragment : BaseBackPressedToolbarFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     mProgressDialog.show(requireFragmentManager(), ProgressDialogFragment.TAG)
+                }
+                .doOnDispose {
+                    mProgressDialog.dismiss()
                 }
                 .doOnSuccess {
                     mProgressDialog.dismiss()
@@ -302,10 +318,13 @@ class ProfileFragment : BaseBackPressedToolbarFragment() {
                         )
 
                         // Only a verified email is shown and offered for removal. Otherwise
-                        // mailVerified stays blank and tapping mail opens AddEmailFragment.
+                        // mailVerified is cleared and tapping mail opens AddEmailFragment.
                         if (it.getPassportData().verifiedEmail == 1) {
                             mailVerified = it.getPassportData().email
                             mBinding.profileMenuItemViewMail.setDetailsText(it.getPassportData().email)
+                        } else {
+                            mailVerified = ""
+                            mBinding.profileMenuItemViewMail.setDetailsText("")
                         }
 
                         // Only the linked state is applied here. An unlinked account keeps
