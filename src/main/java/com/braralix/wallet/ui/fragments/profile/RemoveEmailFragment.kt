@@ -15,6 +15,7 @@ import com.braralix.wallet.ui.dialogs.ProgressDialogFragment
 import com.braralix.wallet.utils.isValidEmail
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -22,6 +23,7 @@ class RemoveEmailFragment : BaseBackPressedToolbarFragment() {
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
     private val email by lazy { arguments?.getString(ARG_EMAIL) }
+    private val mViewDisposables = CompositeDisposable()
     private lateinit var mBinding: FragmentRemoveEmailBinding
 
     companion object {
@@ -61,6 +63,9 @@ class RemoveEmailFragment : BaseBackPressedToolbarFragment() {
         view: View, savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        // A progress dialog restored from saved state belongs to a request that no longer runs.
+        (parentFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) as? ProgressDialogFragment)
+            ?.dismissAllowingStateLoss()
         // A missing argument leaves the field empty.
         mBinding.mailEditText.setText(email)
         mBinding.buttonContinue.setOnClickListener { onDeleteEmail() }
@@ -92,7 +97,10 @@ class RemoveEmailFragment : BaseBackPressedToolbarFragment() {
                 else
                     Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
             }, { Timber.e(it) })
-            .run { mNetworkManager.addToCompositeDisposable(this) }
+            .run {
+                mViewDisposables.add(this)
+                mNetworkManager.addToCompositeDisposable(this)
+            }
     }
 
     private fun showDialog() {
@@ -104,6 +112,7 @@ class RemoveEmailFragment : BaseBackPressedToolbarFragment() {
     }
 
     override fun onDestroyView() {
+        mViewDisposables.clear()
         super.onDestroyView()
         mBinding.unbind()
     }
