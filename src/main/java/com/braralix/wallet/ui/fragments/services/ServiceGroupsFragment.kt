@@ -28,6 +28,7 @@ import com.braralix.wallet.ui.adapters.recyclerview.ServicesRvAdapter
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -54,6 +55,8 @@ class ServiceGroupsFragment : BaseBackPressedToolbarFragment(),
      * Created on first use in onViewCreated, when the fragment already has a context.
      */
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
+
+    private var mServicesDisposable: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -167,6 +170,7 @@ class ServiceGroupsFragment : BaseBackPressedToolbarFragment(),
     }
 
     private fun loadDataFromApiGroup(id: Int) {
+        mServicesDisposable?.dispose()
         val disposable = mNetworkManager
             .getServices(
                 Settings.getAuxToken(),
@@ -214,6 +218,7 @@ class ServiceGroupsFragment : BaseBackPressedToolbarFragment(),
                     }
                 }
             )
+        mServicesDisposable = disposable
         mNetworkManager.addToCompositeDisposable(disposable)
     }
 }
