@@ -64,6 +64,9 @@ class LoginSignInFragment: BaseAnimationsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A progress dialog restored from saved state belongs to a request that no longer runs.
+        (parentFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) as? ProgressDialogFragment)
+            ?.dismissAllowingStateLoss()
         mProgressDialogFragment = ProgressDialogFragment.newInstance()
         if (isViewModelInitialized()) {
             mSignInViewModel.currentStepName.set(getString(R.string.title_login))
@@ -261,10 +264,10 @@ class LoginSignInFragment: BaseAnimationsFragment() {
             }
             .subscribe(
                 {
-                    if (it.isSuccessful) beginTransaction()?.add(
+                    if (it.isSuccessful) { if (isViewModelInitialized()) beginTransaction()?.add(
                         R.id.fragment_container, SmsConfirmSignInFragment.newInstance(mSignInViewModel),
                         "SmsConfirmSignInFragment")
-                        ?.addToBackStack("SmsConfirmSignInFragment")?.commit()
+                        ?.addToBackStack("SmsConfirmSignInFragment")?.commit() }
                     else Toasty.normal(requireContext(), it.error, Toast.LENGTH_LONG).show()
                 },
                 {
