@@ -25,6 +25,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
@@ -34,6 +35,9 @@ class SmsConfirmSignInFragment : Fragment(), View.OnClickListener {
     private lateinit var mBinding: FragmentSignInSmsConfirmBinding
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
     private lateinit var mProgressDialogFragment: ProgressDialogFragment
+    private val mHandler = Handler()
+    private val mDisposables = CompositeDisposable()
+    private var mTimer: CountDownTimer? = null
 
     companion object {
         /**
@@ -102,13 +106,17 @@ class SmsConfirmSignInFragment : Fragment(), View.OnClickListener {
         // trigger, but deleting back to that length posts another sign-in.
         if (currentLength == resources.getInteger(R.integer.sms_code_length)) {
             // Sign in shortly after the full code has been entered
-            Handler().postDelayed({ onSignIn() }, 400)
+            mHandler.postDelayed({ onSignIn() }, 400)
 
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mHandler.removeCallbacksAndMessages(null)
+        mTimer?.cancel()
+        mDisposables.clear()
+        if (mProgressDialogFragment.isAdded) mProgressDialogFragment.dismissAllowingStateLoss()
         mBinding.unbind()
     }
 
@@ -148,10 +156,11 @@ class SmsConfirmSignInFragment : Fragment(), View.OnClickListener {
                 }
             })
         mNetworkManager.addToCompositeDisposable(disposable)
+        mDisposables.add(disposable)
     }
 
     private fun onSignIn() {
-        if (!mSignInViewModel.phoneNumber.get().isNullOrEmpty()) {
+        if (isViewModelInitialized() && !mSignInViewModel.phoneNumber.get().isNullOrEmpty()) {
             if (mBinding.editTextSmsCode.text.toString().isNotEmpty()) {
                 // Runs only with a non-empty phone number and a non-empty code. toInt throws on
                 // non-digits and drops leading zeros, so "0123" is sent as 123.
@@ -192,6 +201,7 @@ class SmsConfirmSignInFragment : Fragment(), View.OnClickListener {
                             }
                         })
                 mNetworkManager.addToCompositeDisposable(disposable)
+                mDisposables.add(disposable)
             }
         }
     }
@@ -300,7 +310,8 @@ class SmsConfirmSignInFragment : Fragment(), View.OnClickListener {
         mBinding.buttonTimer.visibility = View.VISIBLE
         mBinding.buttonSendCodeAgain.visibility = View.GONE
         val seconds = 30
-        object : CountDownTimer((seconds * 1000).toLong(), 1000) {
+        mTimer?.cancel()
+        mTimer = object : CountDownTimer((seconds * 1000).toLong(), 1000) {
             /**
              * The counter is kept separately from millisUntilFinished. It is decremented once per
              * tick, starting at 30, so the first tick shows 00:30.
