@@ -26,6 +26,7 @@ import com.braralix.wallet.ui.adapters.recyclerview.WalletStatusRvAdapter
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -55,6 +56,8 @@ class WalletStatusFragment : BaseBackPressedToolbarFragment(),
         NetworkManager.newInstance(context)
     }
 
+    private var mStatusDisposable: Disposable? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = FragmentWalletStatusBinding.inflate(inflater, container, false)
 
@@ -79,6 +82,8 @@ class WalletStatusFragment : BaseBackPressedToolbarFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mStatusDisposable?.dispose()
+        mStatusDisposable = null
         mBinding.unbind()
         mBinding.recyclerViewWalletStatuses.adapter = null
     }
@@ -123,6 +128,7 @@ class WalletStatusFragment : BaseBackPressedToolbarFragment(),
                 // The subscription joins the network manager's composite disposable, so disposing
                 // that container also cancels this request.
                 mNetworkManager.addToCompositeDisposable(this)
+                mStatusDisposable = this
             }
     }
 
