@@ -50,6 +50,7 @@ class StoriesFragment(private val storyId: Int, private val mPosition: Int) : Fr
     private lateinit var mUrls: ArrayList<StoriesModel>
     private lateinit var progressBar: StoriesProgressView
     private lateinit var player: ExoPlayer
+    private var videoBarsStarted = false
     private var storiesAreSetUp = false
     private var pressTime = 0L
     private var limit = 500L
@@ -79,7 +80,8 @@ class StoriesFragment(private val storyId: Int, private val mPosition: Int) : Fr
 
     private val playerListener = object : Player.Listener {
         override fun onPlaybackStateChanged(state: Int) {
-            if (state == Player.STATE_READY) {
+            if (state == Player.STATE_READY && !videoBarsStarted) {
+                videoBarsStarted = true
                 val videoDuration = player.duration
                 android.util.Log.d("VideoDuration", "Video duration: $videoDuration ms")
                 val currentIndex = mBinding.viewModel?.currentImageIndex?.get() ?: 0
@@ -224,12 +226,15 @@ class StoriesFragment(private val storyId: Int, private val mPosition: Int) : Fr
             )
             isAnswered = true
         } else { //change last added by second
-            mUrls.removeAt(mBinding.viewModel!!.currentImageIndex.get() + 1)
+            mUrls.removeAt(mAnsweredIndex)
+            if (mAnsweredIndex < mBinding.viewModel!!.currentImageIndex.get())
+                mBinding.viewModel?.currentImageIndex?.set(mBinding.viewModel!!.currentImageIndex.get() - 1)
             mUrls.add(
                 mBinding.viewModel!!.currentImageIndex.get() + 1,
                 StoriesModel(model.url, null)
             )
         }
+        mAnsweredIndex = mBinding.viewModel!!.currentImageIndex.get() + 1
         Timber.tag("checkQuizId").d("${mUrls.size} $mUrls")
         // Called again so the bar count matches the list after the insert; with 3 stories at index
         // 1, the list grows to 4 and the answer story sits at index 2.
@@ -240,6 +245,7 @@ class StoriesFragment(private val storyId: Int, private val mPosition: Int) : Fr
     }
 
     private var isAnswered = false
+    private var mAnsweredIndex = -1
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.clickNext -> {
@@ -304,14 +310,16 @@ class StoriesFragment(private val storyId: Int, private val mPosition: Int) : Fr
 
     private fun playVideo(url: String) {
         val mediaItem = MediaItem.fromUri(url)
+        videoBarsStarted = false
         player.setMediaItem(mediaItem)
         player.prepare()
     }
 
     private fun changeImage(url: String) {
         val isVideo = url.endsWith(".mp4")
-        // Video hides the image view; quiz state is only updated for images.
+        // Video hides the image view and the quiz.
         if (isVideo) {
+            mBinding.viewModel?.showQuiz?.set(false)
             mBinding.imageView.visibility = View.GONE
             mBinding.videoView.visibility = View.VISIBLE
             // Set before preparing so the video starts as soon as it is ready.
