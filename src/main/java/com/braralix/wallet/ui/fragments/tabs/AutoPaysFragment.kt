@@ -110,12 +110,12 @@ class AutoPaysFragment : Fragment(), NetworkChangeReceiver.NetworkChangeReceiver
     }
 
     override fun onNetworkConnectionChanged(isConnected: Boolean) {
-        // Reloads only when connected and nothing has loaded yet. Every other case shows the error
-        // state, including a connected change after data has loaded.
+        // Reloads only when connected and nothing has loaded yet. A disconnect shows the error
+        // state; a connected change after data has loaded does nothing.
         if (isConnected && !mViewModel.isLoadedData.get()) {
             onLoadDetailAutoPaysList()
             onLoadDetailTemplateList()
-        } else {
+        } else if (!isConnected) {
             mBinding.loadingDataView.setError(true)
         }
     }
@@ -178,7 +178,7 @@ class AutoPaysFragment : Fragment(), NetworkChangeReceiver.NetworkChangeReceiver
         return onLoadAutoPays()
             .toObservable()
             .flatMap { Observable.fromIterable(it) }
-            .flatMap { getDetailAutoPayInfo(it).toObservable() }
+            .concatMap { getDetailAutoPayInfo(it).toObservable() }
             .toList()
             .toObservable()
     }
@@ -193,7 +193,7 @@ class AutoPaysFragment : Fragment(), NetworkChangeReceiver.NetworkChangeReceiver
 
                     for (item in it.templateValueItemList) {
                         if (item.fieldTitle == "Сумма") {
-                            model.amount.set(item.defaultValue.toDouble())
+                            item.defaultValue.toDoubleOrNull()?.let { model.amount.set(it) }
                         }
                     }
                     emitter.onSuccess(model)
@@ -218,11 +218,14 @@ class AutoPaysFragment : Fragment(), NetworkChangeReceiver.NetworkChangeReceiver
 
     private fun handleError(error: Throwable) {
         Timber.e(error)
-        // Only NoConnectivityException gives the user a toast and the error state. Other errors
-        // are just logged.
+        // Only NoConnectivityException gives the user a toast. Other errors are logged and show
+        // the error state.
         when (error) {
             is NoConnectivityException -> {
                 Toasty.normal(requireContext(), R.string.error_no_connection, Toast.LENGTH_LONG).show()
+                mBinding.loadingDataView.setError(true)
+            }
+            else -> {
                 mBinding.loadingDataView.setError(true)
             }
         }
@@ -271,7 +274,7 @@ class AutoPaysFragment : Fragment(), NetworkChangeReceiver.NetworkChangeReceiver
         return onLoadTemplates()
             .toObservable()
             .flatMap { Observable.fromIterable(it) }
-            .flatMap { getDetailTemplateInfo(it).toObservable() }
+            .concatMap { getDetailTemplateInfo(it).toObservable() }
             .toList()
             .toObservable()
     }
@@ -288,7 +291,7 @@ class AutoPaysFragment : Fragment(), NetworkChangeReceiver.NetworkChangeReceiver
 
                     for (item in it.templateValueItemList) {
                         if (item.fieldTitle == "Сумма") {
-                            model.amount.set(item.defaultValue.toDouble())
+                            item.defaultValue.toDoubleOrNull()?.let { model.amount.set(it) }
                         }
                     }
                     emitter.onSuccess(model)
@@ -300,11 +303,13 @@ class AutoPaysFragment : Fragment(), NetworkChangeReceiver.NetworkChangeReceiver
 
     private fun handleTemplates(templates: List<ItemTemplatesViewModel>) {
         // With no templates, the second no-data text is replaced by the explanation and the create
-        // button is hidden. A non-empty list leaves both as they are.
+        // button is hidden. A non-empty list shows the button and leaves the text as it is.
         if (templates.isEmpty()) {
             mBinding.textViewNoData2.text =
                 "Создать автоплатеж можно только из шаблона, для этого вам необходимо совершить удачный платеж, создать шаблон"
             mBinding.buttonCreateAutoPay.visibility = View.GONE
+        } else {
+            mBinding.buttonCreateAutoPay.visibility = View.VISIBLE
         }
     }
 
