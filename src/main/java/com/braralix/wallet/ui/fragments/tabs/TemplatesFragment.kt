@@ -112,13 +112,13 @@ class TemplatesFragment : BaseAnimationsFragment(), NetworkChangeReceiver.Networ
     }
 
     /**
-     * A reload starts only when connected and nothing has loaded yet. Every other case, including
-     * a connection after data is loaded, sets the error state.
+     * A reload starts only when connected and nothing has loaded yet. A lost connection sets the
+     * error state.
      */
     override fun onNetworkConnectionChanged(isConnected: Boolean) {
         if (isConnected && !mViewModel.isLoadedData.get()) {
             onLoadDetailTemplateList()
-        } else {
+        } else if (!isConnected) {
             mBinding.loadingDataView.setError(true)
         }
     }
@@ -132,8 +132,8 @@ class TemplatesFragment : BaseAnimationsFragment(), NetworkChangeReceiver.Networ
 
     /**
      * The subscription is handed to the network manager's composite disposable, which owns its
-     * disposal. Loading and error flags are reset only on completion, so after a failure the
-     * loading state stays set.
+     * disposal. Loading and error flags are reset on completion; a failure ends in the error
+     * state that handleError sets.
      */
     private fun onLoadDetailTemplateList() {
         mNetworkManager
@@ -181,15 +181,14 @@ class TemplatesFragment : BaseAnimationsFragment(), NetworkChangeReceiver.Networ
     }
 
     /**
-     * Value requests run concurrently and flatMap merges them, so the list follows the order in
-     * which requests finish, not the template order. toList emits once, after all complete, and
-     * any failed request fails the whole list.
+     * Value requests run one after another and concatMap keeps the template order. toList emits
+     * once, after all complete, and any failed request fails the whole list.
      */
     private fun getDetailTemplateList(): Observable<MutableList<ItemTemplatesViewModel>> {
         return onLoadTemplates().toObservable()
                 .flatMap {
                     Observable.fromIterable(it)
-                }.flatMap {
+                }.concatMap {
                     getDetailTemplateInfo(it).toObservable()
                 }.toList().toObservable()
     }
@@ -206,10 +205,10 @@ class TemplatesFragment : BaseAnimationsFragment(), NetworkChangeReceiver.Networ
                                 model.templateValues.set(it.templateValueItemList)
                                 it.templateValueItemList.forEach {
                                     // Only an item whose title is exactly this text sets the
-                                    // amount. If several match, the last one wins, and
-                                    // defaultValue must parse as a Double.
+                                    // amount. If several match, the last one wins; a defaultValue
+                                    // that is not a number leaves the amount unset.
                                     if (it.fieldTitle == "Сумма") {
-                                        model.amount.set(it.defaultValue.toDouble())
+                                        it.defaultValue.toDoubleOrNull()?.let { model.amount.set(it) }
                                     }
                                 }
                                 emitter.onSuccess(model)
@@ -222,25 +221,28 @@ class TemplatesFragment : BaseAnimationsFragment(), NetworkChangeReceiver.Networ
     }
 
     /**
-     * The adapter contents are replaced on every load. The no-data texts are only ever made
-     * visible here, never hidden again.
+     * The adapter contents are replaced on every load. The no-data texts are shown for an empty
+     * list and hidden otherwise.
      */
     internal fun handleTemplates(templates: List<ItemTemplatesViewModel>) {
         mAdapter.clearAndAddAll(templates)
         if (templates.isEmpty()) {
             mBinding.textViewNoData.visibility = View.VISIBLE
             mBinding.textViewNoData2.visibility = View.VISIBLE
+        } else {
+            mBinding.textViewNoData.visibility = View.GONE
+            mBinding.textViewNoData2.visibility = View.GONE
         }
     }
 
     /**
-     * Only a missing connection shows a toast and the error state. Other errors are just logged.
+     * Only a missing connection shows a toast. Every error is logged and sets the error state.
      */
     internal fun handleError(error: Throwable) {
         Timber.e(error)
         if (error is NoConnectivityException) {
             Toasty.normal(requireContext(), R.string.error_no_connection, Toast.LENGTH_LONG).show()
-            mBinding.loadingDataView.setError(true)
         }
+        mBinding.loadingDataView.setError(true)
     }
 }
