@@ -41,6 +41,7 @@ import es.dmoral.toasty.Toasty
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.UnsupportedEncodingException
@@ -65,6 +66,7 @@ class BankQrCodePaymentTransferFragment(
     private var mPayTypeFields: List<PayTypeFieldItem>? = null
     private var mSendBalance: SendBalance? = null
     private var ptIdQr: Int = 0
+    private val mDisposables = CompositeDisposable()
 
     companion object {
 
@@ -118,6 +120,9 @@ class BankQrCodePaymentTransferFragment(
     override fun onDestroyView() {
         // mInstance is cleared before the view is torn down. The binding is unbound after super.
         mInstance = null
+        mDisposables.clear()
+        isLoading = false
+        if (mProgressDialog.isAdded) mProgressDialog.dismissAllowingStateLoss()
         super.onDestroyView()
         mBinding?.unbind()
     }
@@ -191,9 +196,9 @@ class BankQrCodePaymentTransferFragment(
         // "pt_id" is returned only when sendBalance or its valueMap is null. In every other case
         // the result is "".
         val valueMap = sendBalance?.valueMap ?: return "pt_id"
-        // This needs the field list from loadPaymentFields. If fields have not arrived yet, the !!
-        // throws.
-        for (paramItem in mPayTypeFields!!) {
+        // This needs the field list from loadPaymentFields. If fields have not arrived yet, no
+        // field is checked.
+        for (paramItem in mPayTypeFields.orEmpty()) {
             var isFieldExists = false
             valueMap.forEach { map ->
                 if (map.key.lowercase(Locale.getDefault()) == paramItem.template.lowercase(
@@ -254,8 +259,9 @@ class BankQrCodePaymentTransferFragment(
     private fun loadDataFromApi() {
         // merge emits the two results separately and with different types, so the subscriber tells
         // them apart by type. An error in either one ends the whole stream.
-        mNetworkManager.addToCompositeDisposable(
+        mDisposables.add(
             Single.merge(loadWallets(), loadPaymentFields())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
                     mBinding?.loadingDataView?.setLoading(true)
                 }
@@ -267,7 +273,6 @@ class BankQrCodePaymentTransferFragment(
                 .doOnError {
                     mBinding?.loadingDataView?.setLoading(false)
                 }
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (it is PayTypeFieldsResponse) {
                         if (it.isSuccessful) {
@@ -289,9 +294,9 @@ class BankQrCodePaymentTransferFragment(
                             requireContext(),
                             R.string.error_no_connection, Toast.LENGTH_LONG
                         ).show()
-                        // не удалось подключится
-                        mBinding?.loadingDataView?.setError(true)
                     }
+                    // не удалось загрузить данные
+                    mBinding?.loadingDataView?.setError(true)
                 })
         )
     }
@@ -332,9 +337,9 @@ class BankQrCodePaymentTransferFragment(
         val list: ArrayList<PayTypeFieldItem> = ArrayList(mPayTypeFields!!)
         intent.action = "action_open_payment_check"
         intent.putParcelableArrayListExtra("extra_pay_type_fields", list)
-        // A wallet must be selected. With an empty spinner this cast throws.
+        // A wallet must be selected. With an empty spinner nothing is opened.
         val itemSpinnerWalletViewModel =
-            mBinding?.spinner?.selectedItem as ItemSpinnerWalletViewModel
+            mBinding?.spinner?.selectedItem as? ItemSpinnerWalletViewModel ?: return
         // Sends the selected wallet's amount, not the amount being transferred.
         intent.putExtra("extra_amount", itemSpinnerWalletViewModel.model.amount)
 
@@ -391,7 +396,7 @@ class BankQrCodePaymentTransferFragment(
         // This must run before the request arguments are read. It can replace payTypeId from a
         // "pt_id" field, and that new id is what gets sent.
         val payParams = generatePayParams()
-        mNetworkManager.addToCompositeDisposable(
+        mDisposables.add(
             mNetworkManager.checkPaymentPossibility(
                 Settings.token,
                 mBinding?.viewModel?.payTypeId?.get()!!, ptIdQr, 0, payParams
