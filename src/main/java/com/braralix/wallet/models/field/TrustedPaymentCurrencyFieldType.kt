@@ -48,9 +48,8 @@ class TrustedPaymentCurrencyFieldType : FieldType {
                 if (newStr.startsWith("0")) {
                     ""
                 } else if (!Regex("^[-+]?[0-9]+[.,]?([0-9]{1,2})?\\s?[₽]?$").matches(newStr)) {
-                    // Drops only the last inserted character; a multi-character paste keeps the
-                    // rest.
-                    sequence.subSequence(start, end - 1)
+                    // The whole insertion is dropped, typed or pasted.
+                    ""
                 } else null
             } else null
         }
