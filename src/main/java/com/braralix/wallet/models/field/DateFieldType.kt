@@ -53,9 +53,8 @@ class DateFieldType : FieldType {
                 // Uses the watcher's REGEX, so the filter and the watcher check against the same
                 // pattern.
                 if (!resultingTxt.matches(DateChangeTextWatcher.REGEX.toRegex())) {
-                    // For one typed char this drops it; a longer paste keeps all but its last
-                    // char.
-                    return@InputFilter source.subSequence(start, end - 1)
+                    // The whole insertion is dropped, typed or pasted.
+                    return@InputFilter ""
                 }
             }
             null
