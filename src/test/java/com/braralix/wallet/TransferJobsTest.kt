@@ -1,6 +1,7 @@
 package com.braralix.wallet
 
 import android.content.Intent
+import android.widget.TextView
 import com.braralix.wallet.settings.Settings
 import com.braralix.wallet.ui.activities.transfers.TransferBalanceActivity
 import org.junit.Assert.assertEquals
@@ -47,6 +48,15 @@ class TransferJobsTest {
         s.run("click=deleteButton;click=text:Да")
         assertEquals("Кассир удален", s.toast)
         assertFalse(s.shows("Магазин «Гагра-Маркет»"))
+    }
+
+    /** J22: a digit typed after the cashier's full number is dropped; the number stays whole and can be added. */
+    @Test
+    fun cashierNumberTakesNoExtraDigit() = Steps().use { s ->
+        s.signIn()
+        s.run("click=addImage;click=cashier;click=addKassirButton;type=editTextInputFieldNumber:794070033445")
+        assertEquals(s.screen(), "+7 (940) 700-33-44", (s.find("editTextInputFieldNumber") as TextView).text.toString())
+        assertTrue(s.screen(), s.find("buttonAddKassir").isEnabled)
     }
 
     /** ptType 7 (TransferCategoriesFragment's intent): a negative result is refused; a request QR shows the user's number. */
