@@ -124,7 +124,7 @@ class CreateWalletFragment : BaseBackPressedToolbarFragment(), View.OnClickListe
                     // The server's error text is shown as the message.
                     Toasty.normal(requireContext(), response.error, Toast.LENGTH_SHORT).show()
                 }
-            })
+            }, { })
             // The network manager's composite owns the subscription and decides when it is
             // disposed.
             mNetworkManager.addToCompositeDisposable(disposable)
