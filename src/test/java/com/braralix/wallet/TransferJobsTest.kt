@@ -3,6 +3,7 @@ package com.braralix.wallet
 import android.content.Intent
 import android.widget.TextView
 import com.braralix.wallet.settings.Settings
+import com.braralix.wallet.ui.activities.payment.PaymentActivity
 import com.braralix.wallet.ui.activities.transfers.TransferBalanceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,15 @@ class TransferJobsTest {
         assertEquals("Недостаточно средств на счёте «Кошелёк»", s.toast)
         s.run("back;click=buttonNext;type=editTextInputField#1:79407000901;type=editTextInputField#2:100;click=buttonNext")
         assertEquals("У получателя нет кошелька", s.toast)
+    }
+
+    /** J8: a destination the wallet's status may not use shows the stand-in's refusal and opens no payment form. */
+    @Test
+    fun transferDestinationRefusedForTheWalletStatus() = Steps().use { s ->
+        s.signIn()
+        s.run("click=action_transfer;click=text:Переводы;select=destinationSpinner:1;click=buttonNext")
+        assertEquals("Операция недоступна для статуса кошелька «Упрощённый». Повысьте статус", s.toast)
+        assertFalse(s.screen(), s.activity is PaymentActivity)
     }
 
     /** J22: a cashier linked by the point's SMS code is listed; once unlinked, the list is reloaded without it. */
