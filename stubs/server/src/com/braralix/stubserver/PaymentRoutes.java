@@ -324,7 +324,7 @@ final class PaymentRoutes {
         while (m.find()) {
             String v = m.group(2) == null ? "" : m.group(2);
             out.put(m.group(1), v.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"")
-                    .replace("&apos;", "'").replace("&amp;", "&"));
+                    .replace("&apos;", "'").replace("&#39;", "'").replace("&amp;", "&"));
         }
         return out;
     }
