@@ -44,6 +44,9 @@ class ServicesOrderJobsTest {
         val number = (s.find("cardNumberText") as android.widget.TextView).text.toString()
         assertTrue(s.screen(), Regex("\\d{4} \\d{4} \\d{4} \\d{4}").matches(number) && s.shows("●●●● " + number.takeLast(4)))
         assertTrue(s.screen(), Regex("\\d\\d/\\d\\d").matches((s.find("cardExpiration") as android.widget.TextView).text))
+        // a sum above the wallet's balance is refused, and Pay stays usable for another sum
+        s.run("back;click=quickAction3;type=inputDepositAmount:20000;click=buttonPay;wait=1000")
+        assertTrue(s.screen(), s.toast!!.startsWith("Недостаточно средств") && s.find("buttonPay").isEnabled)
         s.run("back;click=quickAction3;type=inputDepositAmount:1000;click=buttonPay;wait=1000;click=buttonPay;wait=2000")
         assertTrue(s.screen(), s.toast == "Средства успешно переведены")
     }
