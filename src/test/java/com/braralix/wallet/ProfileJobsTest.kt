@@ -126,6 +126,14 @@ class ProfileJobsTest {
         }
     }
 
+    /** J26: a tray push that lacks its id still leads past the PIN to Home. */
+    @Test
+    fun trayPushWithoutItsIdOpensHome() = Steps().use { s ->
+        s.signIn()
+        s.run("traypush={\"notification_type\":\"tariff\",\"data\":{}};click=text:1;click=text:1;click=text:1;click=text:1")
+        assertEquals(MainActivity::class.java, s.activity.javaClass)
+    }
+
     /** J24's e-mail rule: empty, non-Latin and malformed addresses are refused, each with its reason. */
     @Test
     fun emailRules() {
