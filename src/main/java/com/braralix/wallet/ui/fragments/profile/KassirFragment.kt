@@ -77,6 +77,7 @@ class KassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener,
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
         // The adapter outlives the view, so it is detached here to drop its link to the old
