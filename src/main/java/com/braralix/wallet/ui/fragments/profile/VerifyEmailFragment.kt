@@ -59,6 +59,9 @@ class VerifyEmailFragment : BaseBackPressedToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A progress dialog restored from saved state belongs to a request that no longer runs.
+        (parentFragmentManager.findFragmentByTag(ProgressDialogFragment.TAG) as? ProgressDialogFragment)
+            ?.dismissAllowingStateLoss()
         mBinding.mailInfo.text = "Мы отправили на почту письмо с кодом. Подтвердите что пользуетесь почтой $email"
         mBinding.buttonContinue.setOnClickListener {
             verifyEmailCode()
@@ -109,6 +112,7 @@ class VerifyEmailFragment : BaseBackPressedToolbarFragment() {
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
     }
