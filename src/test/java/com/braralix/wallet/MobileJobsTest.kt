@@ -83,7 +83,7 @@ class MobileJobsTest {
             .map { (s.find(it) as android.widget.TextView).text.toString() })
     }
 
-    /** Vibe: the fee follows the choices (base 150 + 20 a GB + 1 a minute + the SMS step); no date refused; rating shown. */
+    /** Vibe: the fee follows the choices (base 150 + 20 a GB + 1 a minute + the SMS step); the internet slider reaches its top; no date refused; rating shown. */
     @Test
     fun vibeFeeFollowsTheChoices() = Steps().use { s ->
         s.signIn()
@@ -92,6 +92,8 @@ class MobileJobsTest {
         assertTrue(s.screen(), s.shows("480 ₽"))
         s.run("click=text:300")
         assertTrue(s.screen(), s.shows("540 ₽"))
+        s.run("drag=internetRangebar:1000:0")
+        assertEquals("60", (s.find("tvGb") as android.widget.TextView).text.toString())
         s.run("click=buttonConnect")
         assertEquals("Выберите дату", s.toast)
         s.run("click=tvRating;click=textViewActionClose")
