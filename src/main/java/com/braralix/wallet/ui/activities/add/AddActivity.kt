@@ -29,6 +29,7 @@ class AddActivity : BaseBackPressedActivity(), PhoneNumberListener {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_add)
 
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
 
         val fragment = AddFragment.newInstance()
 
