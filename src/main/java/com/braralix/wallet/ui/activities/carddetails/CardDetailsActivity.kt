@@ -19,6 +19,7 @@ class CardDetailsActivity : BaseBackPressedActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_card_details)
 
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
 
         // The model may be absent. The deposit path is the only one that needs a non-null card id
         // from it.
