@@ -32,6 +32,7 @@ class InternetProviderDiscountActivity : BaseBackPressedActivity() {
                token = getString(TOKEN, "")
             }
         }
+        if (savedInstanceState != null) return
 
         val fragment = InternetProviderDiscountFragment.newInstance(
             token = token
