@@ -22,7 +22,7 @@ class MtsQrActivity : BaseBackPressedActivity() {
         val mtsQrResult = intent.getStringExtra(MTS_QR_RESULT)
 
         // A missing or empty result adds no fragment, so the container stays empty.
-        if (!mtsQrResult.isNullOrEmpty()) {
+        if (savedInstanceState == null && !mtsQrResult.isNullOrEmpty()) {
             val fragment = MtsQrPaymentFragment.newInstance(mtsQrResult)
             // The class's simple name serves as both the fragment tag and the back-stack entry
             // name.
