@@ -24,6 +24,7 @@ class OfficesActivity : BaseBackPressedToolbarActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_offices)
 
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
 
         val fragment = OfficesFragment.newInstance()
 
