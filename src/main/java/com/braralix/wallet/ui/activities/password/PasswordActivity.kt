@@ -51,6 +51,7 @@ class PasswordActivity : BaseBackPressedToolbarActivity() {
             // The check flow gets no view model. Because of this, mBinding.viewModel is non-null
             // only on the create path.
             intent.action == ACTION_CHECK_PASSWORD -> {
+                if (savedInstanceState != null) return
                 supportFragmentManager
                     .beginTransaction()
                     .add(
@@ -65,6 +66,7 @@ class PasswordActivity : BaseBackPressedToolbarActivity() {
                 // Set just before the transaction so that the non-null assertion below always
                 // holds.
                 mBinding.viewModel = PasswordViewModel()
+                if (savedInstanceState != null) return
 
                 supportFragmentManager
                     .beginTransaction()
