@@ -76,7 +76,7 @@ class PaymentActivity : BaseBackPressedToolbarActivity(), PhoneNumberListener {
         // Any non-empty action goes to handleAction(). That path never reads
         // CREATE_MAIN_ACTIVITY_ON_FINISH, so forMainActivity stays false for it.
         if (action.isNullOrEmpty().not()) {
-            handleAction()
+            handleAction(savedInstanceState)
         } else {
             intent?.extras?.let { extras ->
 
@@ -92,6 +92,7 @@ class PaymentActivity : BaseBackPressedToolbarActivity(), PhoneNumberListener {
 
                 mBinding.textViewTitle.text = title
             }
+            if (savedInstanceState != null) return
 
             supportFragmentManager
                 .beginTransaction()
@@ -160,11 +161,12 @@ class PaymentActivity : BaseBackPressedToolbarActivity(), PhoneNumberListener {
      * The title is applied for every action. An action that matches none of the branches below
      * adds no fragment.
      */
-    fun handleAction() {
+    fun handleAction(savedInstanceState: Bundle?) {
         intent.extras?.let { extras ->
             val title = extras.getString(TOOLBAR_TITLE)
             mBinding.textViewTitle.text = title
         }
+        if (savedInstanceState != null) return
 
         if (intent.action == ACTION_OPEN_PAYMENT_CHECK) {
             // Fields, amount and PT_ID are required: each `!!` throws when the extras are missing.
