@@ -37,7 +37,7 @@ class TransferBalanceActivity : BaseBackPressedActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_transfer_balance)
         val intent = intent
-        if (intent != null) {
+        if (intent != null && savedInstanceState == null) {
             val extras = intent.extras
             if (extras != null) {
                 // Bundle.getInt returns 0 for a missing key, so an absent id reaches the fragment
