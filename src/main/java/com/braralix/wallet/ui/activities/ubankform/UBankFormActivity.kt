@@ -28,6 +28,7 @@ class UBankFormActivity : BaseBackPressedActivity() {
         // container.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_ubank_form)
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
         val fragment = UBankFormFragment.newInstance()
         supportFragmentManager.beginTransaction()
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
