@@ -46,7 +46,7 @@ class PaymentFragmentViewModel(private val mNetworkManager: NetworkManager) {
         // payTypeId is read when the Single is subscribed, not when it is created. Both requests
         // run on io threads, and zip waits for both results.
         return Single.create { emitter ->
-            mNetworkManager.getPayTypeWalletStatuses(Settings.token, payTypeId.get()).subscribeOn(Schedulers.io())
+            emitter.setDisposable(mNetworkManager.getPayTypeWalletStatuses(Settings.token, payTypeId.get()).subscribeOn(Schedulers.io())
                     .zipWith(mNetworkManager.getWalletList(Settings.token, 2).subscribeOn(Schedulers.io()),
                             BiFunction<PayTypeWalletStatusResponse, WalletResponse, ArrayList<ItemSpinnerWalletViewModel>> { statuseResponse, walletResponses -> combineResults(statuseResponse, walletResponses) })
                     .observeOn(AndroidSchedulers.mainThread())
@@ -59,7 +59,7 @@ class PaymentFragmentViewModel(private val mNetworkManager: NetworkManager) {
                         // then passed on.
                         Timber.e(it)
                         emitter.onError(it)
-                    })
+                    }))
         }
     }
 
