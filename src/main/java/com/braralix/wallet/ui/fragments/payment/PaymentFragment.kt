@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.text.util.Linkify
 import android.view.LayoutInflater
@@ -897,7 +898,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                                 // entered, so later reads of mPayTypeFields see current input.
                                 item.defaultValue = item1.model.value.toString()
                                 realValsSb.append("<p$i>")
-                                realValsSb.append(escapeXml(item.defaultValue))
+                                realValsSb.append(TextUtils.htmlEncode(item.defaultValue))
                                 realValsSb.append("</p$i>")
                                 break
                             }
@@ -907,7 +908,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                             item.defaultValue = view.value
                             view.isMarked = false
                             realValsSb.append("<p$i>")
-                            realValsSb.append(escapeXml(view.value))
+                            realValsSb.append(TextUtils.htmlEncode(view.value))
                             Timber.i("Value: ${view.value}. P is $i")
                             realValsSb.append("</p$i>")
                             break
@@ -940,10 +941,6 @@ class PaymentFragment() : BaseAnimationsFragment() {
         return URLEncoder.encode(realValsSb.toString(), "utf-8")
     }
 
-    private fun escapeXml(value: String): String =
-        value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-            .replace("\"", "&quot;").replace("'", "&apos;")
-
     /**
      * Builds the pre-check form, where each value is tagged by template name instead of by
      * position. Unlike generatePayParams, no field is skipped for type "none", so every field
@@ -964,7 +961,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                             item1.isMarked.set(false)
                             item.defaultValue = item1.model.value.toString()
                             realValsSb.append("<" + item.template + ">")
-                            realValsSb.append(escapeXml(item.defaultValue))
+                            realValsSb.append(TextUtils.htmlEncode(item.defaultValue))
                             realValsSb.append("</" + item.template + ">")
                             break
                         }
@@ -974,7 +971,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
                         item.defaultValue = view.value
                         view.isMarked = false
                         realValsSb.append("<" + view.template + ">")
-                        realValsSb.append(escapeXml(view.value))
+                        realValsSb.append(TextUtils.htmlEncode(view.value))
                         realValsSb.append("</" + view.template + ">")
                         break
                     }
