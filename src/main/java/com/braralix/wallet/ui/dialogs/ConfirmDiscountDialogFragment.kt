@@ -17,7 +17,6 @@ import com.braralix.wallet.utils.animateClick
 import com.google.android.material.snackbar.Snackbar
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -32,7 +31,6 @@ class ConfirmDiscountDialogFragment constructor(
 
     private var callback: InternetProviderDiscountFragment.ConfirmDialogCallback? = null
     private lateinit var mBinding: FragmentDialogDiscountConfirmBinding
-    private val mDisposables = CompositeDisposable()
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
 
     override fun onCreateView(
@@ -69,7 +67,7 @@ class ConfirmDiscountDialogFragment constructor(
     }
 
     override fun onDestroyView() {
-        mDisposables.clear()
+        mNetworkManager.clear()
         super.onDestroyView()
     }
 
@@ -93,7 +91,7 @@ class ConfirmDiscountDialogFragment constructor(
 
         // A response with an error status still dismisses the dialog. A thrown error only shows a
         // toast and leaves the dialog open, so Confirm can be pressed again.
-        mDisposables.add(observable.subscribe({
+        mNetworkManager.addToCompositeDisposable(observable.subscribe({
             if (it.isSuccessful) {
                 Toasty.normal(requireContext(), "Номер привязан", Toast.LENGTH_LONG).show()
                 // The callback runs before dismiss, and only on success.

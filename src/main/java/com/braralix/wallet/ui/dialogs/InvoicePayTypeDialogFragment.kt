@@ -18,7 +18,6 @@ import com.braralix.wallet.ui.fragments.invoice.InvoiceListFragment
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -42,8 +41,6 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
         ProgressDialogFragment.newInstance()
     }
 
-    private val mDisposables = CompositeDisposable()
-
     private var callback: InvoiceListFragment.InvoiceDialogCallback? = null
 
     fun setCallback(callback: InvoiceListFragment.InvoiceDialogCallback) {
@@ -64,7 +61,7 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
     }
 
     override fun onDestroyView() {
-        mDisposables.clear()
+        mNetworkManager.clear()
         super.onDestroyView()
     }
 
@@ -93,7 +90,6 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
                     }
                 })
         mNetworkManager.addToCompositeDisposable(disposable)
-        mDisposables.add(disposable)
     }
 
     private fun onPay() {
@@ -124,7 +120,6 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
                     }
                 })
         mNetworkManager.addToCompositeDisposable(disposable)
-        mDisposables.add(disposable)
     }
 
     companion object {

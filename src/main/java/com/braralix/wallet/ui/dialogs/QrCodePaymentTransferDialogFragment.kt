@@ -37,7 +37,6 @@ import com.braralix.wallet.ui.views.input.InputLayoutEditTextView
 import com.braralix.wallet.utils.view.ViewCreatorHelper
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.net.URLEncoder
 import java.util.Locale
@@ -55,7 +54,6 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
 
     private lateinit var mPayTypeFields: List<PayTypeFieldItem>
     private var mSendBalance: SendBalance? = null
-    private val mDisposables = CompositeDisposable()
 
     companion object {
         var mInstance: QrCodePaymentTransferDialogFragment? = null
@@ -109,7 +107,7 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
     override fun onDestroyView() {
         // Cleared here so the next newInstance call builds a fresh dialog with its own arguments.
         mInstance = null
-        mDisposables.clear()
+        mNetworkManager.clear()
         super.onDestroyView()
     }
 
@@ -272,7 +270,6 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
         // Registered with the network manager's composite so the subscription is disposed together
         // with its other requests.
         mNetworkManager.addToCompositeDisposable(zipDisposable)
-        mDisposables.add(zipDisposable)
     }
 
     private fun loadWallets(): Single<java.util.ArrayList<ItemSpinnerWalletViewModel>>? {
@@ -384,7 +381,6 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
                 }
             })
         mNetworkManager.addToCompositeDisposable(zipDisposable)
-        mDisposables.add(zipDisposable)
     }
 
     /**

@@ -13,7 +13,6 @@ import com.braralix.wallet.R
 import com.braralix.wallet.databinding.DialogFragmentServiceConfirmBinding
 import com.braralix.wallet.settings.Settings
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -38,14 +37,13 @@ class ServiceConfirmDialogFragment(
     private lateinit var mBinding: DialogFragmentServiceConfirmBinding
     private var mOnChangeStatusListener: OnChangeStatusListener? = null
     /**
-     * Created lazily on the first request, so it is built only after the dialog has a context.
+     * Created lazily on first use, so it is built only after the dialog has a context.
      */
     private val mNetworkManager by lazy { context.let { NetworkManager.newInstance(it) } }
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
-    private val mDisposables = CompositeDisposable()
 
     override fun onDestroy() {
-        mDisposables.clear()
+        mNetworkManager.clear()
         super.onDestroy()
     }
 
@@ -123,7 +121,7 @@ class ServiceConfirmDialogFragment(
                         Toast.makeText(context, R.string.error_no_connection, Toast.LENGTH_LONG).show()
                     }
                 }
-            ).also { mDisposables.add(it) })
+            ))
     }
 
     private fun onDeactivateService() {
@@ -148,7 +146,7 @@ class ServiceConfirmDialogFragment(
                         Toast.makeText(context, R.string.error_no_connection, Toast.LENGTH_LONG).show()
                     }
                 }
-            ).also { mDisposables.add(it) })
+            ))
     }
 
     /**

@@ -21,7 +21,6 @@ import com.braralix.wallet.utils.animateClick
 import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -29,7 +28,6 @@ class AddFragment : BaseBackPressedToolbarFragment() {
     private lateinit var mBinding: FragmentAddBinding
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
     private val mProgressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.newInstance() }
-    private var mAllowanceDisposable: Disposable? = null
     companion object {
         fun newInstance(): AddFragment {
             return AddFragment()
@@ -93,12 +91,11 @@ class AddFragment : BaseBackPressedToolbarFragment() {
                 if (throwable is NoConnectivityException) {
                     Toasty.normal(requireContext(), "Нет соединения с интернетом", Toast.LENGTH_LONG).show()
                 }
-            }).also { mAllowanceDisposable = it })
+            }))
     }
 
     override fun onDestroyView() {
-        mAllowanceDisposable?.dispose()
-        mAllowanceDisposable = null
+        mNetworkManager.clear()
         super.onDestroyView()
     }
 

@@ -15,7 +15,6 @@ import com.braralix.wallet.databinding.FragmentGigZaGodBinding
 import com.braralix.wallet.settings.Settings
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -31,7 +30,6 @@ class GigZaGodFragment : BaseBackPressedToolbarFragment() {
 
     private lateinit var mBinding: FragmentGigZaGodBinding
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
-    private var mBonusDisposable: Disposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentGigZaGodBinding.inflate(layoutInflater, container, false)
@@ -49,8 +47,7 @@ class GigZaGodFragment : BaseBackPressedToolbarFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mBonusDisposable?.dispose()
-        mBonusDisposable = null
+        mNetworkManager.clear()
         mBinding.unbind()
     }
 
@@ -77,7 +74,7 @@ class GigZaGodFragment : BaseBackPressedToolbarFragment() {
                     if (e is NoConnectivityException) {
                         Toasty.normal(requireContext(), "Нет соединения с интернетом", Toast.LENGTH_LONG).show()
                     }
-                }).also { mBonusDisposable = it }
+                })
         )
     }
 

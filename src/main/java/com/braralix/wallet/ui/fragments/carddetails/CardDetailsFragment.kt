@@ -25,7 +25,6 @@ import com.braralix.wallet.utils.animateClick
 import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -39,7 +38,6 @@ class CardDetailsFragment : BaseBackPressedToolbarFragment() {
      */
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
     private val mProgressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.newInstance() }
-    private val mDisposables = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -140,7 +138,7 @@ class CardDetailsFragment : BaseBackPressedToolbarFragment() {
                             // Connectivity errors get no separate handling
                         }
                     }
-                }).also { mDisposables.add(it) }
+                })
         )
     }
 
@@ -169,7 +167,7 @@ class CardDetailsFragment : BaseBackPressedToolbarFragment() {
                             // Connectivity errors get no separate handling
                         }
                     }
-                }).also { mDisposables.add(it) }
+                })
         )
     }
 
@@ -221,7 +219,7 @@ class CardDetailsFragment : BaseBackPressedToolbarFragment() {
     override fun getToolbar(): Toolbar = mBinding.toolbar
 
     override fun onDestroy() {
-        mDisposables.clear()
+        mNetworkManager.clear()
         super.onDestroy()
     }
 }

@@ -19,7 +19,6 @@ import com.braralix.wallet.databinding.viewmodels.CategoryViewModel
 import com.braralix.wallet.ui.adapters.recyclerview.GroupCategoriesRvAdapter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel.OnCategoryListener {
@@ -30,7 +29,6 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
 
     private val mGroupCategoriesRvAdapter: GroupCategoriesRvAdapter by lazy{GroupCategoriesRvAdapter()}
     private val mNetworkManager by lazy {NetworkManager.newInstance(context)}
-    private val mDisposables = CompositeDisposable()
 
     private lateinit var mGroupCategoryModel: GroupCategoryModel
 
@@ -85,7 +83,7 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mDisposables.clear()
+        mNetworkManager.clear()
         // The adapter is a fragment-scoped lazy field that outlives the view. Detaching it drops
         // its link to the destroyed RecyclerView.
         mBinding.unbind()
@@ -154,7 +152,7 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
                 }
 
             })
-            ?.let { mDisposables.add(it) }
+            ?.let { mNetworkManager.addToCompositeDisposable(it) }
     }
 
     private fun showNoConnection(){

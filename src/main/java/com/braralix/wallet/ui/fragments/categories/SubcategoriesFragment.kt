@@ -19,7 +19,6 @@ import com.braralix.wallet.databinding.viewmodels.SubcategoryViewModel
 import com.braralix.wallet.ui.adapters.recyclerview.SubcategoriesRvAdapter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class SubcategoriesFragment : BaseBackPressedToolbarFragment, SubcategoryViewModel.OnSubcategoryListener {
@@ -31,8 +30,6 @@ class SubcategoriesFragment : BaseBackPressedToolbarFragment, SubcategoryViewMod
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
 
     private var mCategoryModel: CategoryModel? = null
-
-    private val mDisposables = CompositeDisposable()
 
     /**
      * Only this constructor sets mCategoryModel. With the no-arg constructor it stays null, and
@@ -77,7 +74,7 @@ class SubcategoriesFragment : BaseBackPressedToolbarFragment, SubcategoryViewMod
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mDisposables.clear()
+        mNetworkManager.clear()
         mBinding.unbind()
         // The adapter lives in a lazy field and outlives this view, so it is detached here and
         // reattached to the next view.
@@ -117,7 +114,7 @@ class SubcategoriesFragment : BaseBackPressedToolbarFragment, SubcategoryViewMod
                 // spinner cleared.
                 if (it is NoConnectivityException) showNoConnection()
             })
-            ?.let { mDisposables.add(it) }
+            ?.let { mNetworkManager.addToCompositeDisposable(it) }
     }
 
     private fun showNoConnection() {

@@ -19,7 +19,6 @@ import com.braralix.wallet.ui.adapters.recyclerview.CategoriesRvAdapter
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -32,8 +31,6 @@ class TemporaryMainBlockFragment : BaseAnimationsFragment(),
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
 
     private val mCategoriesMainRvAdapter by lazy { CategoriesRvAdapter() }
-
-    private var mMenuDisposable: Disposable? = null
 
     companion object {
         fun newInstance(): TemporaryMainBlockFragment {
@@ -56,14 +53,13 @@ class TemporaryMainBlockFragment : BaseAnimationsFragment(),
     }
 
     override fun onDestroyView() {
-        mMenuDisposable?.dispose()
-        mMenuDisposable = null
+        mNetworkManager.clear()
         super.onDestroyView()
     }
 
     private fun getDatafromApi() {
-        // The subscription is registered with mNetworkManager's composite disposable and also
-        // held by this fragment until its view is destroyed.
+        // The subscription is registered with mNetworkManager's composite disposable rather than
+        // held by this fragment.
         mNetworkManager.addToCompositeDisposable(
             mNetworkManager.getMenuItems(Settings.token)
                 .subscribeOn(Schedulers.io())
@@ -94,7 +90,7 @@ class TemporaryMainBlockFragment : BaseAnimationsFragment(),
                     // failure shows the toast.
                     if (it is NoConnectivityException) Toasty.normal(requireContext(), "Нет соединения с интернетом", Toast.LENGTH_LONG).show()
                     showNoConnection()
-                }).also { mMenuDisposable = it }
+                })
         )
     }
 

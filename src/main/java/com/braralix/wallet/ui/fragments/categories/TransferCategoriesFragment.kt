@@ -29,7 +29,6 @@ import com.braralix.wallet.ui.adapters.spinner.SpinnerMultiSourceAdapter
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -37,8 +36,6 @@ import timber.log.Timber
 class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
 
     private lateinit var mBinding: FragmentTransferCategoriesBinding
-
-    private val mDisposables = CompositeDisposable()
 
 
     /**
@@ -72,7 +69,7 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mDisposables.clear()
+        mNetworkManager.clear()
         // The spinners' adapters are cleared once the view is gone, so they are not kept by views
         // that are no longer shown.
         mBinding.unbind()
@@ -124,9 +121,9 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
     }
 
     private fun initSourceSpinner() {
-        // Every request is added to this fragment's composite disposable, which is cleared when
-        // the view is destroyed.
-        mDisposables.add(mNetworkManager.getMultiSourceList(Settings.getToken())
+        // Every request is added to the manager's composite disposable rather than being kept
+        // here.
+        mNetworkManager.addToCompositeDisposable(mNetworkManager.getMultiSourceList(Settings.getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
@@ -162,7 +159,7 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
     }
 
     private fun initDestinationSpinner(id: Int?) {
-        mDisposables.add(mNetworkManager.getMultiDestinationList(Settings.getToken(), id)
+        mNetworkManager.addToCompositeDisposable(mNetworkManager.getMultiDestinationList(Settings.getToken(), id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ response ->
@@ -195,7 +192,7 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
     }
 
     private fun getPayTypeFields(ptId: Int) {
-        mDisposables.add(mNetworkManager.getPayTypeFields(Settings.getToken(), ptId)
+        mNetworkManager.addToCompositeDisposable(mNetworkManager.getPayTypeFields(Settings.getToken(), ptId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({

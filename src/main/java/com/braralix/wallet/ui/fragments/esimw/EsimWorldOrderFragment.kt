@@ -36,7 +36,6 @@ import com.braralix.wallet.utils.isValidPhone
 import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -50,8 +49,6 @@ class EsimWorldOrderFragment : BaseBackPressedToolbarFragment() {
      * nick, and then it becomes 1.
      */
     private var mTgFlag = 0
-
-    private var mOrderDisposable: Disposable? = null
 
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
     /**
@@ -232,10 +229,9 @@ class EsimWorldOrderFragment : BaseBackPressedToolbarFragment() {
             }
             )
 
-        // The subscription is registered with mNetworkManager's composite disposable and is also
-        // kept in this fragment so it is disposed with the view.
+        // The subscription is registered with mNetworkManager's composite disposable and is not
+        // kept in this fragment.
         mNetworkManager.addToCompositeDisposable(disposable)
-        mOrderDisposable = disposable
     }
 
 
@@ -305,7 +301,7 @@ class EsimWorldOrderFragment : BaseBackPressedToolbarFragment() {
 
 
     override fun onDestroyView() {
-        mOrderDisposable?.dispose()
+        mNetworkManager.clear()
         super.onDestroyView()
     }
 

@@ -25,7 +25,6 @@ import com.braralix.wallet.ui.dialogs.ProgressDialogFragment
 import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -64,7 +63,6 @@ class CheckFinesFragment : BaseBackPressedToolbarFragment() {
 
     private var adapter: FinesRvAdapter? = null
     private var isOpeningPhoto: Boolean = false
-    private var mFinesDisposable: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -82,8 +80,7 @@ class CheckFinesFragment : BaseBackPressedToolbarFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mFinesDisposable?.dispose()
-        mFinesDisposable = null
+        mNetworkManager.clear()
         // Releases the binding's hold on the destroyed view hierarchy.
         mBinding.unbind()
     }
@@ -129,7 +126,6 @@ class CheckFinesFragment : BaseBackPressedToolbarFragment() {
         // Registered with the network manager so the request can be disposed along with its other
         // subscriptions.
         mNetworkManager.addToCompositeDisposable(disposable)
-        mFinesDisposable = disposable
     }
 
     private fun initAdapter(fineItems: List<FineItem>) {

@@ -20,7 +20,6 @@ import com.braralix.wallet.ui.dialogs.ProgressDialogFragment
 import com.braralix.wallet.utils.isLatin
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -32,7 +31,6 @@ class CreateNonameCardFragment : BaseBackPressedToolbarFragment() {
      * Moves from STEP_1 to FINAL on the first tap and returns to STEP_1 if the load fails.
      */
     private var currentStep: Step = Step.STEP_1
-    private var mProgramDisposable: Disposable? = null
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
     /**
      * One dialog instance is created lazily and reused for every load.
@@ -99,8 +97,7 @@ class CreateNonameCardFragment : BaseBackPressedToolbarFragment() {
     }
 
     private fun getAvailableProgram() {
-        // The network manager's composite disposable owns this subscription; it is also
-        // disposed when the view is destroyed.
+        // The network manager's composite disposable owns this subscription.
         mNetworkManager.addToCompositeDisposable(
             mNetworkManager
                 .getAvailableProgramIdAndCardHolderId()
@@ -137,13 +134,12 @@ class CreateNonameCardFragment : BaseBackPressedToolbarFragment() {
                         else -> {
                         }
                     }
-                }).also { mProgramDisposable = it }
+                })
         )
     }
 
     override fun onDestroyView() {
-        mProgramDisposable?.dispose()
-        mProgramDisposable = null
+        mNetworkManager.clear()
         super.onDestroyView()
     }
 

@@ -17,7 +17,6 @@ import com.braralix.wallet.settings.Settings
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -32,7 +31,6 @@ class NonameCardOfferFragment : BaseBackPressedToolbarFragment() {
         fun newInstance(): NonameCardOfferFragment = NonameCardOfferFragment()
     }
     private lateinit var mBinding: FragmentNonameCardOfferBinding
-    private var mOfferDisposable: Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,8 +47,7 @@ class NonameCardOfferFragment : BaseBackPressedToolbarFragment() {
     }
 
     override fun onDestroyView() {
-        mOfferDisposable?.dispose()
-        mOfferDisposable = null
+        mNetworkManager.clear()
         super.onDestroyView()
     }
 
@@ -79,7 +76,7 @@ class NonameCardOfferFragment : BaseBackPressedToolbarFragment() {
                         if (it is NoConnectivityException) {
                         } else {}
                     }
-                ).also { mOfferDisposable = it }
+                )
         )
     }
 }

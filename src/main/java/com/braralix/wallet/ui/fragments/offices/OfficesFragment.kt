@@ -19,7 +19,6 @@ import com.braralix.wallet.ui.adapters.recyclerview.OfficesRvAdapter
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -32,7 +31,6 @@ class OfficesFragment : BaseBackPressedToolbarFragment() {
      * onViewCreated.
      */
     private val mOfficesRvAdapter by lazy { OfficesRvAdapter() }
-    private var mOfficesDisposable: Disposable? = null
 
     companion object {
         fun newInstance(): OfficesFragment {
@@ -65,8 +63,7 @@ class OfficesFragment : BaseBackPressedToolbarFragment() {
     }
 
     override fun onDestroyView() {
-        mOfficesDisposable?.dispose()
-        mOfficesDisposable = null
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
         // Detaching lets the RecyclerView release the adapter while the adapter itself stays with
@@ -106,7 +103,7 @@ class OfficesFragment : BaseBackPressedToolbarFragment() {
                             Toasty.normal(requireContext(), "Нет соединения с интернетом", Toast.LENGTH_LONG).show()
                         }
                     }
-                ).also { mOfficesDisposable = it }
+                )
         )
     }
 }

@@ -34,7 +34,6 @@ import com.braralix.wallet.utils.view.ViewCreatorHelperCheck
 import com.google.firebase.messaging.FirebaseMessaging
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.net.URLEncoder
@@ -71,7 +70,6 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
     private lateinit var mPaymentFields: List<PayTypeFieldItem>
     private lateinit var mCheckPaymentPossibilityResponse: CheckPaymentPossibilityResponse
     private lateinit var mViewModel: PaymentCheckFragmentViewModel
-    private var mPayDisposable: Disposable? = null
 
     /**
      * State arrives only through this constructor. A fragment the system recreates through the
@@ -146,7 +144,7 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mPayDisposable?.dispose()
+        mNetworkManager.clear()
         mBinding.unbind()
     }
 
@@ -385,7 +383,7 @@ class PaymentCheckWithSummFragment() : BaseAnimationsFragment() {
                                 Toast.LENGTH_LONG
                             ).show()
                         }
-                    }).also { mPayDisposable = it }
+                    })
         )
     }
 

@@ -19,7 +19,6 @@ import com.braralix.wallet.utils.isValidEmail
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -38,8 +37,6 @@ class AddEmailFragment : BaseBackPressedToolbarFragment() {
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
 
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
-
-    private val mViewDisposables = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -95,7 +92,6 @@ class AddEmailFragment : BaseBackPressedToolbarFragment() {
         // The subscription is kept in the manager's composite disposable, so it can be disposed
         // along with the manager's other requests.
         mNetworkManager.addToCompositeDisposable(disposable)
-        mViewDisposables.add(disposable)
     }
 
     private fun showDialog(email: String) {
@@ -103,7 +99,7 @@ class AddEmailFragment : BaseBackPressedToolbarFragment() {
     }
 
     override fun onDestroyView() {
-        mViewDisposables.clear()
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
     }

@@ -20,7 +20,6 @@ import com.braralix.wallet.textwatchers.PhoneTextWatcher
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -43,8 +42,6 @@ class AddKassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener
      * Created on first use, so the context is read only after the fragment is attached.
      */
     private val networkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
-
-    private val viewDisposables = CompositeDisposable()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentAddKassirBinding.inflate(layoutInflater, container, false)
@@ -90,7 +87,7 @@ class AddKassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener
     }
 
     override fun onDestroyView() {
-        viewDisposables.clear()
+        networkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
     }
@@ -119,7 +116,7 @@ class AddKassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { viewDisposables.add(it) }
+                .doOnSubscribe { }
                 .subscribe({
 
                     // A failed reply shows the server's error text instead.
@@ -177,7 +174,7 @@ class AddKassirFragment : BaseBackPressedToolbarFragment(), View.OnClickListener
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { viewDisposables.add(it) }
+                .doOnSubscribe { }
                 .subscribe({
 
                     if(it.isSuccessful) {

@@ -30,7 +30,6 @@ import com.braralix.wallet.utils.openFragment
 import es.dmoral.toasty.Toasty
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
@@ -48,7 +47,6 @@ class InfoFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
      */
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
     private val mProgressDialog: ProgressDialogFragment by lazy { ProgressDialogFragment.newInstance() }
-    private var mCardAllowanceDisposable: Disposable? = null
 
 
     companion object {
@@ -85,7 +83,7 @@ class InfoFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mCardAllowanceDisposable?.dispose()
+        mNetworkManager.clear()
         if (mProgressDialog.isAdded) mProgressDialog.dismissAllowingStateLoss()
         // The binding is unbound after the view is destroyed. Later callbacks that touch mBinding
         // rely on the lateinit field still being set.
@@ -215,7 +213,7 @@ class InfoFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
                                     Toasty.normal(requireContext(), "Нет соединения с интернетом", Toast.LENGTH_LONG).show()
                                 }
                             }
-                            ).also { mCardAllowanceDisposable = it }
+                            )
             )
         }
     }

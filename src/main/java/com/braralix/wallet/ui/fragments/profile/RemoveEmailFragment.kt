@@ -15,7 +15,6 @@ import com.braralix.wallet.ui.dialogs.ProgressDialogFragment
 import com.braralix.wallet.utils.isValidEmail
 import es.dmoral.toasty.Toasty
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
@@ -23,7 +22,6 @@ class RemoveEmailFragment : BaseBackPressedToolbarFragment() {
     private val mProgressDialog by lazy { ProgressDialogFragment.newInstance() }
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
     private val email by lazy { arguments?.getString(ARG_EMAIL) }
-    private val mViewDisposables = CompositeDisposable()
     private lateinit var mBinding: FragmentRemoveEmailBinding
 
     companion object {
@@ -97,10 +95,7 @@ class RemoveEmailFragment : BaseBackPressedToolbarFragment() {
                 else
                     Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
             }, { Timber.e(it) })
-            .run {
-                mViewDisposables.add(this)
-                mNetworkManager.addToCompositeDisposable(this)
-            }
+            .run { mNetworkManager.addToCompositeDisposable(this) }
     }
 
     private fun showDialog() {
@@ -112,7 +107,7 @@ class RemoveEmailFragment : BaseBackPressedToolbarFragment() {
     }
 
     override fun onDestroyView() {
-        mViewDisposables.clear()
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
     }

@@ -41,7 +41,6 @@ import es.dmoral.toasty.Toasty
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.UnsupportedEncodingException
@@ -66,7 +65,6 @@ class BankQrCodePaymentTransferFragment(
     private var mPayTypeFields: List<PayTypeFieldItem>? = null
     private var mSendBalance: SendBalance? = null
     private var ptIdQr: Int = 0
-    private val mDisposables = CompositeDisposable()
 
     companion object {
 
@@ -120,7 +118,7 @@ class BankQrCodePaymentTransferFragment(
     override fun onDestroyView() {
         // mInstance is cleared before the view is torn down. The binding is unbound after super.
         mInstance = null
-        mDisposables.clear()
+        mNetworkManager.clear()
         isLoading = false
         if (mProgressDialog.isAdded) mProgressDialog.dismissAllowingStateLoss()
         super.onDestroyView()
@@ -259,7 +257,7 @@ class BankQrCodePaymentTransferFragment(
     private fun loadDataFromApi() {
         // merge emits the two results separately and with different types, so the subscriber tells
         // them apart by type. An error in either one ends the whole stream.
-        mDisposables.add(
+        mNetworkManager.addToCompositeDisposable(
             Single.merge(loadWallets(), loadPaymentFields())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
@@ -396,7 +394,7 @@ class BankQrCodePaymentTransferFragment(
         // This must run before the request arguments are read. It can replace payTypeId from a
         // "pt_id" field, and that new id is what gets sent.
         val payParams = generatePayParams()
-        mDisposables.add(
+        mNetworkManager.addToCompositeDisposable(
             mNetworkManager.checkPaymentPossibility(
                 Settings.token,
                 mBinding?.viewModel?.payTypeId?.get()!!, ptIdQr, 0, payParams
