@@ -43,6 +43,7 @@ import net.objecthunter.exp4j.ExpressionBuilder
 import timber.log.Timber
 import java.net.URLEncoder
 import java.util.Locale
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 
 class CalculatorTspFragment(val paymentId: Int, val phoneNumber: String, val tspWalletId: Int, val ptId: Int): BaseBackPressedToolbarFragment(), View.OnClickListener, ToggleSwitchRvAdapter.CallbackInterface {
@@ -178,8 +179,8 @@ class CalculatorTspFragment(val paymentId: Int, val phoneNumber: String, val tsp
     }
 
     private fun sbpAction() {
-        // The check is on the text only: "0" and "" are rejected, but "00" or "2-2" pass.
-        if (textInDisplay != "0" && textInDisplay != "") {
+        // "0", "" and a result of zero, such as "00" or "2-2", are rejected.
+        if (textInDisplay != "0" && textInDisplay != "" && mBinding.tvResult.text.toString() != "%s ₽".format(0)) {
             getPtIdforQr(generateXmlConfig(mapCheckBoxItem, true), true)
         } else {
             Toasty.normal(requireContext(), "Сумма должна быть больше 0", Toast.LENGTH_LONG).show()
@@ -203,13 +204,17 @@ class CalculatorTspFragment(val paymentId: Int, val phoneNumber: String, val tsp
     /**
      * Blocks until exp4j finishes on a one-thread pool, so it is effectively synchronous. An
      * incomplete expression such as "5+" throws from build(), and an evaluation error comes back
-     * wrapped from get(). Callers catch both, so the last valid result stays shown.
+     * wrapped from get(). Callers catch both, so the last valid result stays shown; a division by
+     * zero clears it.
      */
     private fun calculate(){
         val executorService = Executors.newFixedThreadPool(1)
             val expression = ExpressionBuilder(textInDisplay).build()
         val result = try {
             expression.evaluateAsync(executorService).get()
+        } catch (e: ExecutionException) {
+            if (e.cause is ArithmeticException) mBinding.tvResult.text = ""
+            throw e
         } finally {
             executorService.shutdown()
         }
@@ -290,6 +295,7 @@ class CalculatorTspFragment(val paymentId: Int, val phoneNumber: String, val tsp
                     openQrGenerator(sendBalance,amount)
                 } catch (e: Exception) {
                     Timber.e(e)
+                    Toasty.normal(requireContext(), "Не удалось сформировать QR-код", Toast.LENGTH_LONG).show()
                 }
             }
         }
@@ -566,11 +572,14 @@ class CalculatorTspFragment(val paymentId: Int, val phoneNumber: String, val tsp
                 {
                     if (it.isSuccessful) {
                         val link = it.redirectUrl
-                        // A successful reply with an empty redirectUrl opens nothing, and the
-                        // progress dialog stays open.
+                        // A successful reply with an empty redirectUrl opens nothing, closes the
+                        // progress dialog and shows a message.
                         if (link.isNotEmpty()) {
                            startQrSbpFragment(link)
                             Timber.tag("testSbpUrl").d(link)
+                        } else {
+                            progressDialog.dismiss()
+                            Toasty.normal(requireContext(), "Не удалось получить ссылку на оплату", Toast.LENGTH_LONG).show()
                         }
                     } else {
                         progressDialog.dismiss()
