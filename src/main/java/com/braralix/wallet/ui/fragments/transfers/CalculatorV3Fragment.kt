@@ -38,9 +38,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.net.URLEncoder
 import java.util.Locale
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.objecthunter.exp4j.ExpressionBuilder
 import timber.log.Timber
 
@@ -226,8 +228,8 @@ class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int)
     }
 
     private fun sbpAction() {
-        // Only an exact "0" or an empty display is rejected.
-        if (textInDisplay == "0" || textInDisplay == "" ) {
+        // An exact "0", an empty display or a result of zero is rejected.
+        if (textInDisplay == "0" || textInDisplay == "" || mBinding.tvResult.text.toString() == String.format("%s \u20BD", 0)) {
             Toasty.normal(requireContext(), "Сумма должна быть больше 0", Toast.LENGTH_LONG).show()
         } else {
             // Starts the SBP chain: getPtIdforQr, then loadPaymentFieldsForSBP,
@@ -258,13 +260,20 @@ class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int)
     }
 
     private fun calculate() {
-        val threadPool = Executors.newFixedThreadPool(1)
         // exp4j throws on text it cannot parse, such as an empty string or "5+"; every caller
         // swallows it, so tvResult keeps its last value while input is incomplete.
         val ex = ExpressionBuilder(textInDisplay).build()
+        val threadPool = Executors.newFixedThreadPool(1)
         // get() blocks the calling (main) thread until the single worker has evaluated the
         // expression.
-        val res = ex.evaluateAsync(threadPool).get()
+        val res = try {
+            ex.evaluateAsync(threadPool).get()
+        } catch (e: ExecutionException) {
+            if (e.cause is ArithmeticException) mBinding.tvResult.setText("")
+            return
+        } finally {
+            threadPool.shutdown()
+        }
         // toInt() drops the fraction, so 7/2 = 3.5 is shown as "3 ₽"; the span below relies on the
         // suffix being exactly two characters.
         val result = String.format("%s \u20BD", res.toInt())
@@ -433,6 +442,9 @@ class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int)
 
                             Timber.tag("testSbpUrl").d(it.redirectUrl)
 
+                        } else {
+                            mProgressDialog.dismiss()
+                            Toasty.normal(requireContext(), "Не удалось получить ссылку для оплаты", Toast.LENGTH_LONG).show()
                         }
                     } else {
                         mProgressDialog.dismiss()
@@ -551,7 +563,9 @@ class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int)
                 openQrGenerator(sendBalance, amount)
             } catch (ex: Exception) {
                 Timber.e(ex)
-
+                withContext(Dispatchers.Main) {
+                    Toasty.normal(requireContext(), "Не удалось сформировать QR-код", Toast.LENGTH_LONG).show()
+                }
 
             }
         }
@@ -591,7 +605,7 @@ class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int)
         val message = sendBalance.valueMap?.get("comment")
 
         // A missing "phone", "phone_sms" or "comment" key throws here; onOpenQrGenerator catches
-        // and logs it, and no QR is requested.
+        // and logs it and shows a message, and no QR is requested.
         qrGenerator(phone!!, phoneSMS!!, amount, mPtId, message!!, sendBalance)
     }
 
