@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -87,6 +85,7 @@ class NewQrCodePaymentTransferFragment constructor(
     private lateinit var mBinding: FragmentTestQrBinding
     private var mSendBalance: SendBalance? = null
     private var mPtIdQr:Int = 0
+    private var mFieldsPtId: Int? = null
     var mPayTypeFields: List<PayTypeFieldItem> = emptyList()
 
     override fun onCreateView(
@@ -112,6 +111,7 @@ class NewQrCodePaymentTransferFragment constructor(
 
     override fun onDestroyView() {
         mInstance = null
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
     }
@@ -176,8 +176,8 @@ class NewQrCodePaymentTransferFragment constructor(
     }
 
     /**
-     * Keys are compared in lowercase. A "pt_id" value that is not numeric makes toInt throw.
-     * Without that key, mPtIdQr keeps its previous value, which starts at 0.
+     * Keys are compared in lowercase. A "pt_id" value that is not numeric is ignored. Without a
+     * numeric one, mPtIdQr keeps its previous value, which starts at 0.
      */
     override fun onSendBalanceChanged(sendBalance: SendBalance?) {
         Timber.i("SendBalance: ${sendBalance?.toJsonString()}")
@@ -187,29 +187,29 @@ class NewQrCodePaymentTransferFragment constructor(
             sendBalance.valueMap?.keys?.forEach {
                 when (it.toLowerCase()) {
 
-                    "pt_id" -> mPtIdQr = sendBalance.valueMap?.get(it)!!.toInt()
-                        .also { mBinding.viewModel?.payTypeId?.set(it) }
+                    "pt_id" -> sendBalance.valueMap?.get(it)?.toIntOrNull()
+                        ?.let { id -> mPtIdQr = id; mBinding.viewModel?.payTypeId?.set(id) }
                 }
             }
         }
 
-        // Fields and limits are requested for mPtIdQr. When mSendBalanceExtras is non-empty,
-        // handleFields calls back into this method once the fields arrive.
-        loadDataFromApi(mPtIdQr)
-        onCheckLimits()
+        // Fields and limits are requested unless this call comes from handleFields with the fields
+        // of mPtIdQr; handleFields calls back into this method once the fields arrive.
+        if (mFieldsPtId != mPtIdQr) {
+            loadDataFromApi(mPtIdQr)
+            onCheckLimits()
+            return
+        }
+        mFieldsPtId = null
 
-        var str = ""
-        Handler(Looper.getMainLooper()).postDelayed({
-            str = checkIsCorrectBalance(sendBalance)
-        },1000)
+        val str = checkIsCorrectBalance(sendBalance)
 
         if (str.isNotEmpty()){
             Toasty.normal(requireContext(),"Отсутствует параметр $str",Toasty.LENGTH_LONG).show()
         }else {
 
-            // Runs once after 1000 ms and fills only the views that layoutFields holds at that
-            // moment.
-            Handler(Looper.getMainLooper()).postDelayed({
+            // Fills the views that layoutFields holds for the loaded pay type fields.
+            run {
 
                 mBinding.layoutFields.children.forEach { view ->
                     when (view) {
@@ -280,7 +280,7 @@ class NewQrCodePaymentTransferFragment constructor(
                     }
                 }
 
-            }, 1000)
+            }
 
         }
     }
@@ -361,21 +361,23 @@ class NewQrCodePaymentTransferFragment constructor(
         // Emits one PayTypeFieldsResponse and one wallet list, in whichever order they complete.
         // The subscriber tells them apart by type.
         mMergeObservable = Single.merge<Any>(mWalletsObservable, mPaymentFieldsObservable)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
             .doOnComplete {
                 mBinding.loadingDataView.setLoading(false)
                 mBinding.viewModel?.isLoadedData?.set(true)
             }.doOnError {
                 mBinding.loadingDataView.setLoading(false)
-            }.observeOn(AndroidSchedulers.mainThread())
+            }
 
         mNetworkManager.addToCompositeDisposable(
             mMergeObservable.subscribe({
                 when (it) {
                     is PayTypeFieldsResponse -> {
-                        if (it.isSuccessful)
+                        if (it.isSuccessful) {
+                            mFieldsPtId = ptId
                             handleFields(it.fields, it.amount)
-                        else Toasty.normal(
+                        } else Toasty.normal(
                             requireContext(),
                             it.error,
                             Toasty.LENGTH_LONG
@@ -428,7 +430,7 @@ class NewQrCodePaymentTransferFragment constructor(
             // This must come after mPayTypeFields is assigned, since checkIsCorrectBalance reads
             // it.
             onSendBalanceChanged(SendBalance(mSendBalanceExtras))
-        }
+        } else onSendBalanceChanged(mSendBalance)
     }
 
     private fun openPaymentCheck(
