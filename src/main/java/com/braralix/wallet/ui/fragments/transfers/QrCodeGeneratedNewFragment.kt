@@ -77,14 +77,15 @@ internal fun Fragment.shareQrCard(card: View) {
     val imagePath = File(requireContext().cacheDir, "images")
     try {
         imagePath.mkdirs()
-        val stream = FileOutputStream("$imagePath/image.jpg")
+        val stream = FileOutputStream("$imagePath/image.png")
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
         stream.close()
     } catch (e: IOException) {
         e.printStackTrace()
+        return
     }
 
-    val contentUri: Uri = FileProvider.getUriForFile(requireContext(), "com.amobile.application.provider", File(imagePath, "image.jpg"))
+    val contentUri: Uri = FileProvider.getUriForFile(requireContext(), "com.amobile.application.provider", File(imagePath, "image.png"))
 
     val shareIntent = Intent(Intent.ACTION_SEND)
     shareIntent.flags = Intent.FLAG_ACTIVITY_NEW_DOCUMENT
