@@ -91,6 +91,10 @@ class QrCodePaymentTransferFragment(
         // Clears the cached instance so the next newInstance call builds a fresh fragment with the
         // new arguments.
         mInstance = null
+        mNetworkManager.clear()
+        isLoading = false
+        if (mProgressDialog.isAdded)
+            mProgressDialog.dismissAllowingStateLoss()
         super.onDestroyView()
         mBinding.unbind()
 
@@ -172,11 +176,14 @@ class QrCodePaymentTransferFragment(
                     // must parse as an Int. Otherwise mPtIdQr keeps its previous value, 0 when no
                     // QR has supplied it.
                     if (item.lowercase(Locale.getDefault()) == "pt_id") {
-                        mPtIdQr = it.valueMap!![item]!!.toInt()
+                        it.valueMap!![item]?.toIntOrNull()?.let { id -> mPtIdQr = id }
                     }
                 }
             }
         }
+
+        // Fields not loaded yet: the balance is kept in mSendBalance and applied by handleFields.
+        if (!::mPayTypeFields.isInitialized) return
 
         // This also merges field defaults into the map before the views are filled below.
         val checking = checkIsCorrectBalance(sendBalance)
@@ -310,14 +317,15 @@ class QrCodePaymentTransferFragment(
                 .merge(
                     loadWallets(),
                     loadPaymentFields()
-                ).doOnSubscribe {
+                ).observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe {
                     mBinding.loadingDataView.setLoading(true)
                 }.doOnComplete {
                     mBinding.loadingDataView.setLoading(false)
                     mBinding.viewModel?.isLoadedData?.set(true)
                 }.doOnError {
                     mBinding.loadingDataView.setLoading(false)
-                }.observeOn(AndroidSchedulers.mainThread())
+                }
                 .subscribe({ result ->
                     if (result is PayTypeFieldsResponse) {
                         if (result.isSuccessful) {
@@ -375,6 +383,8 @@ class QrCodePaymentTransferFragment(
                     mSendBalanceExtras
                 )
             )
+        else
+            mSendBalance?.let { onSendBalanceChanged(it) }
     }
 
     private fun openPaymentCheck(checkPaymentPossibilityResponse: CheckPaymentPossibilityResponse) {
