@@ -326,14 +326,13 @@ class BindCardFragment : BaseBackPressedToolbarFragment() {
      * typed.
      */
     internal fun applyScannedDetails(number: String?, expiry: String?) {
-        val bind = binding ?: return
         number?.let {
             numberDraft = it
-            bind.cardNumber.setText(it)
+            binding?.cardNumber?.setText(it)
         }
         expiry?.let {
             expiryDraft = it
-            bind.cardExpiry.setText(it)
+            binding?.cardExpiry?.setText(it)
         }
     }
 
@@ -353,9 +352,12 @@ class BindCardFragment : BaseBackPressedToolbarFragment() {
                 // Keeps only digits, capped at maxDigits, before formatting.
                 val value = text?.toString().orEmpty().filter(Char::isDigit).take(maxDigits)
                 val formatted = format(value)
-                // Clamped because formatting can make the text shorter than the old cursor
-                // position.
-                val cursor = selectionStart.coerceAtMost(formatted.length)
+                // Placed after the same number of digits as before formatting, because
+                // formatting can add or remove separators before the cursor.
+                val typed = text?.let { it.take(selectionStart.coerceIn(0, it.length)).count(Char::isDigit) } ?: 0
+                var cursor = 0
+                var seen = 0
+                while (cursor < formatted.length && seen < typed) if (formatted[cursor++].isDigit()) seen++
                 setText(formatted)
                 setSelection(cursor)
                 this@formatInput.error = error(value)?.let(::getString)
@@ -431,7 +433,7 @@ class BindCardFragment : BaseBackPressedToolbarFragment() {
         val appContext = requireContext().applicationContext
         scanning = true
         // The fragment's scope lets recognition outlive a view recreation. applyScannedDetails
-        // returns early when there is no view.
+        // still stores the details in the draft when there is no view.
         lifecycleScope.launch {
             try {
                 val details = withContext(Dispatchers.IO) {
