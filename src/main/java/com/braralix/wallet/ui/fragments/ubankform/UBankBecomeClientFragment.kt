@@ -46,6 +46,7 @@ import javax.mail.MessagingException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.Credentials
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -251,8 +252,9 @@ class UBankBecomeClientFragment : BaseBackPressedToolbarFragment() {
                         if (response.result == 75) {
                             Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
                             requireActivity().finish()
+                        } else {
+                            Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
                         }
-                        Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
                     }
                 }, { error ->
                     Timber.e(error)
@@ -377,37 +379,37 @@ class UBankBecomeClientFragment : BaseBackPressedToolbarFragment() {
             // Load and save the bitmap
             when (requestCode) {
                 REQUEST_IMAGE_PASSPORT -> {
-                    mBinding.viewModel?.passportImage?.set(
+                    mBinding.viewModel?.passportImage?.set(withContext(Dispatchers.IO) {
                         mBinding.viewModel?.queryImageUrl?.get()
                             ?.let { rotateBitmap(it, orientation) }
-                            ?.let { saveBitmapToFile(it, "passport").absolutePath })
+                            ?.let { saveBitmapToFile(it, "passport").absolutePath } })
                     // Display the saved image
                     mBinding.photoPassport.setImageBitmap(
-                        BitmapFactory.decodeFile(mBinding.viewModel?.passportImage?.get())
+                        withContext(Dispatchers.IO) { BitmapFactory.decodeFile(mBinding.viewModel?.passportImage?.get()) }
                     )
                     mBinding.photoPassport.scaleType = ImageView.ScaleType.CENTER_CROP
                 }
 
                 REQUEST_IMAGE_REGISTRATION -> {
-                    mBinding.viewModel?.registrationImage?.set(
+                    mBinding.viewModel?.registrationImage?.set(withContext(Dispatchers.IO) {
                         mBinding.viewModel?.queryImageUrl?.get()
                             ?.let { rotateBitmap(it, orientation) }
-                            ?.let { saveBitmapToFile(it, "registration").absolutePath })
+                            ?.let { saveBitmapToFile(it, "registration").absolutePath } })
                     // Display the saved image
                     mBinding.photoRegistration.setImageBitmap(
-                        BitmapFactory.decodeFile(mBinding.viewModel?.registrationImage?.get())
+                        withContext(Dispatchers.IO) { BitmapFactory.decodeFile(mBinding.viewModel?.registrationImage?.get()) }
                     )
                     mBinding.photoRegistration.scaleType = ImageView.ScaleType.CENTER_CROP
                 }
 
                 REQUEST_IMAGE_SELFIE -> {
-                    mBinding.viewModel?.selfieImage?.set(
+                    mBinding.viewModel?.selfieImage?.set(withContext(Dispatchers.IO) {
                         mBinding.viewModel?.queryImageUrl?.get()
                             ?.let { rotateBitmap(it, orientation) }
-                            ?.let { saveBitmapToFile(it, "selfie").absolutePath })
+                            ?.let { saveBitmapToFile(it, "selfie").absolutePath } })
                     // Display the saved image
                     mBinding.photoSelfie.setImageBitmap(
-                        BitmapFactory.decodeFile(mBinding.viewModel?.selfieImage?.get())
+                        withContext(Dispatchers.IO) { BitmapFactory.decodeFile(mBinding.viewModel?.selfieImage?.get()) }
                     )
                     mBinding.photoSelfie.scaleType = ImageView.ScaleType.CENTER_CROP
                 }
@@ -549,7 +551,7 @@ class UBankBecomeClientFragment : BaseBackPressedToolbarFragment() {
         disposable = Observable.fromCallable {
             // execute() blocks, so it runs on the io scheduler, and the result is handled on the
             // main thread.
-            client.newCall(request).execute()
+            client.newCall(request).execute().also { it.close() }
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -568,6 +570,11 @@ class UBankBecomeClientFragment : BaseBackPressedToolbarFragment() {
                     Toasty.normal(requireContext(), error.localizedMessage ?: "Error occurred", Toast.LENGTH_SHORT).show()
                 }
             )
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
     }
 
     private fun showConfirmDialog() {
