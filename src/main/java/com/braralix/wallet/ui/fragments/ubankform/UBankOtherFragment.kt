@@ -68,8 +68,10 @@ class UBankOtherFragment : BaseBackPressedToolbarFragment() {
                 { mProgressDialogFragment.dismiss() }, 2000
             )
             Handler(Looper.getMainLooper()).postDelayed({
-                TicketSentDialogFragment()
-                    .show(requireFragmentManager(), "TicketSentDialogFragment")
+                if (isAdded) {
+                    TicketSentDialogFragment()
+                        .show(requireFragmentManager(), "TicketSentDialogFragment")
+                }
             }, 3000)
         } else {
             // Error display and message are set together, so the field shows the incomplete-number
