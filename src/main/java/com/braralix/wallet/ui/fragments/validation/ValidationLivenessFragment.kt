@@ -46,6 +46,7 @@ class ValidationLivenessFragment : BaseAnimationsFragment() {
      * Kept as a field so that onActivityResult can reach the client.
      */
     private var customWebChromeClient: CustomWebChromeClient? = null // Объявляем как поле
+    private val mPendingPermissions = mutableListOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container:
@@ -79,6 +80,14 @@ class ValidationLivenessFragment : BaseAnimationsFragment() {
         // From API 33, READ_EXTERNAL_STORAGE is replaced by more specific media permissions.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             requestForPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+        if (mPendingPermissions.isNotEmpty()) {
+            ActivityCompat.requestPermissions(
+                requireActivity(),
+                mPendingPermissions.toTypedArray(),
+                1
+            )
+            mPendingPermissions.clear()
         }
 
 
@@ -139,6 +148,7 @@ class ValidationLivenessFragment : BaseAnimationsFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mNetworkManager.clear()
         // The name must match the one passed to addJavascriptInterface.
         mBinding.webView.removeJavascriptInterface("Android")
     }
@@ -154,8 +164,8 @@ class ValidationLivenessFragment : BaseAnimationsFragment() {
     }
 
     /**
-     * Only a permission that is currently denied is requested. Each one goes in its own request
-     * with code 1.
+     * Only a permission that is currently denied is collected. All collected ones go in a single
+     * request with code 1.
      */
     private fun requestForPermission(permission: String) {
         if (ContextCompat.checkSelfPermission(
@@ -163,11 +173,7 @@ class ValidationLivenessFragment : BaseAnimationsFragment() {
                 permission
             ) == PackageManager.PERMISSION_DENIED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(permission),
-                1
-            )
+            mPendingPermissions.add(permission)
         }
     }
 
