@@ -57,6 +57,11 @@ class ValidationOfflineFragment : BaseAnimationsFragment() {
         onLoadData()
     }
 
+    override fun onDestroyView() {
+        mNetworkManager.clear()
+        super.onDestroyView()
+    }
+
     /**
      * Both requests run in parallel through zip, and handleResponses runs on the main thread only
      * once both have emitted. If either fails, neither response is handled and the error goes to
@@ -67,6 +72,7 @@ class ValidationOfflineFragment : BaseAnimationsFragment() {
             .addToCompositeDisposable(
                 mNetworkManager
                     .getText(Settings.token, 7)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .zipWith(
                         mNetworkManager
                             .getOffices(Settings.token)
