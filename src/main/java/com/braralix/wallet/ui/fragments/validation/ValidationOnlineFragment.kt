@@ -34,6 +34,8 @@ class ValidationOnlineFragment : BaseAnimationsFragment() {
 
     private var customWebChromeClient: CustomWebChromeClient? = null
 
+    private val mPendingPermissions = mutableListOf<String>()
+
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(requireContext()) }
 
     override fun onCreateView(
@@ -67,6 +69,10 @@ class ValidationOnlineFragment : BaseAnimationsFragment() {
         // requested only below that.
         if (Build.VERSION.SDK_INT < 33) {
             requestForPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+        if (mPendingPermissions.isNotEmpty()) {
+            ActivityCompat.requestPermissions(requireActivity(), mPendingPermissions.toTypedArray(), 1)
+            mPendingPermissions.clear()
         }
 
         mBinding.webView.settings.javaScriptEnabled = true
@@ -153,8 +159,8 @@ class ValidationOnlineFragment : BaseAnimationsFragment() {
     private fun requestForPermission(permission: String) {
         val permissionCheck = ContextCompat.checkSelfPermission(requireContext(), permission)
         if (permissionCheck == PackageManager.PERMISSION_DENIED) {
-            // Already granted permissions are skipped; each missing one gets its own request.
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(permission), 1)
+            // Already granted permissions are skipped; the missing ones go in one request.
+            mPendingPermissions.add(permission)
         }
     }
 
@@ -192,6 +198,11 @@ class ValidationOnlineFragment : BaseAnimationsFragment() {
                 },
             )
             .let { mNetworkManager.addToCompositeDisposable(it) }
+    }
+
+    override fun onDestroyView() {
+        mNetworkManager.clear()
+        super.onDestroyView()
     }
 
     companion object {
