@@ -67,7 +67,7 @@ class ValidationStatusBlockFragment : BaseAnimationsFragment() {
     }
 
     private fun hideProgressDialog() {
-        mProgressDialogFragment.dismiss()
+        mProgressDialogFragment.dismissAllowingStateLoss()
     }
 
     private fun openActivity() {
