@@ -93,6 +93,7 @@ class CreateWalletPrivacyPoliceFragment() : BaseBackPressedToolbarFragment() {
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         // Detaches the binding once its view is destroyed.
         mBinding.unbind()
