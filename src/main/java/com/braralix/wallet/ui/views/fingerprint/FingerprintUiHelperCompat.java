@@ -177,8 +177,8 @@ public class FingerprintUiHelperCompat extends FingerprintManagerCompat.Authenti
 
     public void hideAlertDialog() {
         Timber.tag(TAG).i("hideAlertDialog");
-        if (mFingerPrintDialog != null) {
-            // Runs on every API level, including 28 and up where the dialog is never shown.
+        if (mFingerPrintDialog != null && mFingerPrintDialog.isAdded()) {
+            // Dismisses only a dialog that was shown, so API 28 and up skip it.
             mFingerPrintDialog.dismiss();
         }
     }
