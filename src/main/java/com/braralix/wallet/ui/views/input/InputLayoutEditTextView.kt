@@ -406,13 +406,13 @@ class InputLayoutEditTextView @JvmOverloads constructor(
             val fragmentManager = (context as PaymentActivity).supportFragmentManager
             val newFragment = ComissionDialogFragment.newInstance(comission)
 
-            newFragment.show(fragmentManager, "ComissionDialogFragment")
+            if (!fragmentManager.isStateSaved) newFragment.show(fragmentManager, "ComissionDialogFragment")
 
-        } catch (e: Exception) {
+        } catch (e: ClassCastException) {
             val fragmentManager = (context as QrCodePaymentTrasferActivity).supportFragmentManager
             val newFragment = ComissionDialogFragment.newInstance(comission)
 
-            newFragment.show(fragmentManager, "ComissionDialogFragment")
+            if (!fragmentManager.isStateSaved) newFragment.show(fragmentManager, "ComissionDialogFragment")
         }
 
     }
