@@ -109,10 +109,15 @@ constructor(
         setFavoritePayTypes(cardViewModel)
     }
 
-    // Slots are filled by index and never reset. With a list of two, the third slot keeps whatever
-    // an earlier card put there. Items past index 2 are skipped.
+    // Slots are cleared for each card, then filled by index. With a list of two, the third slot
+    // stays empty. Items past index 2 are skipped.
     fun setFavoritePayTypes(cardViewModel: CardViewModel?) {
         val items = cardViewModel?.cardModel?.favoritePayTypes
+        if (cardViewModel != null) {
+            mBinding.viewModel?.firstItem?.set(null)
+            mBinding.viewModel?.secondItem?.set(null)
+            mBinding.viewModel?.thirdItem?.set(null)
+        }
         if (items != null) {
             // Only the first three favorites are shown as actions
             for (i in 0 until items.count()) {
