@@ -31,11 +31,11 @@ class MenuItemView @JvmOverloads constructor(
         try {
             // Indices into R.styleable.MenuItemView
             this.setImage(a.getDrawable(1))
-            // setImage30dp always hides imageIcon, even for a null drawable; setShownImage runs
-            // later and sets imageIcon's final visibility.
-            this.setImage30dp(a.getDrawable(2))
             this.setShownArrow(a.getBoolean(4, true))
             this.setShownImage(a.getBoolean(5, true))
+            // setImage30dp hides imageIcon, so it runs after setShownImage and only when a
+            // 30dp image is set.
+            a.getDrawable(2)?.let { this.setImage30dp(it) }
             this.setText(a.getString(3))
             this.setDetailsText(a.getString(0))
         } finally {
