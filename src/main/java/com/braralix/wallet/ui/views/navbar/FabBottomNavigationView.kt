@@ -40,6 +40,7 @@ class FabBottomNavigationView @JvmOverloads constructor(
             a.getDimension(2, 0f)
         cradleVerticalOffset =
             a.getDimension(0, 0f)
+        a.recycle()
 
         topCurvedEdgeTreatment = BottomAppBarTopEdgeTreatment(
             fabCradleMargin, fabCradleRoundedCornerRadius, cradleVerticalOffset
