@@ -195,6 +195,7 @@ class ItemPickerInvoiceView: ConstraintLayout, View.OnClickListener {
 
         // Given value, or the current year by default
         mBinding.numberPicker.value = value?.first ?: currentYear
+        if (value != null) selectedYear = mBinding.numberPicker.value
 
         // Parameters
         mBinding.numberPicker.wrapSelectorWheel = false
@@ -247,8 +248,8 @@ class ItemPickerInvoiceView: ConstraintLayout, View.OnClickListener {
 
     private fun initMonthPicker(value: Pair<Int, String>?) {
 
-        // selectedYear changes only through this view's year wheel; while it is still 0, the full
-        // 0..11 range applies.
+        // selectedYear comes from this view's year picker (a given year or a turn of the wheel);
+        // while it is still 0, the full 0..11 range applies.
         when(selectedYear) {
             currentYear -> {
                 // Months up to the current one
@@ -297,7 +298,7 @@ class ItemPickerInvoiceView: ConstraintLayout, View.OnClickListener {
         // Months array
         val months = context.resources.getStringArray(R.array.months)
 
-        mBinding.numberPicker.displayedValues = months
+        mBinding.numberPicker.displayedValues = months.sliceArray(mBinding.numberPicker.minValue..MAX_MONTH)
 
         // Parameters
         mBinding.numberPicker.wrapSelectorWheel = false
@@ -310,16 +311,15 @@ class ItemPickerInvoiceView: ConstraintLayout, View.OnClickListener {
 
     private fun getSelectedItem(): Pair<Int, String> {
 
-        // Month and category come from fields written only by the value-change listeners; other
-        // types read the wheel directly.
+        // Every type reads the wheel directly, so preset and clamped values are reported as shown.
         return when (mTypeId) {
 
             MONTH_TYPE -> {
-                Pair(selectedMonth, context.resources.getStringArray(R.array.months)[selectedMonth])
+                Pair(mBinding.numberPicker.value, context.resources.getStringArray(R.array.months)[mBinding.numberPicker.value])
             }
 
             CATEGORY_TYPE -> {
-                mCategoryList[selectedCategory]
+                mCategoryList[mBinding.numberPicker.value]
             }
 
             else -> {
