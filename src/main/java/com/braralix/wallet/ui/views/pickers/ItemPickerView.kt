@@ -114,16 +114,22 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             val menuItemsList = it.menuItems
-                            for (e: MenuItem in menuItemsList) {
-                                // Appended after the fixed entry, so picker positions are list
-                                // indexes, not menuId values.
-                                mCategoryList.add(Pair(e.menuId, e.name))
+                            if (mCategoryList.size <= 1) {
+                                for (e: MenuItem in menuItemsList) {
+                                    // Appended after the fixed entry, so picker positions are list
+                                    // indexes, not menuId values.
+                                    mCategoryList.add(Pair(e.menuId, e.name))
+                                }
                             }
-                            initCategoryPicker(value)
+                            if (mTypeId == CATEGORY_TYPE) {
+                                initCategoryPicker(value)
+                            }
                         }, {
                             // On failure only the entries already in the list are shown, at least
                             // "Все".
-                            initCategoryPicker(value)
+                            if (mTypeId == CATEGORY_TYPE) {
+                                initCategoryPicker(value)
+                            }
                         })
                 } else {
                     initCategoryPicker(value)
@@ -208,6 +214,7 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
 
         value?.let {
             mBinding.numberPicker.value = it.first
+            selectedYear = mBinding.numberPicker.value
         }?: run {
             mBinding.numberPicker.value = currentYear
         }
@@ -243,6 +250,7 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
         mBinding.numberPicker.wrapSelectorWheel = false
         mBinding.numberPicker.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
 
+        selectedCategory = mBinding.numberPicker.value
         mBinding.numberPicker.setOnValueChangedListener { _, _, newVal ->
             selectedCategory = newVal
         }
@@ -262,6 +270,7 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
         mBinding.numberPicker.wrapSelectorWheel = false
         mBinding.numberPicker.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
 
+        selectedMobileCategory = mBinding.numberPicker.value
         mBinding.numberPicker.setOnValueChangedListener { _, _, newVal ->
             selectedMobileCategory = newVal
         }
@@ -281,14 +290,15 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
         mBinding.numberPicker.wrapSelectorWheel = false
         mBinding.numberPicker.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
 
+        selectedNonameCategory = mBinding.numberPicker.value
         mBinding.numberPicker.setOnValueChangedListener { _, _, newVal ->
             selectedNonameCategory = newVal
         }
     }
 
     private fun initMonthPicker(value: Pair<Int, String>?) {
-        // selectedYear changes only through the year wheel's listener and starts at 0, so until a
-        // year is turned on this view the full 0..11 range is used.
+        // selectedYear follows the year wheel and a given year and starts at 0, so until a year is
+        // set on this view the full 0..11 range is used.
         if (selectedYear == currentYear) {
             mBinding.numberPicker.minValue = MIN_MONTH
             mBinding.numberPicker.maxValue = currentMonth
@@ -323,9 +333,11 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
         }
 
         mBinding.numberPicker.displayedValues = context.resources.getStringArray(R.array.months)
+            .sliceArray(mBinding.numberPicker.minValue..MAX_MONTH)
         mBinding.numberPicker.wrapSelectorWheel = false
         mBinding.numberPicker.descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
 
+        selectedMonth = mBinding.numberPicker.value
         mBinding.numberPicker.setOnValueChangedListener { _, _, newVal ->
             selectedMonth = newVal
         }
@@ -336,9 +348,8 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
             // The year is read from the picker itself, so a preset or untouched wheel is still
             // reported.
             YEAR_TYPE -> Pair(mBinding.numberPicker.value, mBinding.numberPicker.value.toString())
-            // selectedMonth and the selected* category indexes change only when the wheel turns,
-            // so a preset value passed to setValues is not reported unless the user moves the
-            // wheel.
+            // selectedMonth and the selected* category indexes follow the wheel, including a
+            // preset value passed to setValues.
             MONTH_TYPE -> Pair(selectedMonth, context.resources.getStringArray(R.array.months)[selectedMonth])
             CATEGORY_TYPE -> mCategoryList[selectedCategory]
             CATEGORY_MOBILE_TYPE -> mCategoryMobileList[selectedMobileCategory]
