@@ -305,6 +305,7 @@ class NewAppWidget : AppWidgetProvider() {
                                 } else {
                                     views.setViewVisibility(R.id.main_info_layout, View.INVISIBLE)
                                     views.setViewVisibility(R.id.warning_layout, View.VISIBLE)
+                                    appWidgetManager.updateAppWidget(thisWidget, views)
                                 }
                             }
                         }, {})
@@ -537,6 +538,18 @@ class NewAppWidget : AppWidgetProvider() {
                                 views.setTextViewText(
                                     R.id.text_view_time_update,
                                     timeNow
+                                )
+                                views.setOnClickPendingIntent(
+                                    R.id.main_layout,
+                                    PendingIntent.getActivity(
+                                        context,
+                                        0, Intent(context, LaunchActivity::class.java),
+                                        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                                    )
+                                )
+                                views.setOnClickPendingIntent(
+                                    R.id.image_view_refresh,
+                                    getPendingSelfIntent(context)
                                 )
                                 // The widget manager is called once, after both branches, so the
                                 // data layout and the warning layout are each pushed together with
