@@ -60,6 +60,7 @@ class VaccWidget : AppWidgetProvider() {
         } else {
             views.setViewVisibility(R.id.main_info_layout, View.INVISIBLE)
             views.setViewVisibility(R.id.warning_layout, View.VISIBLE)
+            appWidgetManager.updateAppWidget(demoWidget, views)
         }
 
         // Matches the action set in getPendingSelfIntent, so this runs when the QR image is
