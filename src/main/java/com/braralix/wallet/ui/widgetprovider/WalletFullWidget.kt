@@ -77,6 +77,7 @@ class WalletFullWidget : AppWidgetProvider() {
                         } else {
                             remoteViews.setViewVisibility(R.id.main_info_layout, View.INVISIBLE);
                             remoteViews.setViewVisibility(R.id.warning_layout, View.VISIBLE);
+                            appWidgetManager.updateAppWidget(watchWidget, remoteViews)
                         }
                     }
                 },{
@@ -155,6 +156,7 @@ class WalletFullWidget : AppWidgetProvider() {
                         } else {
                             remoteViews.setViewVisibility(R.id.main_info_layout, View.INVISIBLE);
                             remoteViews.setViewVisibility(R.id.warning_layout, View.VISIBLE);
+                            appWidgetManager.updateAppWidget(watchWidget, remoteViews)
                         }
                     }
                 },{
