@@ -187,6 +187,7 @@ class WidgetCompat : AppWidgetProvider() {
                             }else{
                                 views.setViewVisibility(R.id.main_info_layout, View.INVISIBLE)
                                 views.setViewVisibility(R.id.warning_layout, View.VISIBLE)
+                                appWidgetManager.updateAppWidget(watchWidget, views)
                             }
 
                         }
@@ -331,6 +332,9 @@ class WidgetCompat : AppWidgetProvider() {
                         // Here the time and the push to the widget happen after either branch, so
                         // the warning layout is also drawn when there is no token.
                         remoteViews.setTextViewText(R.id.text_view_time_update, currentDate)
+                        remoteViews.setOnClickPendingIntent(R.id.main_layout, PendingIntent.getActivity(context, 0,
+                            Intent(context, LaunchActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+                        remoteViews.setOnClickPendingIntent(R.id.image_view_refresh, getPendingSelfIntent(context))
                         appWidgetManager.updateAppWidget(watchWidget, remoteViews)
 
                     }
