@@ -20,10 +20,10 @@ object CardDetailsParser {
     private const val OCR_DIGIT = "[0-9Oo\u041E\u043EIl\u0406\u0456|SsZzB\u0412]"
     /**
      * The match must start with a real digit and spans 13 to 19 digit-like characters; the
-     * lookahead keeps it from ending partway through a longer run.
+     * lookaheads keep it from ending partway through a longer run or inside a word.
      */
     private val numberPattern = Regex(
-        """(?<![\p{L}0-9])[0-9](?:$SEPARATOR*$OCR_DIGIT){12,18}(?!$SEPARATOR*$OCR_DIGIT)"""
+        """(?<![\p{L}0-9])[0-9](?:$SEPARATOR*$OCR_DIGIT){12,18}(?!$SEPARATOR*$OCR_DIGIT+(?!\p{L}))(?!(?<=\p{L})\p{L})"""
     )
 
     fun parseRegions(regions: List<TextRegion>): Details {
