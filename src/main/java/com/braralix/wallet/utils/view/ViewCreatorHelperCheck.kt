@@ -206,6 +206,7 @@ object ViewCreatorHelperCheck {
         rootFieldsContainer.addView(spinner)
         // A separator follows each spinner.
         addLine(rootFieldsContainer)
+        rootFieldsContainer.addView(infoTextView)
 
 
     }
