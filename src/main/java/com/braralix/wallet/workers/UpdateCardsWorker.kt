@@ -13,6 +13,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+import kotlin.coroutines.resume
 
 import timber.log.Timber
 
@@ -27,9 +30,10 @@ class UpdateCardsWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result {
         return try {
             val cards = CardsRepository.getCards()
+            var allUpdated = true
             cards.forEach { card ->
-                networkManager.addToCompositeDisposable(
-                    networkManager.updateCardBalance(
+                val updated = suspendCancellableCoroutine<Boolean> { cont ->
+                    val disposable = networkManager.updateCardBalance(
                         token,
                         card.cardId
                     ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -37,20 +41,24 @@ class UpdateCardsWorker(context: Context, params: WorkerParameters) :
                             if (response.isSuccessful) {
                                 Timber.tag("balanceNonCard").i("updated ${card.cardId}")
                             }
+                            if (cont.isActive) cont.resume(response.isSuccessful)
                         }, { error ->
                             Timber.e(error, "API call failed for card ${card.cardId}")
+                            if (cont.isActive) cont.resume(false)
                         })
-                )
+                    networkManager.addToCompositeDisposable(disposable)
+                    cont.invokeOnCancellation { disposable.dispose() }
+                }
+                if (!updated) allUpdated = false
                 // Space out the balance requests between cards
                 delay(100)
             }
-            // Returned once every request is subscribed, so some balance responses may still be
-            // pending.
-            Result.success()
+            // Returned once every balance response has arrived; any failed card triggers a retry.
+            if (allUpdated) Result.success() else Result.retry()
         } catch (e: Exception) {
             Timber.e(e, "Worker failed")
             // Only exceptions thrown while loading cards or subscribing land here. Failed balance
-            // requests go to the error callback and are logged without a retry.
+            // requests are logged in the error callback and retried through the result above.
             Result.retry()
         }
     }
