@@ -17,6 +17,7 @@ class CoverView : View {
     private var mSideOfBezier: Float? = null
     private var mCenterWidth: Float? = null
     private var mRectangleSide: Float? = null
+    private var mHeightSide = true
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -54,21 +55,17 @@ class CoverView : View {
 
         mSideOfBezier = widthSize / 5f
         mCenterWidth = widthSize / 2f
-        // The first measure with an unset rectangle side uses a smaller divisor
+        // Every measure uses the same divisor
         var divisor = 2f
-        // Only the first measure sets the default. At width 400: bezier 80, side 50, height
-        // (50+80)/1.5 = 86; later passes give 130/2 = 65.
-        if (mRectangleSide == null) {
-            mRectangleSide = widthSize / 8f
-            divisor = 1.5f
-        }
+        // Each measure sets the side from the current width. At width 400: bezier 80, side 50,
+        // height 130/2 = 65.
+        mRectangleSide = if (mHeightSide) widthSize / 8f else 0f
 
         val measureheight = ((mRectangleSide!! + mSideOfBezier!!) / divisor).toInt()
 
         val wD = widthSize
-        // Any mode other than `EXACTLY`, including `AT_MOST`, takes the computed height without
-        // clamping to `heightSize`.
-        val hD = if (heightMode != MeasureSpec.EXACTLY) measureheight else heightSize
+        // The computed height is resolved against the spec, so `AT_MOST` clamps to `heightSize`.
+        val hD = View.resolveSize(measureheight, heightMeasureSpec)
         setMeasuredDimension(wD, hD)
     }
 
@@ -100,8 +97,9 @@ class CoverView : View {
     }
 
     fun setHeigthSide(isHeightSide: Boolean) {
-        // Setting 0 before the first measure skips the width/8 default, so the height becomes
+        // Turning the side off keeps the rectangle side at 0, so the height becomes
         // bezier/2.
+        mHeightSide = isHeightSide
         if (!isHeightSide) mRectangleSide = 0f
     }
 }
