@@ -81,7 +81,7 @@ class TransferJobsTest {
         assertTrue(s.shows("120 ₽"))
     }
 
-    /** ptType 8 (switch 2): an SBP request of 0 is refused; one of 300 shows its SBP QR and debits nothing. */
+    /** ptType 8 (switch 2): an SBP request of 0 is refused, 5/0 leaves no stale sum; one of 300 shows its SBP QR and debits nothing. */
     @Test
     fun sbpRequestCalculator() = Steps().use { s ->
         s.signIn()
@@ -89,6 +89,8 @@ class TransferJobsTest {
             .putExtra("wallet_id", Settings.userWalletId).putExtra("calculator_switch", 2))
         s.run("click=tvNum0;click=tvCancel")
         assertEquals("Сумма должна быть больше 0", s.toast)
+        s.run("click=tvClearAll;click=tvNum5;click=tvSignDivision;click=tvNum0")
+        assertEquals("", (s.find("tvResult") as TextView).text.toString())
         s.run("click=tvClearAll;click=tvNum3;click=tvNum0;click=tvNum0;click=tvCancel")
         s.find("cardViewQrCode")
         assertEquals(10000.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
