@@ -51,6 +51,7 @@ class CreateWalletFragment : BaseBackPressedToolbarFragment(), View.OnClickListe
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         // This detaches the binding from the view model's observable fields.
         mBinding.unbind()
@@ -125,8 +126,8 @@ class CreateWalletFragment : BaseBackPressedToolbarFragment(), View.OnClickListe
                     Toasty.normal(requireContext(), response.error, Toast.LENGTH_SHORT).show()
                 }
             }, { })
-            // The network manager's composite owns the subscription and decides when it is
-            // disposed.
+            // The network manager's composite owns the subscription, and onDestroyView disposes
+            // it.
             mNetworkManager.addToCompositeDisposable(disposable)
         }
     }
