@@ -1,5 +1,7 @@
 package com.braralix.wallet
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.widget.EditText
 import android.widget.ImageView
 import com.braralix.wallet.ui.activities.WebViewActivity
@@ -63,8 +65,17 @@ class ProfileJobsTest {
         s.run("click=verificationAlert;wait=1000")
         assertEquals(ValidationLivenessActivity::class.java, s.activity.javaClass)
         assertTrue(s.screen().contains("webview: file:///android_asset/index.html"))
+        assertEquals(PackageManager.PERMISSION_GRANTED, RuntimeEnvironment.getApplication().checkSelfPermission(Manifest.permission.RECORD_AUDIO))
         s.run("page=idCheck.livenessCompleted|{\"type\":\"idCheck.livenessCompleted\",\"phone\":\"79407001401\",\"answer\":\"GREEN\"};click=buttonFinish")
         assertEquals(MainActivity::class.java, s.activity.javaClass)
+    }
+
+    /** J25: the online check opened from the wallet status gets the microphone as well as the camera. */
+    @Test
+    fun onlineCheckGetsTheMicrophone() = Steps().use { s ->
+        s.signIn()
+        s.run("click=image_settings;click=profileMenuItemViewStatus;click=buttonRaiseStatus;wait=1000")
+        assertEquals(PackageManager.PERMISSION_GRANTED, RuntimeEnvironment.getApplication().checkSelfPermission(Manifest.permission.RECORD_AUDIO))
     }
 
     /** J26: a push of type payment opens its receipt. */
