@@ -51,7 +51,7 @@ class PaymentJobsTest {
         s.sees("- 50.00 ₽")
         s.run("click=imageViewSettings;click=textViewCategory")
         s.sees("Все")
-        s.run("click=textViewDone;click=textViewConfirm;click=text:Электроэнергия")
+        s.run("click=textViewDone;click=textViewMonth;click=textViewDone;click=textViewConfirm;click=text:Электроэнергия")
         s.sees("Чек", "Оплачено", "1234567890")
     }
 
@@ -88,6 +88,8 @@ class PaymentJobsTest {
         s.sees("Оплачен")
         s.run("click=buttonCancel#1;click=textViewActionConfirm")
         s.sees("Отклонён")
+        s.run("click=imageViewSettings;click=textViewMonth;click=textViewDone;click=textViewConfirm")
+        s.sees("Оплачен", "Отклонён")
     }
 
     @Test
