@@ -78,6 +78,7 @@ class WalletBalanceWidget : AppWidgetProvider() {
                         if(TextUtils.isEmpty(Settings.token) || Settings.token == "empty" || Settings.token == "") {
                             views.setViewVisibility(R.id.main_info_layout, View.INVISIBLE)
                             views.setViewVisibility(R.id.warning_layout, View.VISIBLE)
+                            appWidgetManager.updateAppWidget(watchWidget, views)
                         } else {
                             views.setViewVisibility(R.id.main_info_layout, View.VISIBLE)
                             views.setViewVisibility(R.id.warning_layout, View.INVISIBLE)
@@ -141,6 +142,7 @@ class WalletBalanceWidget : AppWidgetProvider() {
                             if(TextUtils.isEmpty(Settings.token) || Settings.token == "empty" || Settings.token == "") {
                                 views.setViewVisibility(R.id.main_info_layout, View.INVISIBLE)
                                 views.setViewVisibility(R.id.warning_layout, View.VISIBLE)
+                                appWidgetManager.updateAppWidget(watchWidget, views)
                             } else {
                                 views.setViewVisibility(R.id.main_info_layout, View.VISIBLE)
                                 views.setViewVisibility(R.id.warning_layout, View.INVISIBLE)
