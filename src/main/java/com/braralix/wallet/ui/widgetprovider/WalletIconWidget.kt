@@ -77,6 +77,8 @@ class WalletIconWidget : AppWidgetProvider() {
         } else {
             remoteViews.setViewVisibility(R.id.main_info_layout, View.INVISIBLE);
             remoteViews.setViewVisibility(R.id.warning_layout, View.VISIBLE);
+            appWidgetManager
+                .updateAppWidget(watchWidget, remoteViews)
         }
 
         if (intent.action == ACTION_WIDGET_QR) {
