@@ -1,7 +1,10 @@
 package com.braralix.wallet
 
 import android.Manifest
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.pm.PackageManager
+import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import com.braralix.wallet.ui.activities.WebViewActivity
@@ -17,6 +20,8 @@ import com.braralix.wallet.ui.activities.tarrifs.TariffsActivity
 import com.braralix.wallet.ui.activities.transfers.QrCodePaymentTrasferActivity
 import com.braralix.wallet.ui.activities.password.PasswordActivity
 import com.braralix.wallet.ui.activities.validation.ValidationLivenessActivity
+import com.braralix.wallet.ui.widgetprovider.NewAppWidget
+import com.braralix.wallet.ui.widgetprovider.WidgetCompat
 import com.braralix.wallet.utils.isValidEmail
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** J19, J24, J25, J26, J31, J32 (profile, fines, verification, pushes, links) from where the user starts, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,12 +96,21 @@ class ProfileJobsTest {
         assertTrue(s.shows("Электроэнергия"))
     }
 
-    /** J31: the balance widget placed on the home screen shows the wallet's balance, not the phone's. */
+    /** J31: the balance widget placed on the home screen shows the wallet's balance, not the phone's; after a tap on refresh, the widgets the home screen draws anew (the phone turned) still refresh and open the app. */
     @Test
     fun balanceWidgetShowsTheWallet() = Steps().use { s ->
         s.signIn()
         s.run("widget=WalletBalanceWidget")
         assertTrue(s.screen().contains("\"10000 ₽\""))
+        val app = RuntimeEnvironment.getApplication()
+        val home = shadowOf(AppWidgetManager.getInstance(app))
+        for (provider in listOf(NewAppWidget::class.java, WidgetCompat::class.java)) {
+            s.run("widget=${provider.simpleName};widget=${provider.simpleName}:automaticWidgetSyncButtonClick")
+            val id = AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, provider)).single()
+            home.reconstructWidgetViewAsIfPhoneWasRotated(id)
+            for (button in listOf(R.id.image_view_refresh, R.id.main_layout))
+                assertTrue(provider.simpleName, home.getViewFor(id).findViewById<View>(button).hasOnClickListeners())
+        }
     }
 
     /** J32: a payment link opens, past the PIN, the form of its pay type. */
