@@ -26,6 +26,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
+import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -172,7 +173,7 @@ class CalculatorFragment(val paymentId: Int) : BaseBackPressedToolbarFragment(),
     /**
      * Evaluates textInDisplay with exp4j and writes the whole-number result to tvResult. An
      * unfinished expression such as "5+" or an empty one makes exp4j throw, so callers wrap this
-     * call in try/catch and tvResult keeps its last value.
+     * call in try/catch and tvResult keeps its last value; a division by zero clears it.
      */
     private fun calculate() {
         val pool = Executors.newFixedThreadPool(1)
@@ -186,6 +187,9 @@ class CalculatorFragment(val paymentId: Int) : BaseBackPressedToolbarFragment(),
         val result = try {
             expression
                 .evaluateAsync(pool).get()
+        } catch (e: ExecutionException) {
+            if (e.cause is ArithmeticException) mBinding.tvResult.text = ""
+            throw e
         } finally {
             pool.shutdown()
         }
