@@ -78,15 +78,16 @@ class QrCodeGeneratedFragment(
             cachePath.mkdirs() // don't forget to make the directory
             // Fixed name, so each share overwrites the previous file and the cache keeps a single
             // image.
-            val stream = FileOutputStream("$cachePath/image.jpg") // overwrites this image every time
+            val stream = FileOutputStream("$cachePath/image.png") // overwrites this image every time
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             stream.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
 
         val imagePath = File(context!!.cacheDir, "images")
-        val newShareFile = File(imagePath, "image.jpg")
+        val newShareFile = File(imagePath, "image.png")
         // The authority must match a FileProvider entry covering cacheDir/images, or getUriForFile
         // throws IllegalArgumentException.
         val contentUri: Uri = FileProvider.getUriForFile(context!!, "com.amobile.application.provider", newShareFile)
