@@ -249,11 +249,9 @@ class UBankBecomeClientFragment : BaseBackPressedToolbarFragment() {
                         showTicketSentDialog()
                     } else {
                         // Result 75 also closes the host activity after the error is shown.
+                        Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
                         if (response.result == 75) {
-                            Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
                             requireActivity().finish()
-                        } else {
-                            Toasty.normal(requireContext(), response.error, Toast.LENGTH_LONG).show()
                         }
                     }
                 }, { error ->
