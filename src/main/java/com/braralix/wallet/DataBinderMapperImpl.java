@@ -918,309 +918,309 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Codes start at 1, not 0, because SparseIntArray.get(key) returns 0 for a key that was never
     // put. With 0 unused, a lookup result of 0 can only mean the layout is not in this table.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_add, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_auto_pay, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_bia_bind, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_card_details, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_chat, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_check_info, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_current_tariff_description, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_esim_world, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_fines, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_guest_create_wallet, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_history, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_internet_provider_discount, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_invoice, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_launch, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_limits, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_login, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_main, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_mts_qr, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_notification, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_offices, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_online_payment, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_password, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_pay_cat_redesign, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_payment, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_payment_success, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_profile, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_qr_code_payment_transfer, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_qr_code_scanner, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_qr_scanner, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_raise_status, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_service_bonus_discount_internet, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_service_description, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_service_exchange_minutes_to_internet, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_services, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_sign_in, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_sim_request, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_status_info, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_stories, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_support, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_tariff_description, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_tariff_vibe, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_tariff_vibe_rating_description, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_tariffs, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_template, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_template_create, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_templates_and_auto_pay, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_transfer_balance, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_ubank_form, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_validation, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_validation_liveness, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_web_view, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_add, LAYOUT_ACTIVITYADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_auto_pay, LAYOUT_ACTIVITYAUTOPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_bia_bind, LAYOUT_ACTIVITYBIABIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_card_details, LAYOUT_ACTIVITYCARDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_check_info, LAYOUT_ACTIVITYCHECKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_current_tariff_description, LAYOUT_ACTIVITYCURRENTTARIFFDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_esim_world, LAYOUT_ACTIVITYESIMWORLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_fines, LAYOUT_ACTIVITYFINES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_guest_create_wallet, LAYOUT_ACTIVITYGUESTCREATEWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_history, LAYOUT_ACTIVITYHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_internet_provider_discount, LAYOUT_ACTIVITYINTERNETPROVIDERDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_invoice, LAYOUT_ACTIVITYINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_launch, LAYOUT_ACTIVITYLAUNCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_limits, LAYOUT_ACTIVITYLIMITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_mts_qr, LAYOUT_ACTIVITYMTSQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_offices, LAYOUT_ACTIVITYOFFICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_online_payment, LAYOUT_ACTIVITYONLINEPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_password, LAYOUT_ACTIVITYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_pay_cat_redesign, LAYOUT_ACTIVITYPAYCATREDESIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_payment, LAYOUT_ACTIVITYPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_payment_success, LAYOUT_ACTIVITYPAYMENTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_profile, LAYOUT_ACTIVITYPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_qr_code_payment_transfer, LAYOUT_ACTIVITYQRCODEPAYMENTTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_qr_code_scanner, LAYOUT_ACTIVITYQRCODESCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_qr_scanner, LAYOUT_ACTIVITYQRSCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_raise_status, LAYOUT_ACTIVITYRAISESTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_service_bonus_discount_internet, LAYOUT_ACTIVITYSERVICEBONUSDISCOUNTINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_service_description, LAYOUT_ACTIVITYSERVICEDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_service_exchange_minutes_to_internet, LAYOUT_ACTIVITYSERVICEEXCHANGEMINUTESTOINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_services, LAYOUT_ACTIVITYSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_sign_in, LAYOUT_ACTIVITYSIGNIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_sim_request, LAYOUT_ACTIVITYSIMREQUEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_status_info, LAYOUT_ACTIVITYSTATUSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_stories, LAYOUT_ACTIVITYSTORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_support, LAYOUT_ACTIVITYSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_tariff_description, LAYOUT_ACTIVITYTARIFFDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_tariff_vibe, LAYOUT_ACTIVITYTARIFFVIBE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_tariff_vibe_rating_description, LAYOUT_ACTIVITYTARIFFVIBERATINGDESCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_tariffs, LAYOUT_ACTIVITYTARIFFS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_template, LAYOUT_ACTIVITYTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_template_create, LAYOUT_ACTIVITYTEMPLATECREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_templates_and_auto_pay, LAYOUT_ACTIVITYTEMPLATESANDAUTOPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_transfer_balance, LAYOUT_ACTIVITYTRANSFERBALANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_ubank_form, LAYOUT_ACTIVITYUBANKFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_validation, LAYOUT_ACTIVITYVALIDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_validation_liveness, LAYOUT_ACTIVITYVALIDATIONLIVENESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     // Layouts named dialog_ take codes 52 to 85, which is 34 entries. Dialog layouts start right
     // after the last activity code, 51.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fingerprint_keyboard_num, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_add_email, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_bia_bind, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_bia_unbindm, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_bonus_info, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_code_verified, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_comission, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_confirm_ub_card, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_contact_bank, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_create_noname_card, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_delete, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_delete_confirm, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_email_unbind, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_fingerprint, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_invoice_pay_type, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_liveness_error, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_pt_limits, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_push_picture, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_qr_code_payment, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_qr_code_payment_transfer, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_raise_status, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_service_confirm, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_service_trust_payment, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_status, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_stories_comment, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_stories_comment_2, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_tariff_confirm, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_ticket_sent, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_vacc_confirm, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_vacc_status, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_verification_choose_passport, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_vibe_confirm, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_vibe_rating, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_welcome, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fingerprint_keyboard_num, LAYOUT_DIALOGFINGERPRINTKEYBOARDNUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_add_email, LAYOUT_DIALOGFRAGMENTADDEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_bia_bind, LAYOUT_DIALOGFRAGMENTBIABIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_bia_unbindm, LAYOUT_DIALOGFRAGMENTBIAUNBINDM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_bonus_info, LAYOUT_DIALOGFRAGMENTBONUSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_code_verified, LAYOUT_DIALOGFRAGMENTCODEVERIFIED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_comission, LAYOUT_DIALOGFRAGMENTCOMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_confirm_ub_card, LAYOUT_DIALOGFRAGMENTCONFIRMUBCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_contact_bank, LAYOUT_DIALOGFRAGMENTCONTACTBANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_create_noname_card, LAYOUT_DIALOGFRAGMENTCREATENONAMECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_delete, LAYOUT_DIALOGFRAGMENTDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_delete_confirm, LAYOUT_DIALOGFRAGMENTDELETECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_email_unbind, LAYOUT_DIALOGFRAGMENTEMAILUNBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_fingerprint, LAYOUT_DIALOGFRAGMENTFINGERPRINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_invoice_pay_type, LAYOUT_DIALOGFRAGMENTINVOICEPAYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_liveness_error, LAYOUT_DIALOGFRAGMENTLIVENESSERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_pt_limits, LAYOUT_DIALOGFRAGMENTPTLIMITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_push_picture, LAYOUT_DIALOGFRAGMENTPUSHPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_qr_code_payment, LAYOUT_DIALOGFRAGMENTQRCODEPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_qr_code_payment_transfer, LAYOUT_DIALOGFRAGMENTQRCODEPAYMENTTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_raise_status, LAYOUT_DIALOGFRAGMENTRAISESTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_service_confirm, LAYOUT_DIALOGFRAGMENTSERVICECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_service_trust_payment, LAYOUT_DIALOGFRAGMENTSERVICETRUSTPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_status, LAYOUT_DIALOGFRAGMENTSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_stories_comment, LAYOUT_DIALOGFRAGMENTSTORIESCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_stories_comment_2, LAYOUT_DIALOGFRAGMENTSTORIESCOMMENT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_tariff_confirm, LAYOUT_DIALOGFRAGMENTTARIFFCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_ticket_sent, LAYOUT_DIALOGFRAGMENTTICKETSENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_vacc_confirm, LAYOUT_DIALOGFRAGMENTVACCCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_vacc_status, LAYOUT_DIALOGFRAGMENTVACCSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_verification_choose_passport, LAYOUT_DIALOGFRAGMENTVERIFICATIONCHOOSEPASSPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_vibe_confirm, LAYOUT_DIALOGFRAGMENTVIBECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_vibe_rating, LAYOUT_DIALOGFRAGMENTVIBERATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.dialog_fragment_welcome, LAYOUT_DIALOGFRAGMENTWELCOME);
     // Layouts named fragment_ take codes 86 to 188, which is 103 entries. This group includes the
     // fragment_dialog_ layouts at 110 to 113, which sort here by name rather than with the dialog_
     // group.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_add, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_add_auto, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_add_email, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_add_kassir, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_amobile, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_auto_pays, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_aux_history, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_bank_qr, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_bind_card, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_calculator, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_camera_web_view, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_captain, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_captain_bind_numbers, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_captain_my_numbers, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_card_deposit, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_card_details, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_cash_pay_categories, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_categories, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_chat, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_check_fines, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_choose_provider, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_create_noname_card, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_create_wallet, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_add, LAYOUT_FRAGMENTADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_add_auto, LAYOUT_FRAGMENTADDAUTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_add_email, LAYOUT_FRAGMENTADDEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_add_kassir, LAYOUT_FRAGMENTADDKASSIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_amobile, LAYOUT_FRAGMENTAMOBILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_auto_pays, LAYOUT_FRAGMENTAUTOPAYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_aux_history, LAYOUT_FRAGMENTAUXHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_bank_qr, LAYOUT_FRAGMENTBANKQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_bind_card, LAYOUT_FRAGMENTBINDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_calculator, LAYOUT_FRAGMENTCALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_camera_web_view, LAYOUT_FRAGMENTCAMERAWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_captain, LAYOUT_FRAGMENTCAPTAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_captain_bind_numbers, LAYOUT_FRAGMENTCAPTAINBINDNUMBERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_captain_my_numbers, LAYOUT_FRAGMENTCAPTAINMYNUMBERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_card_deposit, LAYOUT_FRAGMENTCARDDEPOSIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_card_details, LAYOUT_FRAGMENTCARDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_cash_pay_categories, LAYOUT_FRAGMENTCASHPAYCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_categories, LAYOUT_FRAGMENTCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_check_fines, LAYOUT_FRAGMENTCHECKFINES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_choose_provider, LAYOUT_FRAGMENTCHOOSEPROVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_create_noname_card, LAYOUT_FRAGMENTCREATENONAMECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_create_wallet, LAYOUT_FRAGMENTCREATEWALLET);
     // fragment_create_wallet_privacy_police gets its own code, 109, separate from
     // fragment_create_wallet at 108. Each layout file gets its own entry, even when one name
     // starts with another.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_create_wallet_privacy_police, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_dialog_countries_bottom_sheet, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_dialog_discount_confirm, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_dialog_filters_bottom_sheet, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_dialog_filters_invoice_bottom_sheet, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_buy, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_info, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_list, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_order, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_tariffs, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_expenses_history, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_fine_photo, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_fine_single, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_fines, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_gig_za_god, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_guest_replenish, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_info, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_internet_provider, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_internet_provider_authorization, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_internet_provider_discount, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_invoice, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_invoice_list, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_kassir, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_kassir_info, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_main, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_mts_qr_payment, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_my_cards, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_new_bonus_info, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_non_card_instruction, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_noname_card_history, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_noname_card_offer, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_noncards_check, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_notification, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_notification_picture, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_offices, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_passport, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_password_check, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_password_create, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_password_retry, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_pay_types, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payment, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payment_check, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_create_wallet_privacy_police, LAYOUT_FRAGMENTCREATEWALLETPRIVACYPOLICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_dialog_countries_bottom_sheet, LAYOUT_FRAGMENTDIALOGCOUNTRIESBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_dialog_discount_confirm, LAYOUT_FRAGMENTDIALOGDISCOUNTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_dialog_filters_bottom_sheet, LAYOUT_FRAGMENTDIALOGFILTERSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_dialog_filters_invoice_bottom_sheet, LAYOUT_FRAGMENTDIALOGFILTERSINVOICEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_buy, LAYOUT_FRAGMENTESIMWORLDBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_info, LAYOUT_FRAGMENTESIMWORLDINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_list, LAYOUT_FRAGMENTESIMWORLDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_order, LAYOUT_FRAGMENTESIMWORLDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_esim_world_tariffs, LAYOUT_FRAGMENTESIMWORLDTARIFFS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_expenses_history, LAYOUT_FRAGMENTEXPENSESHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_fine_photo, LAYOUT_FRAGMENTFINEPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_fine_single, LAYOUT_FRAGMENTFINESINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_fines, LAYOUT_FRAGMENTFINES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_gig_za_god, LAYOUT_FRAGMENTGIGZAGOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_guest_replenish, LAYOUT_FRAGMENTGUESTREPLENISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_info, LAYOUT_FRAGMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_internet_provider, LAYOUT_FRAGMENTINTERNETPROVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_internet_provider_authorization, LAYOUT_FRAGMENTINTERNETPROVIDERAUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_internet_provider_discount, LAYOUT_FRAGMENTINTERNETPROVIDERDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_invoice, LAYOUT_FRAGMENTINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_invoice_list, LAYOUT_FRAGMENTINVOICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_kassir, LAYOUT_FRAGMENTKASSIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_kassir_info, LAYOUT_FRAGMENTKASSIRINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_mts_qr_payment, LAYOUT_FRAGMENTMTSQRPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_my_cards, LAYOUT_FRAGMENTMYCARDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_new_bonus_info, LAYOUT_FRAGMENTNEWBONUSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_non_card_instruction, LAYOUT_FRAGMENTNONCARDINSTRUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_noname_card_history, LAYOUT_FRAGMENTNONAMECARDHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_noname_card_offer, LAYOUT_FRAGMENTNONAMECARDOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_noncards_check, LAYOUT_FRAGMENTNONCARDSCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_notification_picture, LAYOUT_FRAGMENTNOTIFICATIONPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_offices, LAYOUT_FRAGMENTOFFICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_passport, LAYOUT_FRAGMENTPASSPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_password_check, LAYOUT_FRAGMENTPASSWORDCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_password_create, LAYOUT_FRAGMENTPASSWORDCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_password_retry, LAYOUT_FRAGMENTPASSWORDRETRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_pay_types, LAYOUT_FRAGMENTPAYTYPES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payment, LAYOUT_FRAGMENTPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payment_check, LAYOUT_FRAGMENTPAYMENTCHECK);
     // fragment_payment_check (150) and fragment_payment_check_with_summ (151) are separate layouts
     // with separate codes. Renaming either one changes its R.layout key but not its code.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payment_check_with_summ, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payment_step, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payments_pay_categories, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_profile, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_qr_code_generated, 155);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_qr_code_generated_new, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_qr_code_payment_transfer, 157);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_qr_sbp, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_remove_email, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_restore_password, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_security, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_service_groups, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_service_menu, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_settings, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_sign_in_login, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_sign_in_sms_confirm, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_sticky_bottom_sheet, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_stories, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_subcategories, 169);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_tariffs_group, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_templates, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_temporary_main_block, 172);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_test_qr, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_transfer_categories, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_become_client, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_card_terms, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_client, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_form, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_how_to_become_client, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_other, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_vaccination, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_vaccine_info, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_validation_offline, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_validation_online, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_validation_status_block, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_verify_email, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_wallet_status, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_web_view, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payment_check_with_summ, LAYOUT_FRAGMENTPAYMENTCHECKWITHSUMM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payment_step, LAYOUT_FRAGMENTPAYMENTSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_payments_pay_categories, LAYOUT_FRAGMENTPAYMENTSPAYCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_qr_code_generated, LAYOUT_FRAGMENTQRCODEGENERATED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_qr_code_generated_new, LAYOUT_FRAGMENTQRCODEGENERATEDNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_qr_code_payment_transfer, LAYOUT_FRAGMENTQRCODEPAYMENTTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_qr_sbp, LAYOUT_FRAGMENTQRSBP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_remove_email, LAYOUT_FRAGMENTREMOVEEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_restore_password, LAYOUT_FRAGMENTRESTOREPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_security, LAYOUT_FRAGMENTSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_service_groups, LAYOUT_FRAGMENTSERVICEGROUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_service_menu, LAYOUT_FRAGMENTSERVICEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_sign_in_login, LAYOUT_FRAGMENTSIGNINLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_sign_in_sms_confirm, LAYOUT_FRAGMENTSIGNINSMSCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_sticky_bottom_sheet, LAYOUT_FRAGMENTSTICKYBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_stories, LAYOUT_FRAGMENTSTORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_subcategories, LAYOUT_FRAGMENTSUBCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_tariffs_group, LAYOUT_FRAGMENTTARIFFSGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_templates, LAYOUT_FRAGMENTTEMPLATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_temporary_main_block, LAYOUT_FRAGMENTTEMPORARYMAINBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_test_qr, LAYOUT_FRAGMENTTESTQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_transfer_categories, LAYOUT_FRAGMENTTRANSFERCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_become_client, LAYOUT_FRAGMENTUBANKBECOMECLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_card_terms, LAYOUT_FRAGMENTUBANKCARDTERMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_client, LAYOUT_FRAGMENTUBANKCLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_form, LAYOUT_FRAGMENTUBANKFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_how_to_become_client, LAYOUT_FRAGMENTUBANKHOWTOBECOMECLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_ubank_other, LAYOUT_FRAGMENTUBANKOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_vaccination, LAYOUT_FRAGMENTVACCINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_vaccine_info, LAYOUT_FRAGMENTVACCINEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_validation_offline, LAYOUT_FRAGMENTVALIDATIONOFFLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_validation_online, LAYOUT_FRAGMENTVALIDATIONONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_validation_status_block, LAYOUT_FRAGMENTVALIDATIONSTATUSBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_verify_email, LAYOUT_FRAGMENTVERIFYEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_wallet_status, LAYOUT_FRAGMENTWALLETSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
     // Layouts named item_ take codes 189 to 271, which is 83 entries.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_adapter_charge_by_service, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_adapter_charge_by_traffic, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_adapter_payment, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_amobile_my_numbers, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_auto_pays, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_bonus_slider_vibe, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_add_wallet, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_addon_wallet, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_aux, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_bank, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_internet, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_mobile_connection, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_mobile_connection_placeholder, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_tsp, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_wallet, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_category, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_category_placeholder, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_check_info, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_component, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_country_header, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_esim_fullscreen, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_esim_tariff, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_expenses_history, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_faq, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_fine, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_category, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_category_main, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_category_main_placeholder, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_expenses_history, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_notifications, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_internet_provider, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_invoice, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_limit_status, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_my_numbers, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_notifications, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_number, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_office, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_office_region, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_offices, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_pay_type, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_progress_bar, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_push_notification, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_quiz_button, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_radio_button, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_radiobutton_vibe, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_rating_descr, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_reaction, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_service, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_service_group, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_service_menu, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_slider_vibe, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_solutions, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_adapter_charge_by_service, LAYOUT_ITEMADAPTERCHARGEBYSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_adapter_charge_by_traffic, LAYOUT_ITEMADAPTERCHARGEBYTRAFFIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_adapter_payment, LAYOUT_ITEMADAPTERPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_amobile_my_numbers, LAYOUT_ITEMAMOBILEMYNUMBERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_auto_pays, LAYOUT_ITEMAUTOPAYS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_bonus_slider_vibe, LAYOUT_ITEMBONUSSLIDERVIBE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_add_wallet, LAYOUT_ITEMCARDADDWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_addon_wallet, LAYOUT_ITEMCARDADDONWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_aux, LAYOUT_ITEMCARDAUX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_bank, LAYOUT_ITEMCARDBANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_internet, LAYOUT_ITEMCARDINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_mobile_connection, LAYOUT_ITEMCARDMOBILECONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_mobile_connection_placeholder, LAYOUT_ITEMCARDMOBILECONNECTIONPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_tsp, LAYOUT_ITEMCARDTSP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_card_wallet, LAYOUT_ITEMCARDWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_category, LAYOUT_ITEMCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_category_placeholder, LAYOUT_ITEMCATEGORYPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_check_info, LAYOUT_ITEMCHECKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_component, LAYOUT_ITEMCOMPONENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_country_header, LAYOUT_ITEMCOUNTRYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_esim_fullscreen, LAYOUT_ITEMESIMFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_esim_tariff, LAYOUT_ITEMESIMTARIFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_expenses_history, LAYOUT_ITEMEXPENSESHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_faq, LAYOUT_ITEMFAQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_fine, LAYOUT_ITEMFINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_category, LAYOUT_ITEMGROUPCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_category_main, LAYOUT_ITEMGROUPCATEGORYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_category_main_placeholder, LAYOUT_ITEMGROUPCATEGORYMAINPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_expenses_history, LAYOUT_ITEMGROUPEXPENSESHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_group_notifications, LAYOUT_ITEMGROUPNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_internet_provider, LAYOUT_ITEMINTERNETPROVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_invoice, LAYOUT_ITEMINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_limit_status, LAYOUT_ITEMLIMITSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_my_numbers, LAYOUT_ITEMMYNUMBERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_notifications, LAYOUT_ITEMNOTIFICATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_number, LAYOUT_ITEMNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_office, LAYOUT_ITEMOFFICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_office_region, LAYOUT_ITEMOFFICEREGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_offices, LAYOUT_ITEMOFFICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_pay_type, LAYOUT_ITEMPAYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_progress_bar, LAYOUT_ITEMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_push_notification, LAYOUT_ITEMPUSHNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_quiz_button, LAYOUT_ITEMQUIZBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_radio_button, LAYOUT_ITEMRADIOBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_radiobutton_vibe, LAYOUT_ITEMRADIOBUTTONVIBE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_rating_descr, LAYOUT_ITEMRATINGDESCR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_reaction, LAYOUT_ITEMREACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_service, LAYOUT_ITEMSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_service_group, LAYOUT_ITEMSERVICEGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_service_menu, LAYOUT_ITEMSERVICEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_slider_vibe, LAYOUT_ITEMSLIDERVIBE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_solutions, LAYOUT_ITEMSOLUTIONS);
     // Each spinner layout and its _drop_down variant are separate keys with consecutive codes. For
     // example, item_spinner_field_template is 243 and item_spinner_field_template_drop_down is
     // 244.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_field, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_field_drop_down, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_field_template, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_field_template_drop_down, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_invoice_pay_type, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_multi_destination, 246);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_multi_source, 247);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_provider, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_provider_drop_down, 249);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_sim, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_sim_drop_down, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_wallet, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_wallet_dialog, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_static_category, 254);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_stories, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_stories_comment, 256);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_stories_new, 257);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_subcategory, 258);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_super_power, 259);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_tariff, 260);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_tariff_group, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_templates, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_toggle_switch, 263);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_tsp, 264);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_vaccination, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_vibe_radio_button, 266);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_vibe_rating, 267);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_vibe_unlim_button, 268);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_wallet_limit_info, 269);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_wallet_status, 270);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_welcome_text, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_field, LAYOUT_ITEMSPINNERFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_field_drop_down, LAYOUT_ITEMSPINNERFIELDDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_field_template, LAYOUT_ITEMSPINNERFIELDTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_field_template_drop_down, LAYOUT_ITEMSPINNERFIELDTEMPLATEDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_invoice_pay_type, LAYOUT_ITEMSPINNERINVOICEPAYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_multi_destination, LAYOUT_ITEMSPINNERMULTIDESTINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_multi_source, LAYOUT_ITEMSPINNERMULTISOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_provider, LAYOUT_ITEMSPINNERPROVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_provider_drop_down, LAYOUT_ITEMSPINNERPROVIDERDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_sim, LAYOUT_ITEMSPINNERSIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_sim_drop_down, LAYOUT_ITEMSPINNERSIMDROPDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_wallet, LAYOUT_ITEMSPINNERWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_spinner_wallet_dialog, LAYOUT_ITEMSPINNERWALLETDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_static_category, LAYOUT_ITEMSTATICCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_stories, LAYOUT_ITEMSTORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_stories_comment, LAYOUT_ITEMSTORIESCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_stories_new, LAYOUT_ITEMSTORIESNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_subcategory, LAYOUT_ITEMSUBCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_super_power, LAYOUT_ITEMSUPERPOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_tariff, LAYOUT_ITEMTARIFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_tariff_group, LAYOUT_ITEMTARIFFGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_templates, LAYOUT_ITEMTEMPLATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_toggle_switch, LAYOUT_ITEMTOGGLESWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_tsp, LAYOUT_ITEMTSP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_vaccination, LAYOUT_ITEMVACCINATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_vibe_radio_button, LAYOUT_ITEMVIBERADIOBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_vibe_rating, LAYOUT_ITEMVIBERATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_vibe_unlim_button, LAYOUT_ITEMVIBEUNLIMBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_wallet_limit_info, LAYOUT_ITEMWALLETLIMITINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_wallet_status, LAYOUT_ITEMWALLETSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.item_welcome_text, LAYOUT_ITEMWELCOMETEXT);
     // The last group, layout_, popup_, view_ and widget_ names, takes codes 272 to 285, which is
     // 14 entries. The group sizes add up to the capacity: 51 + 34 + 103 + 83 + 14 = 285.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.layout_cost_history, 272);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.popup_comment_options, 273);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_card_recycler_view, 274);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_input_layout_edit_text, 275);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_item_picker, 276);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_list_item, 277);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_loading_data, 278);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_loading_three_points_bar, 279);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_main_actions, 280);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_main_actions_placeholder, 281);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_menu_item, 282);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_security_code, 283);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_switch_menu_item, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.layout_cost_history, LAYOUT_LAYOUTCOSTHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.popup_comment_options, LAYOUT_POPUPCOMMENTOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_card_recycler_view, LAYOUT_VIEWCARDRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_input_layout_edit_text, LAYOUT_VIEWINPUTLAYOUTEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_item_picker, LAYOUT_VIEWITEMPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_list_item, LAYOUT_VIEWLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_loading_data, LAYOUT_VIEWLOADINGDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_loading_three_points_bar, LAYOUT_VIEWLOADINGTHREEPOINTSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_main_actions, LAYOUT_VIEWMAINACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_main_actions_placeholder, LAYOUT_VIEWMAINACTIONSPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_menu_item, LAYOUT_VIEWMENUITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_security_code, LAYOUT_VIEWSECURITYCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.view_switch_menu_item, LAYOUT_VIEWSWITCHMENUITEM);
     // This is the final and highest code, 285, and it must equal the capacity given above. A new
     // layout added after this line would take 286 and raise the capacity to 286.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.widget_keyboard_num, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.braralix.wallet.R.layout.widget_keyboard_num, LAYOUT_WIDGETKEYBOARDNUM);
   }
 
   /**
@@ -1237,7 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The ids here run from 1 to 50 in alphabetical order of the layout name. The caller
           // must use this same numbering, because a shifted id pairs a layout with the wrong tag
           // check and makes every lookup for it throw.
-          case  1:
+          case  LAYOUT_ACTIVITYADD:
           // The literal is the receiver of equals, so a null tag compares as false and goes to the
           // throw below instead of raising a NullPointerException. The match is exact and
           // case-sensitive, so a tag with any other suffix than the one shown is rejected.
@@ -1248,82 +1248,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // up in the text as the word null. The message names the layout without the prefix and
           // suffix that the check uses.
           throw new IllegalArgumentException("The tag for activity_add is invalid. Received: " + tag);
-        case  2:
+        case  LAYOUT_ACTIVITYAUTOPAY:
           if ("layout/activity_auto_pay_0".equals(tag)) {
             return new ActivityAutoPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_auto_pay is invalid. Received: " + tag);
-        case  3:
+        case  LAYOUT_ACTIVITYBIABIND:
           if ("layout/activity_bia_bind_0".equals(tag)) {
             return new ActivityBiaBindBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bia_bind is invalid. Received: " + tag);
-        case  4:
+        case  LAYOUT_ACTIVITYCARDDETAILS:
           if ("layout/activity_card_details_0".equals(tag)) {
             return new ActivityCardDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_card_details is invalid. Received: " + tag);
-        case  5:
+        case  LAYOUT_ACTIVITYCHAT:
           if ("layout/activity_chat_0".equals(tag)) {
             return new ActivityChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
-        case  6:
+        case  LAYOUT_ACTIVITYCHECKINFO:
           if ("layout/activity_check_info_0".equals(tag)) {
             return new ActivityCheckInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_check_info is invalid. Received: " + tag);
-        case  7:
+        case  LAYOUT_ACTIVITYCURRENTTARIFFDESCRIPTION:
           if ("layout/activity_current_tariff_description_0".equals(tag)) {
             return new ActivityCurrentTariffDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_current_tariff_description is invalid. Received: " + tag);
-        case  8:
+        case  LAYOUT_ACTIVITYESIMWORLD:
           if ("layout/activity_esim_world_0".equals(tag)) {
             return new ActivityEsimWorldBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_esim_world is invalid. Received: " + tag);
-        case  9:
+        case  LAYOUT_ACTIVITYFINES:
           if ("layout/activity_fines_0".equals(tag)) {
             return new ActivityFinesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_fines is invalid. Received: " + tag);
-        case  10:
+        case  LAYOUT_ACTIVITYGUESTCREATEWALLET:
           if ("layout/activity_guest_create_wallet_0".equals(tag)) {
             return new ActivityGuestCreateWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_guest_create_wallet is invalid. Received: " + tag);
-        case  11:
+        case  LAYOUT_ACTIVITYHISTORY:
           if ("layout/activity_history_0".equals(tag)) {
             return new ActivityHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
-        case  12:
+        case  LAYOUT_ACTIVITYINTERNETPROVIDERDISCOUNT:
           if ("layout/activity_internet_provider_discount_0".equals(tag)) {
             return new ActivityInternetProviderDiscountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_internet_provider_discount is invalid. Received: " + tag);
-        case  13:
+        case  LAYOUT_ACTIVITYINVOICE:
           if ("layout/activity_invoice_0".equals(tag)) {
             return new ActivityInvoiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
-        case  14:
+        case  LAYOUT_ACTIVITYLAUNCH:
           if ("layout/activity_launch_0".equals(tag)) {
             return new ActivityLaunchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_launch is invalid. Received: " + tag);
-        case  15:
+        case  LAYOUT_ACTIVITYLIMITS:
           if ("layout/activity_limits_0".equals(tag)) {
             return new ActivityLimitsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_limits is invalid. Received: " + tag);
-        case  16:
+        case  LAYOUT_ACTIVITYLOGIN:
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-        case  17:
+        case  LAYOUT_ACTIVITYMAIN:
           // Worked example: internalId 17 with the tag "layout/activity_main_0" returns a new
           // ActivityMainBindingImpl. The same id with a null tag throws with the message "The tag
           // for activity_main is invalid. Received: null".
@@ -1331,57 +1331,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        case  18:
+        case  LAYOUT_ACTIVITYMTSQR:
           if ("layout/activity_mts_qr_0".equals(tag)) {
             return new ActivityMtsQrBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mts_qr is invalid. Received: " + tag);
-        case  19:
+        case  LAYOUT_ACTIVITYNOTIFICATION:
           if ("layout/activity_notification_0".equals(tag)) {
             return new ActivityNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
-        case  20:
+        case  LAYOUT_ACTIVITYOFFICES:
           if ("layout/activity_offices_0".equals(tag)) {
             return new ActivityOfficesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_offices is invalid. Received: " + tag);
-        case  21:
+        case  LAYOUT_ACTIVITYONLINEPAYMENT:
           if ("layout/activity_online_payment_0".equals(tag)) {
             return new ActivityOnlinePaymentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_online_payment is invalid. Received: " + tag);
-        case  22:
+        case  LAYOUT_ACTIVITYPASSWORD:
           if ("layout/activity_password_0".equals(tag)) {
             return new ActivityPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
-        case  23:
+        case  LAYOUT_ACTIVITYPAYCATREDESIGN:
           if ("layout/activity_pay_cat_redesign_0".equals(tag)) {
             return new ActivityPayCatRedesignBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_pay_cat_redesign is invalid. Received: " + tag);
-        case  24:
+        case  LAYOUT_ACTIVITYPAYMENT:
           if ("layout/activity_payment_0".equals(tag)) {
             return new ActivityPaymentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
-        case  25:
+        case  LAYOUT_ACTIVITYPAYMENTSUCCESS:
           if ("layout/activity_payment_success_0".equals(tag)) {
             return new ActivityPaymentSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_payment_success is invalid. Received: " + tag);
-        case  26:
+        case  LAYOUT_ACTIVITYPROFILE:
           if ("layout/activity_profile_0".equals(tag)) {
             return new ActivityProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
-        case  27:
+        case  LAYOUT_ACTIVITYQRCODEPAYMENTTRANSFER:
           if ("layout/activity_qr_code_payment_transfer_0".equals(tag)) {
             return new ActivityQrCodePaymentTransferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qr_code_payment_transfer is invalid. Received: " + tag);
-        case  28:
+        case  LAYOUT_ACTIVITYQRCODESCANNER:
           // The names activity_qr_code_scanner (28) and activity_qr_scanner (29) are close but
           // have separate ids and separate tags. Passing either layout's tag under the other's id
           // throws rather than building the wrong binding.
@@ -1389,82 +1389,82 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityQrCodeScannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qr_code_scanner is invalid. Received: " + tag);
-        case  29:
+        case  LAYOUT_ACTIVITYQRSCANNER:
           if ("layout/activity_qr_scanner_0".equals(tag)) {
             return new ActivityQrScannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qr_scanner is invalid. Received: " + tag);
-        case  30:
+        case  LAYOUT_ACTIVITYRAISESTATUS:
           if ("layout/activity_raise_status_0".equals(tag)) {
             return new ActivityRaiseStatusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_raise_status is invalid. Received: " + tag);
-        case  31:
+        case  LAYOUT_ACTIVITYSERVICEBONUSDISCOUNTINTERNET:
           if ("layout/activity_service_bonus_discount_internet_0".equals(tag)) {
             return new ActivityServiceBonusDiscountInternetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_service_bonus_discount_internet is invalid. Received: " + tag);
-        case  32:
+        case  LAYOUT_ACTIVITYSERVICEDESCRIPTION:
           if ("layout/activity_service_description_0".equals(tag)) {
             return new ActivityServiceDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_service_description is invalid. Received: " + tag);
-        case  33:
+        case  LAYOUT_ACTIVITYSERVICEEXCHANGEMINUTESTOINTERNET:
           if ("layout/activity_service_exchange_minutes_to_internet_0".equals(tag)) {
             return new ActivityServiceExchangeMinutesToInternetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_service_exchange_minutes_to_internet is invalid. Received: " + tag);
-        case  34:
+        case  LAYOUT_ACTIVITYSERVICES:
           if ("layout/activity_services_0".equals(tag)) {
             return new ActivityServicesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_services is invalid. Received: " + tag);
-        case  35:
+        case  LAYOUT_ACTIVITYSIGNIN:
           if ("layout/activity_sign_in_0".equals(tag)) {
             return new ActivitySignInBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
-        case  36:
+        case  LAYOUT_ACTIVITYSIMREQUEST:
           if ("layout/activity_sim_request_0".equals(tag)) {
             return new ActivitySimRequestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sim_request is invalid. Received: " + tag);
-        case  37:
+        case  LAYOUT_ACTIVITYSTATUSINFO:
           if ("layout/activity_status_info_0".equals(tag)) {
             return new ActivityStatusInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_status_info is invalid. Received: " + tag);
-        case  38:
+        case  LAYOUT_ACTIVITYSTORIES:
           if ("layout/activity_stories_0".equals(tag)) {
             return new ActivityStoriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_stories is invalid. Received: " + tag);
-        case  39:
+        case  LAYOUT_ACTIVITYSUPPORT:
           if ("layout/activity_support_0".equals(tag)) {
             return new ActivitySupportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_support is invalid. Received: " + tag);
-        case  40:
+        case  LAYOUT_ACTIVITYTARIFFDESCRIPTION:
           if ("layout/activity_tariff_description_0".equals(tag)) {
             return new ActivityTariffDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tariff_description is invalid. Received: " + tag);
-        case  41:
+        case  LAYOUT_ACTIVITYTARIFFVIBE:
           if ("layout/activity_tariff_vibe_0".equals(tag)) {
             return new ActivityTariffVibeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tariff_vibe is invalid. Received: " + tag);
-        case  42:
+        case  LAYOUT_ACTIVITYTARIFFVIBERATINGDESCRIPTION:
           if ("layout/activity_tariff_vibe_rating_description_0".equals(tag)) {
             return new ActivityTariffVibeRatingDescriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tariff_vibe_rating_description is invalid. Received: " + tag);
-        case  43:
+        case  LAYOUT_ACTIVITYTARIFFS:
           if ("layout/activity_tariffs_0".equals(tag)) {
             return new ActivityTariffsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tariffs is invalid. Received: " + tag);
-        case  44:
+        case  LAYOUT_ACTIVITYTEMPLATE:
           // The tag check for activity_template (44) is exact, so it does not also accept the tag
           // of activity_template_create (45), even though one name begins with the other. Each of
           // the two needs its own id.
@@ -1472,34 +1472,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityTemplateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_template is invalid. Received: " + tag);
-        case  45:
+        case  LAYOUT_ACTIVITYTEMPLATECREATE:
           if ("layout/activity_template_create_0".equals(tag)) {
             return new ActivityTemplateCreateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_template_create is invalid. Received: " + tag);
-        case  46:
+        case  LAYOUT_ACTIVITYTEMPLATESANDAUTOPAY:
           // activity_templates_and_auto_pay (46) is a third layout whose name is close to 44 and
           // 45. It is told apart from them only by its id and its full tag string.
           if ("layout/activity_templates_and_auto_pay_0".equals(tag)) {
             return new ActivityTemplatesAndAutoPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_templates_and_auto_pay is invalid. Received: " + tag);
-        case  47:
+        case  LAYOUT_ACTIVITYTRANSFERBALANCE:
           if ("layout/activity_transfer_balance_0".equals(tag)) {
             return new ActivityTransferBalanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_transfer_balance is invalid. Received: " + tag);
-        case  48:
+        case  LAYOUT_ACTIVITYUBANKFORM:
           if ("layout/activity_ubank_form_0".equals(tag)) {
             return new ActivityUbankFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ubank_form is invalid. Received: " + tag);
-        case  49:
+        case  LAYOUT_ACTIVITYVALIDATION:
           if ("layout/activity_validation_0".equals(tag)) {
             return new ActivityValidationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_validation is invalid. Received: " + tag);
-        case  50:
+        case  LAYOUT_ACTIVITYVALIDATIONLIVENESS:
           // 50 is the highest id this method handles. A layout added after it needs a new case
           // here; otherwise its id falls out of the switch and the method returns null.
           if ("layout/activity_validation_liveness_0".equals(tag)) {
@@ -1526,7 +1526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // names run in ascending alphabetical order as the ids rise.
     switch(internalId) {
       // Every case ends in either a return or a throw, so no case falls through into the next one.
-      case  51: {
+      case  LAYOUT_ACTIVITYWEBVIEW: {
         // The comparison is called on the string literal, so a null tag or a tag that is not a
         // String is just unequal. That input reaches the throw below rather than causing a
         // NullPointerException here. The match is exact and case-sensitive, including the "_0"
@@ -1538,151 +1538,151 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the message cannot fail on a null tag.
         throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_DIALOGFINGERPRINTKEYBOARDNUM: {
         if ("layout/dialog_fingerprint_keyboard_num_0".equals(tag)) {
           return new DialogFingerprintKeyboardNumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fingerprint_keyboard_num is invalid. Received: " + tag);
       }
-      case  53: {
+      case  LAYOUT_DIALOGFRAGMENTADDEMAIL: {
         if ("layout/dialog_fragment_add_email_0".equals(tag)) {
           return new DialogFragmentAddEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_add_email is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_DIALOGFRAGMENTBIABIND: {
         if ("layout/dialog_fragment_bia_bind_0".equals(tag)) {
           return new DialogFragmentBiaBindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_bia_bind is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_DIALOGFRAGMENTBIAUNBINDM: {
         if ("layout/dialog_fragment_bia_unbindm_0".equals(tag)) {
           return new DialogFragmentBiaUnbindmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_bia_unbindm is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_DIALOGFRAGMENTBONUSINFO: {
         if ("layout/dialog_fragment_bonus_info_0".equals(tag)) {
           return new DialogFragmentBonusInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_bonus_info is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_DIALOGFRAGMENTCODEVERIFIED: {
         if ("layout/dialog_fragment_code_verified_0".equals(tag)) {
           return new DialogFragmentCodeVerifiedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_code_verified is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_DIALOGFRAGMENTCOMISSION: {
         if ("layout/dialog_fragment_comission_0".equals(tag)) {
           return new DialogFragmentComissionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_comission is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_DIALOGFRAGMENTCONFIRMUBCARD: {
         if ("layout/dialog_fragment_confirm_ub_card_0".equals(tag)) {
           return new DialogFragmentConfirmUbCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_confirm_ub_card is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_DIALOGFRAGMENTCONTACTBANK: {
         if ("layout/dialog_fragment_contact_bank_0".equals(tag)) {
           return new DialogFragmentContactBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_contact_bank is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_DIALOGFRAGMENTCREATENONAMECARD: {
         if ("layout/dialog_fragment_create_noname_card_0".equals(tag)) {
           return new DialogFragmentCreateNonameCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_create_noname_card is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_DIALOGFRAGMENTDELETE: {
         if ("layout/dialog_fragment_delete_0".equals(tag)) {
           return new DialogFragmentDeleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_delete is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_DIALOGFRAGMENTDELETECONFIRM: {
         if ("layout/dialog_fragment_delete_confirm_0".equals(tag)) {
           return new DialogFragmentDeleteConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_delete_confirm is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_DIALOGFRAGMENTEMAILUNBIND: {
         if ("layout/dialog_fragment_email_unbind_0".equals(tag)) {
           return new DialogFragmentEmailUnbindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_email_unbind is invalid. Received: " + tag);
       }
-      case  65: {
+      case  LAYOUT_DIALOGFRAGMENTFINGERPRINT: {
         if ("layout/dialog_fragment_fingerprint_0".equals(tag)) {
           return new DialogFragmentFingerprintBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_fingerprint is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_DIALOGFRAGMENTINVOICEPAYTYPE: {
         if ("layout/dialog_fragment_invoice_pay_type_0".equals(tag)) {
           return new DialogFragmentInvoicePayTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_invoice_pay_type is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_DIALOGFRAGMENTLIVENESSERROR: {
         if ("layout/dialog_fragment_liveness_error_0".equals(tag)) {
           return new DialogFragmentLivenessErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_liveness_error is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_DIALOGFRAGMENTPTLIMITS: {
         if ("layout/dialog_fragment_pt_limits_0".equals(tag)) {
           return new DialogFragmentPtLimitsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_pt_limits is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_DIALOGFRAGMENTPUSHPICTURE: {
         if ("layout/dialog_fragment_push_picture_0".equals(tag)) {
           return new DialogFragmentPushPictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_push_picture is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_DIALOGFRAGMENTQRCODEPAYMENT: {
         if ("layout/dialog_fragment_qr_code_payment_0".equals(tag)) {
           return new DialogFragmentQrCodePaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_qr_code_payment is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_DIALOGFRAGMENTQRCODEPAYMENTTRANSFER: {
         if ("layout/dialog_fragment_qr_code_payment_transfer_0".equals(tag)) {
           return new DialogFragmentQrCodePaymentTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_qr_code_payment_transfer is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_DIALOGFRAGMENTRAISESTATUS: {
         if ("layout/dialog_fragment_raise_status_0".equals(tag)) {
           return new DialogFragmentRaiseStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_raise_status is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_DIALOGFRAGMENTSERVICECONFIRM: {
         if ("layout/dialog_fragment_service_confirm_0".equals(tag)) {
           return new DialogFragmentServiceConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_service_confirm is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_DIALOGFRAGMENTSERVICETRUSTPAYMENT: {
         if ("layout/dialog_fragment_service_trust_payment_0".equals(tag)) {
           return new DialogFragmentServiceTrustPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_service_trust_payment is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_DIALOGFRAGMENTSTATUS: {
         if ("layout/dialog_fragment_status_0".equals(tag)) {
           return new DialogFragmentStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_status is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_DIALOGFRAGMENTSTORIESCOMMENT: {
         // This case needs an exact match because "layout/dialog_fragment_stories_comment_0" and id
         // 77's "layout/dialog_fragment_stories_comment_2_0" share everything before their endings.
         // A prefix test here would send the wrong view to this binding.
@@ -1691,61 +1691,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_stories_comment is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_DIALOGFRAGMENTSTORIESCOMMENT2: {
         if ("layout/dialog_fragment_stories_comment_2_0".equals(tag)) {
           return new DialogFragmentStoriesComment2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_stories_comment_2 is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_DIALOGFRAGMENTTARIFFCONFIRM: {
         if ("layout/dialog_fragment_tariff_confirm_0".equals(tag)) {
           return new DialogFragmentTariffConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_tariff_confirm is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_DIALOGFRAGMENTTICKETSENT: {
         if ("layout/dialog_fragment_ticket_sent_0".equals(tag)) {
           return new DialogFragmentTicketSentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_ticket_sent is invalid. Received: " + tag);
       }
-      case  80: {
+      case  LAYOUT_DIALOGFRAGMENTVACCCONFIRM: {
         if ("layout/dialog_fragment_vacc_confirm_0".equals(tag)) {
           return new DialogFragmentVaccConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_vacc_confirm is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_DIALOGFRAGMENTVACCSTATUS: {
         if ("layout/dialog_fragment_vacc_status_0".equals(tag)) {
           return new DialogFragmentVaccStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_vacc_status is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_DIALOGFRAGMENTVERIFICATIONCHOOSEPASSPORT: {
         if ("layout/dialog_fragment_verification_choose_passport_0".equals(tag)) {
           return new DialogFragmentVerificationChoosePassportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_verification_choose_passport is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_DIALOGFRAGMENTVIBECONFIRM: {
         if ("layout/dialog_fragment_vibe_confirm_0".equals(tag)) {
           return new DialogFragmentVibeConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_vibe_confirm is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_DIALOGFRAGMENTVIBERATING: {
         if ("layout/dialog_fragment_vibe_rating_0".equals(tag)) {
           return new DialogFragmentVibeRatingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_vibe_rating is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_DIALOGFRAGMENTWELCOME: {
         if ("layout/dialog_fragment_welcome_0".equals(tag)) {
           return new DialogFragmentWelcomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_fragment_welcome is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_FRAGMENTADD: {
         // An exact match keeps this tag apart from "layout/fragment_add_auto_0" (id 87) and
         // "layout/fragment_add_email_0" (id 88), which both begin with "layout/fragment_add_".
         if ("layout/fragment_add_0".equals(tag)) {
@@ -1753,13 +1753,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_FRAGMENTADDAUTO: {
         if ("layout/fragment_add_auto_0".equals(tag)) {
           return new FragmentAddAutoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_auto is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_FRAGMENTADDEMAIL: {
         // This tag shares its layout name "fragment_add_email" with nothing else, but the dialog
         // variant "dialog_fragment_add_email" at id 53 is a separate layout. That dialog variant
         // gets its own binding class, DialogFragmentAddEmailBindingImpl.
@@ -1768,55 +1768,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_add_email is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_FRAGMENTADDKASSIR: {
         if ("layout/fragment_add_kassir_0".equals(tag)) {
           return new FragmentAddKassirBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_kassir is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_FRAGMENTAMOBILE: {
         if ("layout/fragment_amobile_0".equals(tag)) {
           return new FragmentAmobileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_amobile is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_FRAGMENTAUTOPAYS: {
         if ("layout/fragment_auto_pays_0".equals(tag)) {
           return new FragmentAutoPaysBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_auto_pays is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_FRAGMENTAUXHISTORY: {
         if ("layout/fragment_aux_history_0".equals(tag)) {
           return new FragmentAuxHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_aux_history is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_FRAGMENTBANKQR: {
         if ("layout/fragment_bank_qr_0".equals(tag)) {
           return new FragmentBankQrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bank_qr is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_FRAGMENTBINDCARD: {
         if ("layout/fragment_bind_card_0".equals(tag)) {
           return new FragmentBindCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bind_card is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_FRAGMENTCALCULATOR: {
         if ("layout/fragment_calculator_0".equals(tag)) {
           return new FragmentCalculatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_calculator is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_FRAGMENTCAMERAWEBVIEW: {
         if ("layout/fragment_camera_web_view_0".equals(tag)) {
           return new FragmentCameraWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_camera_web_view is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_FRAGMENTCAPTAIN: {
         // An exact match keeps "layout/fragment_captain_0" distinct from the tags of ids 98 and
         // 99, which both start with "layout/fragment_captain_".
         if ("layout/fragment_captain_0".equals(tag)) {
@@ -1824,19 +1824,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_captain is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_FRAGMENTCAPTAINBINDNUMBERS: {
         if ("layout/fragment_captain_bind_numbers_0".equals(tag)) {
           return new FragmentCaptainBindNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_captain_bind_numbers is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_FRAGMENTCAPTAINMYNUMBERS: {
         if ("layout/fragment_captain_my_numbers_0".equals(tag)) {
           return new FragmentCaptainMyNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_captain_my_numbers is invalid. Received: " + tag);
       }
-      case  100: {
+      case  LAYOUT_FRAGMENTCARDDEPOSIT: {
         if ("layout/fragment_card_deposit_0".equals(tag)) {
           return new FragmentCardDepositBindingImpl(component, view);
         }
@@ -1861,7 +1861,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // return-or-throw shape. A case that ended with neither would fall into the next case's
         // tag check and throw with the wrong layout's name in the message.
         switch (internalId) {
-        case 101: {
+        case LAYOUT_FRAGMENTCARDDETAILS: {
           // The literal is the receiver of equals, so a null tag fails the test and reaches the
           // exception instead of raising a NullPointerException. The comparison is exact: the tag
           // must be the prefix layout/, the layout name and the suffix _0. No other suffix, letter
@@ -1876,43 +1876,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // message is still built when the view has no tag.
           throw new IllegalArgumentException("The tag for fragment_card_details is invalid. Received: " + tag);
         }
-        case 102: {
+        case LAYOUT_FRAGMENTCASHPAYCATEGORIES: {
           if ("layout/fragment_cash_pay_categories_0".equals(tag)) {
             return new FragmentCashPayCategoriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cash_pay_categories is invalid. Received: " + tag);
         }
-        case 103: {
+        case LAYOUT_FRAGMENTCATEGORIES: {
           if ("layout/fragment_categories_0".equals(tag)) {
             return new FragmentCategoriesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_categories is invalid. Received: " + tag);
         }
-        case 104: {
+        case LAYOUT_FRAGMENTCHAT: {
           if ("layout/fragment_chat_0".equals(tag)) {
             return new FragmentChatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
         }
-        case 105: {
+        case LAYOUT_FRAGMENTCHECKFINES: {
           if ("layout/fragment_check_fines_0".equals(tag)) {
             return new FragmentCheckFinesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_fines is invalid. Received: " + tag);
         }
-        case 106: {
+        case LAYOUT_FRAGMENTCHOOSEPROVIDER: {
           if ("layout/fragment_choose_provider_0".equals(tag)) {
             return new FragmentChooseProviderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_choose_provider is invalid. Received: " + tag);
         }
-        case 107: {
+        case LAYOUT_FRAGMENTCREATENONAMECARD: {
           if ("layout/fragment_create_noname_card_0".equals(tag)) {
             return new FragmentCreateNonameCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_create_noname_card is invalid. Received: " + tag);
         }
-        case 108: {
+        case LAYOUT_FRAGMENTCREATEWALLET: {
           if ("layout/fragment_create_wallet_0".equals(tag)) {
             return new FragmentCreateWalletBindingImpl(component, view);
           }
@@ -1920,79 +1920,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The literal keeps the layout name's spelling exactly as written. Changing either the
         // layout name or this literal alone makes every lookup for id 109 throw.
-        case 109: {
+        case LAYOUT_FRAGMENTCREATEWALLETPRIVACYPOLICE: {
           if ("layout/fragment_create_wallet_privacy_police_0".equals(tag)) {
             return new FragmentCreateWalletPrivacyPoliceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_create_wallet_privacy_police is invalid. Received: " + tag);
         }
-        case 110: {
+        case LAYOUT_FRAGMENTDIALOGCOUNTRIESBOTTOMSHEET: {
           if ("layout/fragment_dialog_countries_bottom_sheet_0".equals(tag)) {
             return new FragmentDialogCountriesBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_countries_bottom_sheet is invalid. Received: " + tag);
         }
-        case 111: {
+        case LAYOUT_FRAGMENTDIALOGDISCOUNTCONFIRM: {
           if ("layout/fragment_dialog_discount_confirm_0".equals(tag)) {
             return new FragmentDialogDiscountConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_discount_confirm is invalid. Received: " + tag);
         }
-        case 112: {
+        case LAYOUT_FRAGMENTDIALOGFILTERSBOTTOMSHEET: {
           if ("layout/fragment_dialog_filters_bottom_sheet_0".equals(tag)) {
             return new FragmentDialogFiltersBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_filters_bottom_sheet is invalid. Received: " + tag);
         }
-        case 113: {
+        case LAYOUT_FRAGMENTDIALOGFILTERSINVOICEBOTTOMSHEET: {
           if ("layout/fragment_dialog_filters_invoice_bottom_sheet_0".equals(tag)) {
             return new FragmentDialogFiltersInvoiceBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_filters_invoice_bottom_sheet is invalid. Received: " + tag);
         }
-        case 114: {
+        case LAYOUT_FRAGMENTESIMWORLDBUY: {
           if ("layout/fragment_esim_world_buy_0".equals(tag)) {
             return new FragmentEsimWorldBuyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_esim_world_buy is invalid. Received: " + tag);
         }
-        case 115: {
+        case LAYOUT_FRAGMENTESIMWORLDINFO: {
           if ("layout/fragment_esim_world_info_0".equals(tag)) {
             return new FragmentEsimWorldInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_esim_world_info is invalid. Received: " + tag);
         }
-        case 116: {
+        case LAYOUT_FRAGMENTESIMWORLDLIST: {
           if ("layout/fragment_esim_world_list_0".equals(tag)) {
             return new FragmentEsimWorldListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_esim_world_list is invalid. Received: " + tag);
         }
-        case 117: {
+        case LAYOUT_FRAGMENTESIMWORLDORDER: {
           if ("layout/fragment_esim_world_order_0".equals(tag)) {
             return new FragmentEsimWorldOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_esim_world_order is invalid. Received: " + tag);
         }
-        case 118: {
+        case LAYOUT_FRAGMENTESIMWORLDTARIFFS: {
           if ("layout/fragment_esim_world_tariffs_0".equals(tag)) {
             return new FragmentEsimWorldTariffsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_esim_world_tariffs is invalid. Received: " + tag);
         }
-        case 119: {
+        case LAYOUT_FRAGMENTEXPENSESHISTORY: {
           if ("layout/fragment_expenses_history_0".equals(tag)) {
             return new FragmentExpensesHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_expenses_history is invalid. Received: " + tag);
         }
-        case 120: {
+        case LAYOUT_FRAGMENTFINEPHOTO: {
           if ("layout/fragment_fine_photo_0".equals(tag)) {
             return new FragmentFinePhotoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fine_photo is invalid. Received: " + tag);
         }
-        case 121: {
+        case LAYOUT_FRAGMENTFINESINGLE: {
           if ("layout/fragment_fine_single_0".equals(tag)) {
             return new FragmentFineSingleBindingImpl(component, view);
           }
@@ -2000,25 +2000,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // fragment_fines and fragment_fine_single share a prefix, but equals compares whole
         // strings, so neither tag is accepted in the other's case.
-        case 122: {
+        case LAYOUT_FRAGMENTFINES: {
           if ("layout/fragment_fines_0".equals(tag)) {
             return new FragmentFinesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fines is invalid. Received: " + tag);
         }
-        case 123: {
+        case LAYOUT_FRAGMENTGIGZAGOD: {
           if ("layout/fragment_gig_za_god_0".equals(tag)) {
             return new FragmentGigZaGodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_gig_za_god is invalid. Received: " + tag);
         }
-        case 124: {
+        case LAYOUT_FRAGMENTGUESTREPLENISH: {
           if ("layout/fragment_guest_replenish_0".equals(tag)) {
             return new FragmentGuestReplenishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_guest_replenish is invalid. Received: " + tag);
         }
-        case 125: {
+        case LAYOUT_FRAGMENTINFO: {
           if ("layout/fragment_info_0".equals(tag)) {
             return new FragmentInfoBindingImpl(component, view);
           }
@@ -2028,145 +2028,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fragment_internet_provider_authorization and fragment_internet_provider_discount. The
         // switch dispatches on the id rather than on position, so the order of these cases does
         // not affect which one runs.
-        case 126: {
+        case LAYOUT_FRAGMENTINTERNETPROVIDER: {
           if ("layout/fragment_internet_provider_0".equals(tag)) {
             return new FragmentInternetProviderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_internet_provider is invalid. Received: " + tag);
         }
-        case 127: {
+        case LAYOUT_FRAGMENTINTERNETPROVIDERAUTHORIZATION: {
           if ("layout/fragment_internet_provider_authorization_0".equals(tag)) {
             return new FragmentInternetProviderAuthorizationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_internet_provider_authorization is invalid. Received: " + tag);
         }
-        case 128: {
+        case LAYOUT_FRAGMENTINTERNETPROVIDERDISCOUNT: {
           if ("layout/fragment_internet_provider_discount_0".equals(tag)) {
             return new FragmentInternetProviderDiscountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_internet_provider_discount is invalid. Received: " + tag);
         }
-        case 129: {
+        case LAYOUT_FRAGMENTINVOICE: {
           if ("layout/fragment_invoice_0".equals(tag)) {
             return new FragmentInvoiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_invoice is invalid. Received: " + tag);
         }
-        case 130: {
+        case LAYOUT_FRAGMENTINVOICELIST: {
           if ("layout/fragment_invoice_list_0".equals(tag)) {
             return new FragmentInvoiceListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_invoice_list is invalid. Received: " + tag);
         }
-        case 131: {
+        case LAYOUT_FRAGMENTKASSIR: {
           if ("layout/fragment_kassir_0".equals(tag)) {
             return new FragmentKassirBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_kassir is invalid. Received: " + tag);
         }
-        case 132: {
+        case LAYOUT_FRAGMENTKASSIRINFO: {
           if ("layout/fragment_kassir_info_0".equals(tag)) {
             return new FragmentKassirInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_kassir_info is invalid. Received: " + tag);
         }
-        case 133: {
+        case LAYOUT_FRAGMENTMAIN: {
           if ("layout/fragment_main_0".equals(tag)) {
             return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
         }
-        case 134: {
+        case LAYOUT_FRAGMENTMTSQRPAYMENT: {
           if ("layout/fragment_mts_qr_payment_0".equals(tag)) {
             return new FragmentMtsQrPaymentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mts_qr_payment is invalid. Received: " + tag);
         }
-        case 135: {
+        case LAYOUT_FRAGMENTMYCARDS: {
           if ("layout/fragment_my_cards_0".equals(tag)) {
             return new FragmentMyCardsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_cards is invalid. Received: " + tag);
         }
-        case 136: {
+        case LAYOUT_FRAGMENTNEWBONUSINFO: {
           if ("layout/fragment_new_bonus_info_0".equals(tag)) {
             return new FragmentNewBonusInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_bonus_info is invalid. Received: " + tag);
         }
-        case 137: {
+        case LAYOUT_FRAGMENTNONCARDINSTRUCTION: {
           if ("layout/fragment_non_card_instruction_0".equals(tag)) {
             return new FragmentNonCardInstructionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_non_card_instruction is invalid. Received: " + tag);
         }
-        case 138: {
+        case LAYOUT_FRAGMENTNONAMECARDHISTORY: {
           if ("layout/fragment_noname_card_history_0".equals(tag)) {
             return new FragmentNonameCardHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_noname_card_history is invalid. Received: " + tag);
         }
-        case 139: {
+        case LAYOUT_FRAGMENTNONAMECARDOFFER: {
           if ("layout/fragment_noname_card_offer_0".equals(tag)) {
             return new FragmentNonameCardOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_noname_card_offer is invalid. Received: " + tag);
         }
-        case 140: {
+        case LAYOUT_FRAGMENTNONCARDSCHECK: {
           if ("layout/fragment_noncards_check_0".equals(tag)) {
             return new FragmentNoncardsCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_noncards_check is invalid. Received: " + tag);
         }
-        case 141: {
+        case LAYOUT_FRAGMENTNOTIFICATION: {
           if ("layout/fragment_notification_0".equals(tag)) {
             return new FragmentNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
         }
-        case 142: {
+        case LAYOUT_FRAGMENTNOTIFICATIONPICTURE: {
           if ("layout/fragment_notification_picture_0".equals(tag)) {
             return new FragmentNotificationPictureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_notification_picture is invalid. Received: " + tag);
         }
-        case 143: {
+        case LAYOUT_FRAGMENTOFFICES: {
           if ("layout/fragment_offices_0".equals(tag)) {
             return new FragmentOfficesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_offices is invalid. Received: " + tag);
         }
-        case 144: {
+        case LAYOUT_FRAGMENTPASSPORT: {
           if ("layout/fragment_passport_0".equals(tag)) {
             return new FragmentPassportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_passport is invalid. Received: " + tag);
         }
-        case 145: {
+        case LAYOUT_FRAGMENTPASSWORDCHECK: {
           if ("layout/fragment_password_check_0".equals(tag)) {
             return new FragmentPasswordCheckBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_password_check is invalid. Received: " + tag);
         }
-        case 146: {
+        case LAYOUT_FRAGMENTPASSWORDCREATE: {
           if ("layout/fragment_password_create_0".equals(tag)) {
             return new FragmentPasswordCreateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_password_create is invalid. Received: " + tag);
         }
-        case 147: {
+        case LAYOUT_FRAGMENTPASSWORDRETRY: {
           if ("layout/fragment_password_retry_0".equals(tag)) {
             return new FragmentPasswordRetryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_password_retry is invalid. Received: " + tag);
         }
-        case 148: {
+        case LAYOUT_FRAGMENTPAYTYPES: {
           if ("layout/fragment_pay_types_0".equals(tag)) {
             return new FragmentPayTypesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pay_types is invalid. Received: " + tag);
         }
-        case 149: {
+        case LAYOUT_FRAGMENTPAYMENT: {
           if ("layout/fragment_payment_0".equals(tag)) {
             return new FragmentPaymentBindingImpl(component, view);
           }
@@ -2174,7 +2174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This is the highest id covered here. Any id of 151 or more, or of 100 or less, skips
         // every case and reaches the final return of null.
-        case 150: {
+        case LAYOUT_FRAGMENTPAYMENTCHECK: {
           if ("layout/fragment_payment_check_0".equals(tag)) {
             return new FragmentPaymentCheckBindingImpl(component, view);
           }
@@ -2198,7 +2198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // The lower end of the range is 151. Ids below it are not matched by any case and also
       // return null.
-      case  151: {
+      case  LAYOUT_FRAGMENTPAYMENTCHECKWITHSUMM: {
         // The literal is on the left, so a null tag compares false instead of raising
         // NullPointerException. A null tag therefore ends in the IllegalArgumentException below,
         // with "Received: null" in the message. The match is exact, so the "layout/" prefix and
@@ -2214,25 +2214,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // expects and echoes the tag actually received.
         throw new IllegalArgumentException("The tag for fragment_payment_check_with_summ is invalid. Received: " + tag);
       }
-      case  152: {
+      case  LAYOUT_FRAGMENTPAYMENTSTEP: {
         if ("layout/fragment_payment_step_0".equals(tag)) {
           return new FragmentPaymentStepBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payment_step is invalid. Received: " + tag);
       }
-      case  153: {
+      case  LAYOUT_FRAGMENTPAYMENTSPAYCATEGORIES: {
         if ("layout/fragment_payments_pay_categories_0".equals(tag)) {
           return new FragmentPaymentsPayCategoriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_payments_pay_categories is invalid. Received: " + tag);
       }
-      case  154: {
+      case  LAYOUT_FRAGMENTPROFILE: {
         if ("layout/fragment_profile_0".equals(tag)) {
           return new FragmentProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
-      case  155: {
+      case  LAYOUT_FRAGMENTQRCODEGENERATED: {
         if ("layout/fragment_qr_code_generated_0".equals(tag)) {
           return new FragmentQrCodeGeneratedBindingImpl(component, view);
         }
@@ -2241,211 +2241,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // fragment_qr_code_generated (155) and fragment_qr_code_generated_new (156) are separate
       // layouts with separate binding classes. Their tags differ only by "_new", so each string
       // must stay with its own case.
-      case  156: {
+      case  LAYOUT_FRAGMENTQRCODEGENERATEDNEW: {
         if ("layout/fragment_qr_code_generated_new_0".equals(tag)) {
           return new FragmentQrCodeGeneratedNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qr_code_generated_new is invalid. Received: " + tag);
       }
-      case  157: {
+      case  LAYOUT_FRAGMENTQRCODEPAYMENTTRANSFER: {
         if ("layout/fragment_qr_code_payment_transfer_0".equals(tag)) {
           return new FragmentQrCodePaymentTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qr_code_payment_transfer is invalid. Received: " + tag);
       }
-      case  158: {
+      case  LAYOUT_FRAGMENTQRSBP: {
         if ("layout/fragment_qr_sbp_0".equals(tag)) {
           return new FragmentQrSbpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_qr_sbp is invalid. Received: " + tag);
       }
-      case  159: {
+      case  LAYOUT_FRAGMENTREMOVEEMAIL: {
         if ("layout/fragment_remove_email_0".equals(tag)) {
           return new FragmentRemoveEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_remove_email is invalid. Received: " + tag);
       }
-      case  160: {
+      case  LAYOUT_FRAGMENTRESTOREPASSWORD: {
         if ("layout/fragment_restore_password_0".equals(tag)) {
           return new FragmentRestorePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_restore_password is invalid. Received: " + tag);
       }
-      case  161: {
+      case  LAYOUT_FRAGMENTSECURITY: {
         if ("layout/fragment_security_0".equals(tag)) {
           return new FragmentSecurityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_security is invalid. Received: " + tag);
       }
-      case  162: {
+      case  LAYOUT_FRAGMENTSERVICEGROUPS: {
         if ("layout/fragment_service_groups_0".equals(tag)) {
           return new FragmentServiceGroupsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_groups is invalid. Received: " + tag);
       }
-      case  163: {
+      case  LAYOUT_FRAGMENTSERVICEMENU: {
         if ("layout/fragment_service_menu_0".equals(tag)) {
           return new FragmentServiceMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_menu is invalid. Received: " + tag);
       }
-      case  164: {
+      case  LAYOUT_FRAGMENTSETTINGS: {
         if ("layout/fragment_settings_0".equals(tag)) {
           return new FragmentSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_FRAGMENTSIGNINLOGIN: {
         if ("layout/fragment_sign_in_login_0".equals(tag)) {
           return new FragmentSignInLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_in_login is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_FRAGMENTSIGNINSMSCONFIRM: {
         if ("layout/fragment_sign_in_sms_confirm_0".equals(tag)) {
           return new FragmentSignInSmsConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_in_sms_confirm is invalid. Received: " + tag);
       }
-      case  167: {
+      case  LAYOUT_FRAGMENTSTICKYBOTTOMSHEET: {
         if ("layout/fragment_sticky_bottom_sheet_0".equals(tag)) {
           return new FragmentStickyBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sticky_bottom_sheet is invalid. Received: " + tag);
       }
-      case  168: {
+      case  LAYOUT_FRAGMENTSTORIES: {
         if ("layout/fragment_stories_0".equals(tag)) {
           return new FragmentStoriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_stories is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_FRAGMENTSUBCATEGORIES: {
         if ("layout/fragment_subcategories_0".equals(tag)) {
           return new FragmentSubcategoriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subcategories is invalid. Received: " + tag);
       }
-      case  170: {
+      case  LAYOUT_FRAGMENTTARIFFSGROUP: {
         if ("layout/fragment_tariffs_group_0".equals(tag)) {
           return new FragmentTariffsGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_tariffs_group is invalid. Received: " + tag);
       }
-      case  171: {
+      case  LAYOUT_FRAGMENTTEMPLATES: {
         if ("layout/fragment_templates_0".equals(tag)) {
           return new FragmentTemplatesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_templates is invalid. Received: " + tag);
       }
-      case  172: {
+      case  LAYOUT_FRAGMENTTEMPORARYMAINBLOCK: {
         if ("layout/fragment_temporary_main_block_0".equals(tag)) {
           return new FragmentTemporaryMainBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_temporary_main_block is invalid. Received: " + tag);
       }
-      case  173: {
+      case  LAYOUT_FRAGMENTTESTQR: {
         if ("layout/fragment_test_qr_0".equals(tag)) {
           return new FragmentTestQrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_test_qr is invalid. Received: " + tag);
       }
-      case  174: {
+      case  LAYOUT_FRAGMENTTRANSFERCATEGORIES: {
         if ("layout/fragment_transfer_categories_0".equals(tag)) {
           return new FragmentTransferCategoriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transfer_categories is invalid. Received: " + tag);
       }
-      case  175: {
+      case  LAYOUT_FRAGMENTUBANKBECOMECLIENT: {
         if ("layout/fragment_ubank_become_client_0".equals(tag)) {
           return new FragmentUbankBecomeClientBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubank_become_client is invalid. Received: " + tag);
       }
-      case  176: {
+      case  LAYOUT_FRAGMENTUBANKCARDTERMS: {
         if ("layout/fragment_ubank_card_terms_0".equals(tag)) {
           return new FragmentUbankCardTermsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubank_card_terms is invalid. Received: " + tag);
       }
-      case  177: {
+      case  LAYOUT_FRAGMENTUBANKCLIENT: {
         if ("layout/fragment_ubank_client_0".equals(tag)) {
           return new FragmentUbankClientBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubank_client is invalid. Received: " + tag);
       }
-      case  178: {
+      case  LAYOUT_FRAGMENTUBANKFORM: {
         if ("layout/fragment_ubank_form_0".equals(tag)) {
           return new FragmentUbankFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubank_form is invalid. Received: " + tag);
       }
-      case  179: {
+      case  LAYOUT_FRAGMENTUBANKHOWTOBECOMECLIENT: {
         if ("layout/fragment_ubank_how_to_become_client_0".equals(tag)) {
           return new FragmentUbankHowToBecomeClientBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubank_how_to_become_client is invalid. Received: " + tag);
       }
-      case  180: {
+      case  LAYOUT_FRAGMENTUBANKOTHER: {
         if ("layout/fragment_ubank_other_0".equals(tag)) {
           return new FragmentUbankOtherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ubank_other is invalid. Received: " + tag);
       }
-      case  181: {
+      case  LAYOUT_FRAGMENTVACCINATION: {
         if ("layout/fragment_vaccination_0".equals(tag)) {
           return new FragmentVaccinationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vaccination is invalid. Received: " + tag);
       }
-      case  182: {
+      case  LAYOUT_FRAGMENTVACCINEINFO: {
         if ("layout/fragment_vaccine_info_0".equals(tag)) {
           return new FragmentVaccineInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vaccine_info is invalid. Received: " + tag);
       }
-      case  183: {
+      case  LAYOUT_FRAGMENTVALIDATIONOFFLINE: {
         if ("layout/fragment_validation_offline_0".equals(tag)) {
           return new FragmentValidationOfflineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_validation_offline is invalid. Received: " + tag);
       }
-      case  184: {
+      case  LAYOUT_FRAGMENTVALIDATIONONLINE: {
         if ("layout/fragment_validation_online_0".equals(tag)) {
           return new FragmentValidationOnlineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_validation_online is invalid. Received: " + tag);
       }
-      case  185: {
+      case  LAYOUT_FRAGMENTVALIDATIONSTATUSBLOCK: {
         if ("layout/fragment_validation_status_block_0".equals(tag)) {
           return new FragmentValidationStatusBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_validation_status_block is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_FRAGMENTVERIFYEMAIL: {
         if ("layout/fragment_verify_email_0".equals(tag)) {
           return new FragmentVerifyEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_email is invalid. Received: " + tag);
       }
-      case  187: {
+      case  LAYOUT_FRAGMENTWALLETSTATUS: {
         if ("layout/fragment_wallet_status_0".equals(tag)) {
           return new FragmentWalletStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_status is invalid. Received: " + tag);
       }
-      case  188: {
+      case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_web_view_0".equals(tag)) {
           return new FragmentWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
       }
-      case  189: {
+      case  LAYOUT_ITEMADAPTERCHARGEBYSERVICE: {
         if ("layout/item_adapter_charge_by_service_0".equals(tag)) {
           return new ItemAdapterChargeByServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_adapter_charge_by_service is invalid. Received: " + tag);
       }
-      case  190: {
+      case  LAYOUT_ITEMADAPTERCHARGEBYTRAFFIC: {
         if ("layout/item_adapter_charge_by_traffic_0".equals(tag)) {
           return new ItemAdapterChargeByTrafficBindingImpl(component, view);
         }
@@ -2454,25 +2454,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // item_adapter_payment (191) sits between the two item_adapter_charge_by_* layouts and the
       // item_amobile_* layout. The cases are ordered by id, not by name, so a new case must use
       // its assigned id rather than an alphabetical position.
-      case  191: {
+      case  LAYOUT_ITEMADAPTERPAYMENT: {
         if ("layout/item_adapter_payment_0".equals(tag)) {
           return new ItemAdapterPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_adapter_payment is invalid. Received: " + tag);
       }
-      case  192: {
+      case  LAYOUT_ITEMAMOBILEMYNUMBERS: {
         if ("layout/item_amobile_my_numbers_0".equals(tag)) {
           return new ItemAmobileMyNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_amobile_my_numbers is invalid. Received: " + tag);
       }
-      case  193: {
+      case  LAYOUT_ITEMAUTOPAYS: {
         if ("layout/item_auto_pays_0".equals(tag)) {
           return new ItemAutoPaysBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_auto_pays is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_ITEMBONUSSLIDERVIBE: {
         if ("layout/item_bonus_slider_vibe_0".equals(tag)) {
           return new ItemBonusSliderVibeBindingImpl(component, view);
         }
@@ -2481,31 +2481,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // item_card_add_wallet (195) and item_card_addon_wallet (196) differ by two letters in both
       // tag and class name. If the tag and class were swapped between these two cases, the wrong
       // binding would be built without any error, since each case only checks its own string.
-      case  195: {
+      case  LAYOUT_ITEMCARDADDWALLET: {
         if ("layout/item_card_add_wallet_0".equals(tag)) {
           return new ItemCardAddWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_add_wallet is invalid. Received: " + tag);
       }
-      case  196: {
+      case  LAYOUT_ITEMCARDADDONWALLET: {
         if ("layout/item_card_addon_wallet_0".equals(tag)) {
           return new ItemCardAddonWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_addon_wallet is invalid. Received: " + tag);
       }
-      case  197: {
+      case  LAYOUT_ITEMCARDAUX: {
         if ("layout/item_card_aux_0".equals(tag)) {
           return new ItemCardAuxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_aux is invalid. Received: " + tag);
       }
-      case  198: {
+      case  LAYOUT_ITEMCARDBANK: {
         if ("layout/item_card_bank_0".equals(tag)) {
           return new ItemCardBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_bank is invalid. Received: " + tag);
       }
-      case  199: {
+      case  LAYOUT_ITEMCARDINTERNET: {
         if ("layout/item_card_internet_0".equals(tag)) {
           return new ItemCardInternetBindingImpl(component, view);
         }
@@ -2513,7 +2513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is the upper end of the range that the method's own description promises. An id above
       // 200 falls through to the null return rather than being checked here.
-      case  200: {
+      case  LAYOUT_ITEMCARDMOBILECONNECTION: {
         if ("layout/item_card_mobile_connection_0".equals(tag)) {
           return new ItemCardMobileConnectionBindingImpl(component, view);
         }
@@ -2541,7 +2541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // name in the error text. Keep them in step when editing. If one is changed alone, the wrong
       // binding class could be built for a view, or the error would name a layout other than the
       // one being checked.
-      case  201: {
+      case  LAYOUT_ITEMCARDMOBILECONNECTIONPLACEHOLDER: {
         // The comparison is exact and case-sensitive, including the "layout/" prefix and the "_0"
         // suffix. A tag with a different suffix or prefix does not match and is reported as
         // invalid.
@@ -2555,145 +2555,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // inflated from.
         throw new IllegalArgumentException("The tag for item_card_mobile_connection_placeholder is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_ITEMCARDTSP: {
         if ("layout/item_card_tsp_0".equals(tag)) {
           return new ItemCardTspBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_tsp is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_ITEMCARDWALLET: {
         if ("layout/item_card_wallet_0".equals(tag)) {
           return new ItemCardWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_card_wallet is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_ITEMCATEGORY: {
         if ("layout/item_category_0".equals(tag)) {
           return new ItemCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_ITEMCATEGORYPLACEHOLDER: {
         if ("layout/item_category_placeholder_0".equals(tag)) {
           return new ItemCategoryPlaceholderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_placeholder is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_ITEMCHECKINFO: {
         if ("layout/item_check_info_0".equals(tag)) {
           return new ItemCheckInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_check_info is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_ITEMCOMPONENT: {
         if ("layout/item_component_0".equals(tag)) {
           return new ItemComponentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_component is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_ITEMCOUNTRYHEADER: {
         if ("layout/item_country_header_0".equals(tag)) {
           return new ItemCountryHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_country_header is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_ITEMESIMFULLSCREEN: {
         if ("layout/item_esim_fullscreen_0".equals(tag)) {
           return new ItemEsimFullscreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_esim_fullscreen is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_ITEMESIMTARIFF: {
         if ("layout/item_esim_tariff_0".equals(tag)) {
           return new ItemEsimTariffBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_esim_tariff is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_ITEMEXPENSESHISTORY: {
         if ("layout/item_expenses_history_0".equals(tag)) {
           return new ItemExpensesHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_expenses_history is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_ITEMFAQ: {
         if ("layout/item_faq_0".equals(tag)) {
           return new ItemFaqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_ITEMFINE: {
         if ("layout/item_fine_0".equals(tag)) {
           return new ItemFineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fine is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_ITEMGROUPCATEGORY: {
         if ("layout/item_group_category_0".equals(tag)) {
           return new ItemGroupCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_category is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_ITEMGROUPCATEGORYMAIN: {
         if ("layout/item_group_category_main_0".equals(tag)) {
           return new ItemGroupCategoryMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_category_main is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_ITEMGROUPCATEGORYMAINPLACEHOLDER: {
         if ("layout/item_group_category_main_placeholder_0".equals(tag)) {
           return new ItemGroupCategoryMainPlaceholderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_category_main_placeholder is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_ITEMGROUPEXPENSESHISTORY: {
         if ("layout/item_group_expenses_history_0".equals(tag)) {
           return new ItemGroupExpensesHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_expenses_history is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_ITEMGROUPNOTIFICATIONS: {
         if ("layout/item_group_notifications_0".equals(tag)) {
           return new ItemGroupNotificationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_notifications is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_ITEMINTERNETPROVIDER: {
         if ("layout/item_internet_provider_0".equals(tag)) {
           return new ItemInternetProviderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_internet_provider is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_ITEMINVOICE: {
         if ("layout/item_invoice_0".equals(tag)) {
           return new ItemInvoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_invoice is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_ITEMLIMITSTATUS: {
         if ("layout/item_limit_status_0".equals(tag)) {
           return new ItemLimitStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_limit_status is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_ITEMMYNUMBERS: {
         if ("layout/item_my_numbers_0".equals(tag)) {
           return new ItemMyNumbersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_numbers is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_ITEMNOTIFICATIONS: {
         if ("layout/item_notifications_0".equals(tag)) {
           return new ItemNotificationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_ITEMNUMBER: {
         if ("layout/item_number_0".equals(tag)) {
           return new ItemNumberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_number is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_ITEMOFFICE: {
         if ("layout/item_office_0".equals(tag)) {
           return new ItemOfficeBindingImpl(component, view);
         }
@@ -2702,25 +2702,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // other's id.
         throw new IllegalArgumentException("The tag for item_office is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_ITEMOFFICEREGION: {
         if ("layout/item_office_region_0".equals(tag)) {
           return new ItemOfficeRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_office_region is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_ITEMOFFICES: {
         if ("layout/item_offices_0".equals(tag)) {
           return new ItemOfficesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_offices is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_ITEMPAYTYPE: {
         if ("layout/item_pay_type_0".equals(tag)) {
           return new ItemPayTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_type is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_ITEMPROGRESSBAR: {
         if ("layout/item_progress_bar_0".equals(tag)) {
           return new ItemProgressBarBindingImpl(component, view);
         }
@@ -2728,7 +2728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The drop-down variant has its own id and binding class, separate from item_spinner_field
       // at 241. The two tags are not interchangeable, so each id accepts only its own tag.
-      case  230: {
+      case  LAYOUT_ITEMPUSHNOTIFICATION: {
         if ("layout/item_push_notification_0".equals(tag)) {
           // Same pairing as 241 and 242. The template and its drop-down variant each accept only
           // their own exact tag.
@@ -2736,7 +2736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_push_notification is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_ITEMQUIZBUTTON: {
         // The provider drop-down variant is matched separately from item_spinner_provider at 248.
         // A view tagged for one fails under the other's id.
         if ("layout/item_quiz_button_0".equals(tag)) {
@@ -2744,115 +2744,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_quiz_button is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_ITEMRADIOBUTTON: {
         if ("layout/item_radio_button_0".equals(tag)) {
           return new ItemRadioButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_radio_button is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_ITEMRADIOBUTTONVIBE: {
         if ("layout/item_radiobutton_vibe_0".equals(tag)) {
           return new ItemRadiobuttonVibeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_radiobutton_vibe is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_ITEMRATINGDESCR: {
         if ("layout/item_rating_descr_0".equals(tag)) {
           return new ItemRatingDescrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rating_descr is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_ITEMREACTION: {
         if ("layout/item_reaction_0".equals(tag)) {
           return new ItemReactionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_reaction is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_ITEMSERVICE: {
         if ("layout/item_service_0".equals(tag)) {
           return new ItemServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_service is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_ITEMSERVICEGROUP: {
         if ("layout/item_service_group_0".equals(tag)) {
           return new ItemServiceGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_service_group is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_ITEMSERVICEMENU: {
         if ("layout/item_service_menu_0".equals(tag)) {
           return new ItemServiceMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_service_menu is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_ITEMSLIDERVIBE: {
         if ("layout/item_slider_vibe_0".equals(tag)) {
           return new ItemSliderVibeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_slider_vibe is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_ITEMSOLUTIONS: {
         if ("layout/item_solutions_0".equals(tag)) {
           return new ItemSolutionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_solutions is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_ITEMSPINNERFIELD: {
         if ("layout/item_spinner_field_0".equals(tag)) {
           return new ItemSpinnerFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_spinner_field is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_ITEMSPINNERFIELDDROPDOWN: {
         if ("layout/item_spinner_field_drop_down_0".equals(tag)) {
           return new ItemSpinnerFieldDropDownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_spinner_field_drop_down is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_ITEMSPINNERFIELDTEMPLATE: {
         if ("layout/item_spinner_field_template_0".equals(tag)) {
           return new ItemSpinnerFieldTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_spinner_field_template is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_ITEMSPINNERFIELDTEMPLATEDROPDOWN: {
         if ("layout/item_spinner_field_template_drop_down_0".equals(tag)) {
           return new ItemSpinnerFieldTemplateDropDownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_spinner_field_template_drop_down is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_ITEMSPINNERINVOICEPAYTYPE: {
         if ("layout/item_spinner_invoice_pay_type_0".equals(tag)) {
           return new ItemSpinnerInvoicePayTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_spinner_invoice_pay_type is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_ITEMSPINNERMULTIDESTINATION: {
         if ("layout/item_spinner_multi_destination_0".equals(tag)) {
           return new ItemSpinnerMultiDestinationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_spinner_multi_destination is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_ITEMSPINNERMULTISOURCE: {
         if ("layout/item_spinner_multi_source_0".equals(tag)) {
           return new ItemSpinnerMultiSourceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_spinner_multi_source is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_ITEMSPINNERPROVIDER: {
         if ("layout/item_spinner_provider_0".equals(tag)) {
           return new ItemSpinnerProviderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_spinner_provider is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_ITEMSPINNERPROVIDERDROPDOWN: {
         if ("layout/item_spinner_provider_drop_down_0".equals(tag)) {
           return new ItemSpinnerProviderDropDownBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_spinner_provider_drop_down is invalid. Received: " + tag);
       }
-      case  250: {
+      case  LAYOUT_ITEMSPINNERSIM: {
         if ("layout/item_spinner_sim_0".equals(tag)) {
           return new ItemSpinnerSimBindingImpl(component, view);
         }
