@@ -33,9 +33,8 @@ class CoverView : View {
         )
 
         try {
-            // Indices 0 and 1 assume the attribute order declared in `R.styleable.CoverView`.
-            val cColor = array.getColor(0, Color.BLACK)
-            val heightSide = array.getBoolean(1, true)
+            val cColor = array.getColor(R.styleable.CoverView_coverColor, Color.BLACK)
+            val heightSide = array.getBoolean(R.styleable.CoverView_coverHeightSide, true)
             setCustomBackgroundColor(cColor)
             setHeigthSide(heightSide)
         } finally {
