@@ -62,10 +62,9 @@ class CoverView : View {
 
         val measureheight = ((mRectangleSide!! + mSideOfBezier!!) / divisor).toInt()
 
-        val wD = widthSize
         // The computed height is resolved against the spec, so `AT_MOST` clamps to `heightSize`.
         val hD = View.resolveSize(measureheight, heightMeasureSpec)
-        setMeasuredDimension(wD, hD)
+        setMeasuredDimension(widthSize, hD)
     }
 
     override fun onDraw(canvas: Canvas) {
