@@ -71,11 +71,11 @@ class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isN
     private fun initDefaultValues(viewModel: FiltersBottomSheetViewModel) {
         // Selector type codes are 1 month, 0 year, 3 category, 4 mobile category and 5 noname
         // category. onSelectedItem and the open*Selector methods use the same codes.
-        viewModel.month.set(mBinding.selectorView.getValue(1))
-        viewModel.year.set(mBinding.selectorView.getValue(0))
-        viewModel.category.set(mBinding.selectorView.getValue(3))
-        viewModel.categoryMobile.set(mBinding.selectorView.getValue(4))
-        viewModel.categoryNoname.set(mBinding.selectorView.getValue(5))
+        viewModel.month.set(mBinding.selectorView.getValue(ItemPickerView.MONTH_TYPE))
+        viewModel.year.set(mBinding.selectorView.getValue(ItemPickerView.YEAR_TYPE))
+        viewModel.category.set(mBinding.selectorView.getValue(ItemPickerView.CATEGORY_TYPE))
+        viewModel.categoryMobile.set(mBinding.selectorView.getValue(ItemPickerView.CATEGORY_MOBILE_TYPE))
+        viewModel.categoryNoname.set(mBinding.selectorView.getValue(ItemPickerView.CATEGORY_NON_TYPE))
 
         val networkManager = NetworkManager.newInstance(context)
         // Menu items are appended to categories, not replacing them. Each run adds them again, and
@@ -112,7 +112,7 @@ class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isN
      */
     override fun onSelectedItem(value: Pair<Int, String>) {
         when(mBinding.selectorView.getType()) {
-            1 -> {
+            ItemPickerView.MONTH_TYPE -> {
                 // Values are compared by label only. The new value is stored before the listener
                 // runs, so it sees the current selection.
                 if (mViewModel.month.get()?.second != value.second) {
@@ -121,28 +121,28 @@ class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isN
                 }
                 mViewModel.month.set(value)
             }
-            0 -> {
+            ItemPickerView.YEAR_TYPE -> {
                 if (mViewModel.year.get()?.second != value.second) {
                     mViewModel.year.set(value)
                     mOnFiltersListener?.onChangeFilters(mViewModel)
                 }
                 mViewModel.year.set(value)
             }
-            3 -> {
+            ItemPickerView.CATEGORY_TYPE -> {
                 if (mViewModel.category.get()?.second != value.second) {
                     mViewModel.category.set(value)
                     mOnFiltersListener?.onChangeFilters(mViewModel)
                 }
                 mViewModel.category.set(value)
             }
-            4 -> {
+            ItemPickerView.CATEGORY_MOBILE_TYPE -> {
                 if (mViewModel.categoryMobile.get()?.second != value.second) {
                     mViewModel.categoryMobile.set(value)
                     mOnFiltersListener?.onChangeFilters(mViewModel)
                 }
                 mViewModel.categoryMobile.set(value)
             }
-            5 -> {
+            ItemPickerView.CATEGORY_NON_TYPE -> {
                 if (mViewModel.categoryNoname.get()?.second != value.second) {
                     mViewModel.categoryNoname.set(value)
                     mOnFiltersListener?.onChangeFilters(mViewModel)
@@ -169,25 +169,25 @@ class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isN
         when {
             mViewModel.isWallet.get() -> {
                 mBinding.selectorView.setCategoryItems(mViewModel.categories)
-                mBinding.selectorView.setValues(3, mViewModel.category.get())
+                mBinding.selectorView.setValues(ItemPickerView.CATEGORY_TYPE, mViewModel.category.get())
             }
             mViewModel.isNoname.get() -> {
                 mBinding.selectorView.setCategoryItems(mViewModel.categoriesNoname)
-                mBinding.selectorView.setValues(5, mViewModel.categoryNoname.get())
+                mBinding.selectorView.setValues(ItemPickerView.CATEGORY_NON_TYPE, mViewModel.categoryNoname.get())
             }
             else -> {
                 mBinding.selectorView.setCategoryItems(mViewModel.categoriesForMobile)
-                mBinding.selectorView.setValues(4, mViewModel.categoryMobile.get())
+                mBinding.selectorView.setValues(ItemPickerView.CATEGORY_MOBILE_TYPE, mViewModel.categoryMobile.get())
             }
         }
     }
 
     private fun openMonthSelector() {
-        mBinding.selectorView.setValues(1, mViewModel.month.get())
+        mBinding.selectorView.setValues(ItemPickerView.MONTH_TYPE, mViewModel.month.get())
     }
 
     private fun openYearSelector() {
-        mBinding.selectorView.setValues(0, mViewModel.year.get())
+        mBinding.selectorView.setValues(ItemPickerView.YEAR_TYPE, mViewModel.year.get())
     }
 
     fun show(fragmentManager: FragmentManager, tag: String, isWallet: Boolean?) {

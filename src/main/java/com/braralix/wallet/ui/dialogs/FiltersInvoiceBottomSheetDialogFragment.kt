@@ -73,17 +73,17 @@ class FiltersInvoiceBottomSheetDialogFragment : BottomSheetDialogFragment(), Vie
     override fun onSelectedItem(value: Pair<Int, String>) {
         // selector types: 0 - year, 1 - month, 3 - category
         when (mBinding.selectorView.getType()) {
-            1 -> {
+            ItemPickerInvoiceView.MONTH_TYPE -> {
                 val changed = mViewModel.month.get()?.second != value.second
                 mViewModel.month.set(value)
                 if (changed) mOnFiltersListener?.onChangeFilters(mViewModel)
             }
-            0 -> {
+            ItemPickerInvoiceView.YEAR_TYPE -> {
                 val changed = mViewModel.year.get()?.second != value.second
                 mViewModel.year.set(value)
                 if (changed) mOnFiltersListener?.onChangeFilters(mViewModel)
             }
-            3 -> {
+            ItemPickerInvoiceView.CATEGORY_TYPE -> {
                 val changed = mViewModel.category.get()?.second != value.second
                 mViewModel.category.set(value)
                 if (changed) mOnFiltersListener?.onChangeFilters(mViewModel)
@@ -110,15 +110,15 @@ class FiltersInvoiceBottomSheetDialogFragment : BottomSheetDialogFragment(), Vie
         mBinding.selectorView.setCategoryItems(mViewModel.categories)
         // These type codes must match the cases in onSelectedItem. The category list is loaded
         // before the current value is applied.
-        mBinding.selectorView.setValues(3, mViewModel.category.get())
+        mBinding.selectorView.setValues(ItemPickerInvoiceView.CATEGORY_TYPE, mViewModel.category.get())
     }
 
     private fun openMonthSelector() {
-        mBinding.selectorView.setValues(1, mViewModel.month.get())
+        mBinding.selectorView.setValues(ItemPickerInvoiceView.MONTH_TYPE, mViewModel.month.get())
     }
 
     private fun openYearSelector() {
-        mBinding.selectorView.setValues(0, mViewModel.year.get())
+        mBinding.selectorView.setValues(ItemPickerInvoiceView.YEAR_TYPE, mViewModel.year.get())
     }
 
     interface OnInvoiceFiltersListener {
