@@ -144,7 +144,7 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
         val layoutFields = mBinding.layoutFields
         for (item in layoutFields.children) {
             if (item is InputLayoutEditTextView) {
-                val inputField = item as InputLayoutEditTextView
+                val inputField = item
                 when (inputField.fieldType) {
                     InputFieldType.PHONE_TYPE.ordinal -> {
                         // Balance keys are matched case-insensitively, so "Phone" and "PHONE" both
@@ -331,7 +331,7 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
         val layoutFields = mBinding.layoutFields
         for (item in layoutFields.children) {
             if (item is InputLayoutEditTextView) {
-                val editText = item as InputLayoutEditTextView
+                val editText = item
 
                 if (editText.value.isEmpty()) {
                     editText.showDefaultError()

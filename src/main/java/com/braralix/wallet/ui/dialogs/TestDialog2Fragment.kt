@@ -266,7 +266,7 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
     }
 
     override fun onReplyClicked(position: Int) {
-        val comment = mAdapter.getItem(position) as ItemStoriesCommentViewModel
+        val comment = mAdapter.getItem(position)
         val commentId = comment.model.id
         lifecycleScope.launch(Dispatchers.IO) {
             val commentAnswer = commentDao.getCommentById(commentId)
@@ -286,7 +286,7 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
     }
 
     override fun onEmojiClicked(position: Int, emojiType: String) {
-        val comment = mAdapter.getItem(position) as ItemStoriesCommentViewModel
+        val comment = mAdapter.getItem(position)
         val commentId = comment.model.id // Получение идентификатора комментария из позиции
         lifecycleScope.launch(Dispatchers.IO) {
             // Получение текущих реакций из базы данных
@@ -303,7 +303,7 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
             commentDao.updateReactions(commentId = commentId, reactions = updatedReactionsJson)
             withContext(Dispatchers.Main) {
                 // Обновление RecyclerView
-                val updatedComment = mAdapter.getItem(position) as ItemStoriesCommentViewModel
+                val updatedComment = mAdapter.getItem(position)
                 // This mirrors the stored map in the emojis that populateAdapter builds, so the
                 // row updates without a reload.
                 updatedComment.model.emojis = reactions.toEmojiItems()
