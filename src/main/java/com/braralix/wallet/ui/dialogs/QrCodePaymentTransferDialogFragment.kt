@@ -219,14 +219,14 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
         intent.action = Intent.ACTION_GET_CONTENT
         // Started from the activity, so the picked image arrives in the activity's
         // onActivityResult, not this fragment's.
-        activity?.startActivityForResult(Intent.createChooser(intent, "Select Picture"), 2020)
+        activity?.startActivityForResult(Intent.createChooser(intent, "Select Picture"), MainActivity.REQUEST_CHOOSE_FROM_GALLERY)
     }
 
     @SuppressLint("NewApi")
     private fun onOpenCamera() {
         val intent = Intent(context, QrCodeScannerActivity::class.java)
         // As with the gallery, the scan result is delivered to the activity.
-        activity?.startActivityForResult(intent, 1997)
+        activity?.startActivityForResult(intent, MainActivity.QR_CODE_REQUEST)
     }
 
     @SuppressLint("CheckResult")

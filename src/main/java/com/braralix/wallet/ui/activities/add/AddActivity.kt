@@ -13,6 +13,7 @@ import com.braralix.wallet.R
 import com.braralix.wallet.databinding.ActivityAddBinding
 import com.braralix.wallet.ui.activities.PhoneNumberListener
 import com.braralix.wallet.ui.fragments.add.AddFragment
+import com.braralix.wallet.ui.views.input.InputLayoutEditTextView
 import com.braralix.wallet.ui.views.input.OnSelectPhoneNumberListener
 
 /**
@@ -48,7 +49,7 @@ class AddActivity : BaseBackPressedActivity(), PhoneNumberListener {
             when (requestCode) {
                 // Only request code 10001 is handled, and only with RESULT_OK. Cancelled picks and
                 // other codes are dropped.
-                10001 -> {
+                InputLayoutEditTextView.REQUEST_PHONE_NUMBER -> {
                     onPhoneNumberReceived(data)
                 }
             }

@@ -50,6 +50,8 @@ import com.braralix.wallet.ui.adapters.fragment.FragmentViewPagerAdapter
 import com.braralix.wallet.ui.fragments.categories.SubcategoriesFragment
 import com.braralix.wallet.ui.fragments.history.ExpensesHistoryFragment
 import com.braralix.wallet.ui.fragments.history.NonameCardHistoryFragment
+import com.braralix.wallet.ui.fragments.main.MainFragment
+import com.braralix.wallet.ui.views.input.InputLayoutEditTextView
 import com.braralix.wallet.ui.views.input.OnSelectPhoneNumberListener
 import com.braralix.wallet.ui.widgetprovider.NewAppWidget
 import com.braralix.wallet.ui.widgetprovider.WalletBalanceWidget
@@ -338,13 +340,13 @@ class MainActivity : ShakeActivity(), View.OnClickListener, PhoneNumberListener 
                 REQUEST_CHOOSE_FROM_GALLERY ->
                     onQrCodeGalleryReceived(data)
 
-                7777 -> super.onActivityResult(requestCode, resultCode, data)
+                MainFragment.REQUEST_BACK_FROM_TEMPLATE -> super.onActivityResult(requestCode, resultCode, data)
 
-                10001 -> onPhoneNumberReceived(data)
+                InputLayoutEditTextView.REQUEST_PHONE_NUMBER -> onPhoneNumberReceived(data)
             }
         // A cancelled result (0) from any child activity switches back to the home tab, whatever
         // the request code.
-        if (resultCode == 0)
+        if (resultCode == Activity.RESULT_CANCELED)
             mBinding.bottomNavigationView.selectedItemId = R.id.action_home
 
     }

@@ -18,6 +18,7 @@ import com.braralix.wallet.ui.activities.PhoneNumberListener
 import com.braralix.wallet.ui.activities.main.MainActivity
 import com.braralix.wallet.ui.fragments.payment.PaymentCheckFragment
 import com.braralix.wallet.ui.fragments.payment.PaymentFragment
+import com.braralix.wallet.ui.views.input.InputLayoutEditTextView
 import com.braralix.wallet.ui.views.input.OnSelectPhoneNumberListener
 
 /**
@@ -120,7 +121,7 @@ class PaymentActivity : BaseBackPressedToolbarActivity(), PhoneNumberListener {
         super.onActivityResult(requestCode, resultCode, data)
 
         // 10001 - request code of the contact picker
-        if (resultCode == Activity.RESULT_OK && requestCode == 10001) {
+        if (resultCode == Activity.RESULT_OK && requestCode == InputLayoutEditTextView.REQUEST_PHONE_NUMBER) {
 
             data?.let { intent ->
                 val contactData = intent.data

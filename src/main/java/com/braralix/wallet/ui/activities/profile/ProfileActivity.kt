@@ -13,6 +13,7 @@ import com.braralix.wallet.databinding.ActivityProfileBinding
 import com.braralix.wallet.ui.activities.PhoneNumberListener
 import com.braralix.wallet.ui.fragments.internetproviders.InternetProviderAuthorizationFragment
 import com.braralix.wallet.ui.fragments.profile.ProfileFragment
+import com.braralix.wallet.ui.views.input.InputLayoutEditTextView
 import com.braralix.wallet.ui.views.input.OnSelectPhoneNumberListener
 
 class ProfileActivity: BaseBackPressedActivity(), PhoneNumberListener {
@@ -58,7 +59,7 @@ class ProfileActivity: BaseBackPressedActivity(), PhoneNumberListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 10001 is the request code of the contact phone picker
-        if (resultCode == Activity.RESULT_OK && requestCode == 10001 && data != null) {
+        if (resultCode == Activity.RESULT_OK && requestCode == InputLayoutEditTextView.REQUEST_PHONE_NUMBER && data != null) {
             val contactData = data.data!!
             var c: Cursor? = null
             try {

@@ -21,6 +21,7 @@ import com.braralix.wallet.ui.activities.PhoneNumberListener
 import com.braralix.wallet.ui.fragments.transfers.BankQrCodePaymentTransferFragment
 import com.braralix.wallet.ui.fragments.transfers.NewQrCodePaymentTransferFragment
 import com.braralix.wallet.ui.fragments.transfers.QrCodePaymentTransferFragment
+import com.braralix.wallet.ui.views.input.InputLayoutEditTextView
 import com.braralix.wallet.ui.views.input.OnSelectPhoneNumberListener
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
@@ -142,7 +143,7 @@ class QrCodePaymentTrasferActivity : BaseBackPressedToolbarActivity(), PhoneNumb
                     onQrCodeGalleryReceived(data)
                 }
                 // contact picker result
-                10001 -> {
+                InputLayoutEditTextView.REQUEST_PHONE_NUMBER -> {
                     onPhoneNumberReceived(data)
                 }
             }
