@@ -2,6 +2,7 @@ package com.braralix.wallet.ui.activities.stories
 
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -37,7 +38,7 @@ class StoriesActivity : BaseBackPressedActivity() {
         viewPager.offscreenPageLimit = 2
         viewPager.setPageTransformer(DepthPageTransformer())
         // 2 is View.OVER_SCROLL_NEVER, which disables the edge glow at the first and last story.
-        viewPager.overScrollMode = 2
+        viewPager.overScrollMode = View.OVER_SCROLL_NEVER
 
         val listOfObjectsIntent = intent.getSerializableExtra(URLS)
         // The cast is unchecked. An extra of another type yields null, and the pager then stays
