@@ -10,6 +10,7 @@ import com.braralix.basemodule.ui.activities.BaseBackPressedToolbarActivity
 import com.braralix.networkmodule.NetworkManager
 import com.braralix.wallet.R
 import com.braralix.wallet.databinding.ActivityServiceBonusDiscountInternetBinding
+import com.braralix.wallet.databinding.adapters.ButtonDataBindingAdapter
 import com.braralix.wallet.databinding.models.ServiceDescriptionItem
 import com.braralix.wallet.databinding.viewmodels.ServiceBonusDiscountInternetActivityViewModel
 import com.braralix.wallet.settings.Settings
@@ -88,7 +89,7 @@ class ServiceBonusDiscountInternetActivity : BaseBackPressedToolbarActivity(),
         // together with the others.
         mNetworkManager.addToCompositeDisposable(
             mNetworkManager
-                .getServiceDescription(Settings.auxToken, 996)
+                .getServiceDescription(Settings.auxToken, ButtonDataBindingAdapter.BIA_BIND_TYPE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
@@ -100,7 +101,7 @@ class ServiceBonusDiscountInternetActivity : BaseBackPressedToolbarActivity(),
                             // The item uses the same service id that was passed to the request.
                             mBinding.viewModel?.model?.set(
                                 ServiceDescriptionItem(
-                                    996,
+                                    ButtonDataBindingAdapter.BIA_BIND_TYPE,
                                     response.getServiceName(),
                                     response.getServiceDescription(),
                                     response.getUssdCommand(),

@@ -13,6 +13,7 @@ import com.braralix.networkmodule.models.response.services.ServiceDescriptionRes
 import com.braralix.networkmodule.models.response.services.ServiceExchangeMinutesResponse
 import com.braralix.wallet.R
 import com.braralix.wallet.databinding.ActivityServiceExchangeMinutesToInternetBinding
+import com.braralix.wallet.databinding.adapters.ButtonDataBindingAdapter
 import com.braralix.wallet.databinding.viewmodels.ServiceExchangeMinutesToInternetActivityViewModel
 import com.braralix.wallet.settings.Settings
 import com.braralix.wallet.ui.dialogs.ProgressDialogFragment
@@ -100,7 +101,7 @@ class ServiceExchangeMinutesToInternetActivity : BaseBackPressedToolbarActivity(
     fun onLoadDataFromApi() {
         mNetworkManager.addToCompositeDisposable(
             // 995 is the id of the minutes-to-internet exchange service
-            mNetworkManager.getServiceDescription(Settings.getAuxToken(), 995)
+            mNetworkManager.getServiceDescription(Settings.getAuxToken(), ButtonDataBindingAdapter.EXCHANGE_MINUTES_TO_INTERNET)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe { mBinding.loadingDataView.setLoading(true) }

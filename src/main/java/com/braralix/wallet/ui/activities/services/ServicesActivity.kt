@@ -13,6 +13,7 @@ import com.braralix.networkmodule.models.response.services.ServiceGroupItem
 import com.braralix.networkmodule.models.response.services.ServiceItem
 import com.braralix.wallet.R
 import com.braralix.wallet.databinding.ActivityServicesBinding
+import com.braralix.wallet.databinding.adapters.ButtonDataBindingAdapter
 import com.braralix.wallet.databinding.viewmodels.ItemServiceViewModel
 import com.braralix.wallet.databinding.viewmodels.ServicesActivityViewModel
 import com.braralix.wallet.settings.Settings
@@ -62,11 +63,11 @@ class ServicesActivity : BaseBackPressedToolbarActivity(), ItemServiceViewModel.
     override fun onServiceClick(model: ServiceItem) {
         // Services 995 and 996 have their own screens; the rest open the generic description
         when (model.id) {
-            995 -> {
+            ButtonDataBindingAdapter.EXCHANGE_MINUTES_TO_INTERNET -> {
                 val intent = Intent(this, ServiceExchangeMinutesToInternetActivity::class.java)
                 startActivity(intent)
             }
-            996 -> {
+            ButtonDataBindingAdapter.BIA_BIND_TYPE -> {
                 val intent =
                     Intent(this, ServiceBonusDiscountInternetActivity::class.java)
                 startActivity(intent)
