@@ -70,7 +70,6 @@ class QrCodePaymentTrasferActivity : BaseBackPressedToolbarActivity(), PhoneNumb
                 this,
                 R.layout.activity_qr_code_payment_transfer)
         super.onCreate(savedInstanceState)
-        val intent = intent
         intent?.let { it1 ->
             val bundle = it1.extras
             bundle?.let { it2 ->
