@@ -198,10 +198,10 @@ class QrCodePaymentTrasferActivity : BaseBackPressedToolbarActivity(), PhoneNumb
 
             val bBitmap = BinaryBitmap(HybridBinarizer(source))
             val reader = MultiFormatReader()
-            val test = reader.decode(bBitmap).text
+            val decodedText = reader.decode(bBitmap).text
             // A payload starting with "https" is sent to the server to be resolved. Any other text
             // is used directly as SendBalance data.
-            if (test.startsWith("https")) {
+            if (decodedText.startsWith("https")) {
                 val qrlink = reader.decode(bBitmap).text
                 qrDecrypt(qrlink)
                 return
