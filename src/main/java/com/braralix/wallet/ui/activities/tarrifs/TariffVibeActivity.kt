@@ -705,11 +705,11 @@ class TariffVibeActivity : BaseBackPressedToolbarActivity(), View.OnClickListene
     private fun changeTariff(){
         // mAp and mAddedInternet come from the last completed calculation. A request still in
         // flight is not waited for.
-        val disposables = SolutionItem(
+        val solutionItem = SolutionItem(
             "", mBinding.tvGb.text.toString().toDouble(),mBinding.tvOss.text.toString().toInt(),
             getSelectedRadioButtonValue(), mAp, "", mAddedInternet)
 
-        VibeConfirmDialogFragment(disposables, date, mPromo).show(supportFragmentManager, "VibeConfirmDialogFragment")
+        VibeConfirmDialogFragment(solutionItem, date, mPromo).show(supportFragmentManager, "VibeConfirmDialogFragment")
     }
 
 
