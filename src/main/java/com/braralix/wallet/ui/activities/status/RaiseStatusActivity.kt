@@ -452,24 +452,24 @@ class RaiseStatusActivity : BaseBackPressedToolbarActivity(), View.OnClickListen
     }
 
     /**
-     * x is the close button and identifies the slot by reference, and v is that slot's photo view,
+     * closeButton identifies the slot by reference, and photoView is that slot's photo view,
      * which gets its placeholder back. Callers clear the slot's flag before calling, so the check
      * below always hides the submit button.
      */
-    private fun deleteImage(x: ImageView, v: ImageView) {
-        x.visibility = View.GONE
+    private fun deleteImage(closeButton: ImageView, photoView: ImageView) {
+        closeButton.visibility = View.GONE
 
-        if (x == mBinding.buttonClosePassport) {
-            v.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_pass_1))
+        if (closeButton == mBinding.buttonClosePassport) {
+            photoView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_pass_1))
         } else {
-            if (x == mBinding.buttonCloseRegistration) {
-                v.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_pass_2))
+            if (closeButton == mBinding.buttonCloseRegistration) {
+                photoView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_pass_2))
             } else {
-                if (x == mBinding.buttonCloseSelfie) {
-                    v.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.pass_3))
+                if (closeButton == mBinding.buttonCloseSelfie) {
+                    photoView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.pass_3))
                 } else {
-                    if (x == mBinding.buttonCloseSelfiePhone) {
-                        v.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.pass_4))
+                    if (closeButton == mBinding.buttonCloseSelfiePhone) {
+                        photoView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.pass_4))
                     }
                 }
             }
