@@ -35,10 +35,10 @@ class ServiceExchangeMinutesToInternetActivity : BaseBackPressedToolbarActivity(
     private val textWatcher: TextWatcher = object : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
             try {
-                val availableInRoamingMb = mBinding.textViewAvailableMinutesInRoaming.text.toString()
+                val availableMinInRoaming = mBinding.textViewAvailableMinutesInRoaming.text.toString()
                 // The same watcher serves both fields, so every edit re-checks and recomputes both
                 // of them.
-                val countMinInRoaming = getCorrectValue(availableInRoamingMb, mBinding.editTextMinutesInRoaming.text.toString())
+                val countMinInRoaming = getCorrectValue(availableMinInRoaming, mBinding.editTextMinutesInRoaming.text.toString())
 
                 // Writing to the field re-runs this watcher, so setText is only called when the
                 // text differs; without the check each write would trigger another one without
@@ -46,8 +46,8 @@ class ServiceExchangeMinutesToInternetActivity : BaseBackPressedToolbarActivity(
                 if (countMinInRoaming.toString() != mBinding.editTextMinutesInRoaming.text.toString())
                     mBinding.editTextMinutesInRoaming.setText(countMinInRoaming.toString())
 
-                val availableInOssMb = mBinding.textViewAvailableMinutesInOss.text.toString()
-                val countMinInOss = getCorrectValue(availableInOssMb, mBinding.editTextMinutesInOss.text.toString())
+                val availableMinInOss = mBinding.textViewAvailableMinutesInOss.text.toString()
+                val countMinInOss = getCorrectValue(availableMinInOss, mBinding.editTextMinutesInOss.text.toString())
 
                 if (countMinInOss.toString() != mBinding.editTextMinutesInOss.text.toString())
                     mBinding.editTextMinutesInOss.setText(countMinInOss.toString())
