@@ -43,7 +43,7 @@ class CurrencyChangeTextWatcher(onTextChangeListener: OnTextChangeListener) : Ch
                         else {
                             s.append("₽")
                             s.setSpan(ForegroundColorSpan(Color.parseColor("#a7a7a7")), s.length - 1, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                            Selection.setSelection(s as Spannable, s.length - 2)
+                            Selection.setSelection(s, s.length - 2)
                         }
                     }
                 }
@@ -57,7 +57,7 @@ class CurrencyChangeTextWatcher(onTextChangeListener: OnTextChangeListener) : Ch
                             s.clear()
                         else {
                             s.insert(s.length-1, " ")
-                            Selection.setSelection(s as Spannable, s.length - 2)
+                            Selection.setSelection(s, s.length - 2)
                         }
                     }
                 }
@@ -81,7 +81,7 @@ class CurrencyChangeTextWatcher(onTextChangeListener: OnTextChangeListener) : Ch
                             // SPAN_EXCLUSIVE_EXCLUSIVE keeps text typed next to the sign from
                             // turning gray.
                             setSpan(ForegroundColorSpan(Color.parseColor("#a7a7a7")), s.length - 1, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                            Selection.setSelection(s as Spannable, s.length - 2)
+                            Selection.setSelection(s, s.length - 2)
                         }
                     }
                 } else
@@ -90,7 +90,7 @@ class CurrencyChangeTextWatcher(onTextChangeListener: OnTextChangeListener) : Ch
                 s.apply {
                     append("₽")
                     setSpan(ForegroundColorSpan(Color.parseColor("#a7a7a7")), s.length - 1, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    Selection.setSelection(s as Spannable, s.length - 2)
+                    Selection.setSelection(s, s.length - 2)
                 }
             }
 

@@ -50,7 +50,7 @@ class TrustedPaymentCurrencyChangeTextWatcher(onTextChangeListener: OnTextChange
                             s.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        Selection.setSelection(s as Spannable?, s.length)
+                        Selection.setSelection(s, s.length)
                     }
                 }
                 // If the separating space was deleted, it is reinserted before the last character.
@@ -61,7 +61,7 @@ class TrustedPaymentCurrencyChangeTextWatcher(onTextChangeListener: OnTextChange
                             s.clear()
                         } else {
                             s.insert(s.length - 1, " ")
-                            Selection.setSelection(s as Spannable?, s.length)
+                            Selection.setSelection(s, s.length)
                         }
                     }
                 }
@@ -83,7 +83,7 @@ class TrustedPaymentCurrencyChangeTextWatcher(onTextChangeListener: OnTextChange
                             s.length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                         )
-                        Selection.setSelection(s as Spannable?, s.length - 2)
+                        Selection.setSelection(s, s.length - 2)
                     }
                 } else {
                     // Non-empty plain text gets " ₽" appended. The resulting re-fire finds both
@@ -97,7 +97,7 @@ class TrustedPaymentCurrencyChangeTextWatcher(onTextChangeListener: OnTextChange
                                 s.length,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
-                            Selection.setSelection(s as Spannable?, s.length)
+                            Selection.setSelection(s, s.length)
                         }
                     } else {
                         // The sign is present without a space. This relies on the sign being the
