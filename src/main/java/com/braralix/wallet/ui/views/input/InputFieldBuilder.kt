@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.InputFilter
 import android.text.TextWatcher
 import android.text.method.KeyListener
-import com.braralix.basemodule.textwatcher.OnTextChangeListener
 import com.braralix.wallet.helpers.FieldTypeHelper
 
 /**
@@ -117,9 +116,7 @@ class InputFieldBuilder(private val context: Context) {
         setDefaultValues(this)
         this@InputFieldBuilder.textWatcher?.let { addTextWatcher(it) }
         this@InputFieldBuilder.textWatcherFieldType?.let {
-            // The built view must implement OnTextChangeListener, or this cast throws
-            // ClassCastException.
-            addTextWatcher(FieldTypeHelper.getTextWatcher(it, this as OnTextChangeListener))
+            addTextWatcher(FieldTypeHelper.getTextWatcher(it, this))
         }
         this@InputFieldBuilder.inputType?.let { setInputType(it) }
         this@InputFieldBuilder.inputFilter?.let { setInputFilter(it) }
@@ -144,7 +141,7 @@ class InputFieldBuilder(private val context: Context) {
     private fun setDefaultValues(inputLayoutEditTextView: InputLayoutEditTextView) {
 
         inputLayoutEditTextView.addTextWatcher(
-            FieldTypeHelper.getTextWatcher(DEFAULT_FIELD_TYPE, inputLayoutEditTextView as OnTextChangeListener)
+            FieldTypeHelper.getTextWatcher(DEFAULT_FIELD_TYPE, inputLayoutEditTextView)
         )
         inputLayoutEditTextView.setInputType(
             FieldTypeHelper.getInputType(DEFAULT_FIELD_TYPE)
