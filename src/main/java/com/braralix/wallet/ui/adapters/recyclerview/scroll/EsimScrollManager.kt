@@ -2,7 +2,6 @@ package com.braralix.wallet.ui.adapters.recyclerview.scroll
 
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
@@ -163,7 +162,7 @@ class EsimScrollManager(
      * Создать view для одной eSIM
      */
     private fun createEsimCard(esim: Esim): View {
-        val cardView = layoutInflater.inflate(R.layout.item_esim_fullscreen, container as ViewGroup, false)
+        val cardView = layoutInflater.inflate(R.layout.item_esim_fullscreen, container, false)
 
         // Установить ширину карточки = ширина экрана с учетом margin
         val screenWidth = scrollView.resources.displayMetrics.widthPixels
