@@ -34,7 +34,7 @@ public class PaymentsRvAdapter extends BaseRecyclerListAdapter<Payment, Payments
     public void onBindViewHolder(PaymentViewHolder holder, int position) {
         Payment model = mList.get(position);
         if (holder instanceof PaymentViewHolder) {
-            ((PaymentViewHolder) holder).getBinding().setModel(model);
+            holder.getBinding().setModel(model);
         }
     }
 
