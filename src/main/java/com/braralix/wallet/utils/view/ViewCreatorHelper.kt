@@ -19,7 +19,6 @@ import com.braralix.wallet.settings.Settings
 import com.braralix.wallet.ui.activities.PhoneNumberListener
 import com.braralix.wallet.ui.adapters.spinner.SpinnerFieldAdapter
 import com.braralix.wallet.ui.views.input.InputFieldBuilder
-import com.braralix.wallet.ui.views.input.InputLayoutEditTextView
 
 object ViewCreatorHelper {
 
@@ -150,13 +149,10 @@ object ViewCreatorHelper {
             .template(template)
             .build()
 
-        // The cast assumes the builder returns an InputLayoutEditTextView for PHONE_TYPE. Any
-        // other view type would throw ClassCastException here.
         if(type == InputFieldType.PHONE_TYPE && activityForPhone != null) {
-            val inputFieldLayout = inputField as InputLayoutEditTextView
-            inputFieldLayout.enableButtonClick(activityForPhone)
+            inputField.enableButtonClick(activityForPhone)
             if(activityForPhone is PhoneNumberListener){
-                activityForPhone.setOnSelectPhoneNumberListener(inputFieldLayout)
+                activityForPhone.setOnSelectPhoneNumberListener(inputField)
             }
         }
         container.addView(inputField)
@@ -289,10 +285,9 @@ object ViewCreatorHelper {
             .build()
 
         if(type == InputFieldType.PHONE_TYPE && activityForPhone != null) {
-            val inputFieldLayout = inputField as InputLayoutEditTextView
-            inputFieldLayout.enableButtonClick(activityForPhone)
+            inputField.enableButtonClick(activityForPhone)
             if(activityForPhone is PhoneNumberListener){
-                activityForPhone.setOnSelectPhoneNumberListener(inputFieldLayout)
+                activityForPhone.setOnSelectPhoneNumberListener(inputField)
             }
         }
         container.addView(inputField)
