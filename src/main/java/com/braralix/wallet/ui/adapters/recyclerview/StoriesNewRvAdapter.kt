@@ -27,12 +27,11 @@ class StoriesNewRvAdapter :
         parent: ViewGroup,
         viewType: Int
     ): StoriesNewViewHolder {
-        val mStoriesViewModel = StoriesNewViewHolder(
+        return StoriesNewViewHolder(
             ItemStoriesNewBinding.inflate(
                 WeakReference(LayoutInflater.from(parent.context)).get()!!, parent, false
             ).root
         )
-        return mStoriesViewModel
     }
 
     override fun onBindViewHolder(holder: StoriesNewViewHolder, position: Int) {

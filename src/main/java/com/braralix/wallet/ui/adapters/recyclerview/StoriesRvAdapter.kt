@@ -27,12 +27,11 @@ class StoriesRvAdapter :
         parent: ViewGroup,
         viewType: Int
     ): StoriesViewHolder {
-        val mStoriesViewModel = StoriesViewHolder(
+        return StoriesViewHolder(
             ItemStoriesBinding.inflate(
                 WeakReference(LayoutInflater.from(parent.context)).get()!!, parent, false
             ).root
         )
-        return mStoriesViewModel
     }
 
     override fun onBindViewHolder(holder: StoriesViewHolder, position: Int) {

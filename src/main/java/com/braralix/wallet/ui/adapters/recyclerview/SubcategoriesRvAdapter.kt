@@ -22,12 +22,11 @@ class SubcategoriesRvAdapter : BaseRecyclerListAdapter<SubcategoryViewModel, Sub
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubcategoriesViewHolder {
-        val mSubcategoriesViewModel = SubcategoriesViewHolder(
+        return SubcategoriesViewHolder(
             ItemSubcategoryBinding.inflate(
                 WeakReference(LayoutInflater.from(parent.context)).get()!!, parent, false
             ).root
         )
-        return mSubcategoriesViewModel
     }
 
     override fun onBindViewHolder(holder: SubcategoriesViewHolder, position: Int) {

@@ -37,12 +37,11 @@ class TariffVibeBonusSliderRvAdapter :
         parent: ViewGroup,
         viewType: Int
     ): VibeViewHolder {
-        val mVibeViewModel = VibeViewHolder(
+        return VibeViewHolder(
             ItemSliderVibeBinding.inflate(
                 WeakReference(LayoutInflater.from(parent.context)).get()!!, parent, false
             ).root
         )
-        return mVibeViewModel
     }
 
     override fun onBindViewHolder(holder: VibeViewHolder, position: Int) {

@@ -35,12 +35,11 @@ class TariffVibeRatingDescriptionRvAdapter :
         parent: ViewGroup,
         viewType: Int
     ): ItemRatingDescrViewHolder {
-        val mItemRatingDescrViewModel = ItemRatingDescrViewHolder(
+        return ItemRatingDescrViewHolder(
             ItemRatingDescrBinding.inflate(
                 WeakReference(LayoutInflater.from(parent.context)).get()!!, parent, false
             ).root
         )
-        return mItemRatingDescrViewModel
     }
 
     override fun onBindViewHolder(holder: ItemRatingDescrViewHolder, position: Int) {
@@ -49,8 +48,7 @@ class TariffVibeRatingDescriptionRvAdapter :
         // state after the toggle.
         holder.mBinding?.v?.setOnClickListener {
             mList[position].onChangeExpand()
-            var toggle = mList[position].isExpanded.get()
-            toggleLayout(toggle, holder.mBinding!!.layoutExpand)
+            toggleLayout(mList[position].isExpanded.get(), holder.mBinding!!.layoutExpand)
         }
 
 

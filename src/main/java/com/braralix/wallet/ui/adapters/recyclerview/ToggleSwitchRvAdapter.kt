@@ -1,6 +1,5 @@
 package com.braralix.wallet.ui.adapters.recyclerview
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -38,7 +37,6 @@ class ToggleSwitchRvAdapter : BaseRecyclerListAdapter<ItemToggleSwitchViewModel,
         (mCallbackInterface).passResultCallback(holder.mBinding?.viewModel?.model!!.template, holder.mBinding.viewModel?.model!!.defValue)
 
         holder.mBinding.switchToggle.setOnCheckedChangeListener { buttonView, isChecked ->
-            val context: Context = holder.mBinding.switchToggle.context
             if (isChecked) {
                 mCallbackInterface.switchResultCallback(holder.mBinding.viewModel?.model!!.template, 1)
             } else {
