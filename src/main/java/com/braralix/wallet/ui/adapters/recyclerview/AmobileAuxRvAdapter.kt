@@ -42,7 +42,7 @@ class AmobileAuxRvAdapter :
         holder.mBinding?.viewModel?.setOnClickListener(mOnAuxListener)
     }
 
-    fun setOnAuxClickListener(OnClickListener: ItemAuxViewModel.OnAuxClickListener) {
-        mOnAuxListener = OnClickListener
+    fun setOnAuxClickListener(onAuxClickListener: ItemAuxViewModel.OnAuxClickListener) {
+        mOnAuxListener = onAuxClickListener
     }
 }

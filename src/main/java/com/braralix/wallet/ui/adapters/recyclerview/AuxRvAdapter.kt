@@ -37,8 +37,8 @@ class AuxRvAdapter : BaseRecyclerListAdapter<ItemAuxViewModel, AuxRvAdapter.AuxV
         holder.mBinding?.viewModel?.setOnDeleteListener(this.mOnDeleteListener)
     }
 
-    fun setOnDeleteListener(OnDeleteListener: ItemAuxViewModel.OnDeleteListener) {
-        this.mOnDeleteListener = OnDeleteListener
+    fun setOnDeleteListener(onDeleteListener: ItemAuxViewModel.OnDeleteListener) {
+        this.mOnDeleteListener = onDeleteListener
     }
 
 }

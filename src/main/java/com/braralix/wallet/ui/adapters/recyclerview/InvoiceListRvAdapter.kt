@@ -45,15 +45,15 @@ class InvoiceListRvAdapter : BaseRecyclerListAdapter<ItemInvoiceViewModel, Invoi
         return InvoiceListViewHolder(binding.root)
     }
 
-    fun setOnInvoiceOpenClickListener(OnOpenListener: ItemInvoiceViewModel.OnInvoiceOpenListener) {
-        mOnInvoiceOpenListener = OnOpenListener
+    fun setOnInvoiceOpenClickListener(onOpenListener: ItemInvoiceViewModel.OnInvoiceOpenListener) {
+        mOnInvoiceOpenListener = onOpenListener
     }
 
-    fun setOnInvoiceClickListener(OnClickListener: ItemInvoiceViewModel.OnInvoiceClickListener) {
-        mOnInvoiceListener = OnClickListener
+    fun setOnInvoiceClickListener(onClickListener: ItemInvoiceViewModel.OnInvoiceClickListener) {
+        mOnInvoiceListener = onClickListener
     }
 
-    fun setOnInvoiceCancelListener(OnCancelListener: ItemInvoiceViewModel.OnInvoiceCancelListener) {
-        mOnCancelListener = OnCancelListener
+    fun setOnInvoiceCancelListener(onCancelListener: ItemInvoiceViewModel.OnInvoiceCancelListener) {
+        mOnCancelListener = onCancelListener
     }
 }
