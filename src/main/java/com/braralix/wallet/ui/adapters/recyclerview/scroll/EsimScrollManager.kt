@@ -191,21 +191,20 @@ class EsimScrollManager(
 
         // Использовано данных (в байтах)
         val usedBytes = esim.dataUsedBytes.toLongOrNull() ?: 0L
-        val dataUsedMB = usedBytes
 
         // Всего данных (в байтах)
         val totalGb = esim.dataTotalGb.toFloatOrNull() ?: 0f
-        // Binary gigabytes to bytes: 1.5 becomes 1,610,612,736. dataUsedMB also holds bytes, so
+        // Binary gigabytes to bytes: 1.5 becomes 1,610,612,736. usedBytes also holds bytes, so
         // the ratio is bytes over bytes.
-        val dataTotalMB = (totalGb * 1024 * 1024 * 1024).toLong()
+        val totalBytes = (totalGb * 1024 * 1024 * 1024).toLong()
 
         // Обновить progress bar
         val progressBar = cardView.findViewById<ProgressBar>(R.id.progressBar)
         // A zero or unparsable total leaves the progress bar unchanged, so on update it keeps the
         // previous value.
-        if (dataTotalMB > 0) {
+        if (totalBytes > 0) {
             // 536,870,912 bytes used of 2 GB (2,147,483,648) gives 25.
-            val percentage = ((dataUsedMB.toFloat() / dataTotalMB.toFloat()) * 100f).toInt()
+            val percentage = ((usedBytes.toFloat() / totalBytes.toFloat()) * 100f).toInt()
             progressBar?.progress = percentage
         }
 
