@@ -23,8 +23,8 @@ class CustomButton : AppCompatButton {
         defStyleAttr
     ) {
         val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CustomButton)
-        normalBackgroundColor = styledAttributes.getColor(0, 0)
-        pressedBackgroundColor = styledAttributes.getColor(1, 0)
+        normalBackgroundColor = styledAttributes.getColor(R.styleable.CustomButton_normalBackgroundColor, 0)
+        pressedBackgroundColor = styledAttributes.getColor(R.styleable.CustomButton_pressedBackgroundColor, 0)
         styledAttributes.recycle()
 
         if (normalBackgroundColor == 0) {

@@ -118,16 +118,13 @@ class InputLayoutEditTextView @JvmOverloads constructor(
             }
         })
 
-        // Attribute indices within R.styleable.InputLayoutEditTextView
         val values = context.obtainStyledAttributes(attrs, R.styleable.InputLayoutEditTextView)
         try {
-            // Indices 2 to 6 must match the attribute order declared in
-            // R.styleable.InputLayoutEditTextView.
-            setIsErrorShow(values.getBoolean(6, false))
-            setError(values.getString(2))
-            setHint(values.getString(3))
-            showButton(values.getBoolean(4, false))
-            setEnabledView(values.getBoolean(5, true))
+            setIsErrorShow(values.getBoolean(R.styleable.InputLayoutEditTextView_viewErrorShown, false))
+            setError(values.getString(R.styleable.InputLayoutEditTextView_errorText))
+            setHint(values.getString(R.styleable.InputLayoutEditTextView_hintText))
+            showButton(values.getBoolean(R.styleable.InputLayoutEditTextView_showButton, false))
+            setEnabledView(values.getBoolean(R.styleable.InputLayoutEditTextView_viewEnabled, true))
         } finally {
             // Recycling in finally returns the TypedArray even when one of the setters throws.
             values.recycle()

@@ -45,12 +45,11 @@ class SecurityCodeView @JvmOverloads constructor(
         val layoutInflater = WeakReference(LayoutInflater.from(context)).get()
         mBinding = ViewSecurityCodeBinding.inflate(layoutInflater!!, this, true)
 
-        // Styleable indices 1 and 0 follow the attribute order in R.styleable.SecurityCodeView.
         // Focus is applied before the keyboard flag is read.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SecurityCodeView)
         try {
-            setCustomFocusable(typedArray.getBoolean(1, true))
-            setShowKeyboard(typedArray.getBoolean(0, true))
+            setCustomFocusable(typedArray.getBoolean(R.styleable.SecurityCodeView_codeViewFocusable, true))
+            setShowKeyboard(typedArray.getBoolean(R.styleable.SecurityCodeView_codeKeyboardShown, true))
         } finally {
             typedArray.recycle()
         }

@@ -29,15 +29,14 @@ class MenuItemView @JvmOverloads constructor(
         mBinding = ViewMenuItemBinding.inflate(mInflater, this, true)
         val a = context.obtainStyledAttributes(attrs, R.styleable.MenuItemView)
         try {
-            // Indices into R.styleable.MenuItemView
-            this.setImage(a.getDrawable(1))
-            this.setShownArrow(a.getBoolean(4, true))
-            this.setShownImage(a.getBoolean(5, true))
+            this.setImage(a.getDrawable(R.styleable.MenuItemView_menuItemImage))
+            this.setShownArrow(a.getBoolean(R.styleable.MenuItemView_menuItemWithArrow, true))
+            this.setShownImage(a.getBoolean(R.styleable.MenuItemView_menuItemWithImage, true))
             // setImage30dp hides imageIcon, so it runs after setShownImage and only when a
             // 30dp image is set.
-            a.getDrawable(2)?.let { this.setImage30dp(it) }
-            this.setText(a.getString(3))
-            this.setDetailsText(a.getString(0))
+            a.getDrawable(R.styleable.MenuItemView_menuItemImage30dp)?.let { this.setImage30dp(it) }
+            this.setText(a.getString(R.styleable.MenuItemView_menuItemText))
+            this.setDetailsText(a.getString(R.styleable.MenuItemView_menuItemDetails))
         } finally {
             // Recycled in finally so the TypedArray is released even if a setter throws.
             a.recycle()

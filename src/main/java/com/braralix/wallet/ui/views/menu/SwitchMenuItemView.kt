@@ -29,11 +29,10 @@ class SwitchMenuItemView @JvmOverloads constructor(
         mBinding = ViewSwitchMenuItemBinding.inflate(mInflater, this, true)
         val a = context.obtainStyledAttributes(attrs, R.styleable.SwitchMenuItemView)
         try {
-            // Indices into R.styleable.SwitchMenuItemView
-            setImage(a.getDrawable(1))
+            setImage(a.getDrawable(R.styleable.SwitchMenuItemView_switchItemImage))
             // Runs before any listener is set, so the XML initial state notifies no one.
-            setSwitchOn(a.getBoolean(0, false))
-            setText(a.getString(2))
+            setSwitchOn(a.getBoolean(R.styleable.SwitchMenuItemView_switchItemChecked, false))
+            setText(a.getString(R.styleable.SwitchMenuItemView_switchItemText))
         } finally {
             a.recycle()
         }

@@ -33,13 +33,12 @@ class FabBottomNavigationView @JvmOverloads constructor(
     init {
         val a =
             context.theme.obtainStyledAttributes(attrs, R.styleable.FabBottomNavigationView, 0, 0)
-        // Indices into R.styleable.FabBottomNavigationView
-        fabSize = a.getDimension(3, 0f)
-        fabCradleMargin = a.getDimension(1, 0f)
+        fabSize = a.getDimension(R.styleable.FabBottomNavigationView_navBarFabSize, 0f)
+        fabCradleMargin = a.getDimension(R.styleable.FabBottomNavigationView_navBarFabCradleMargin, 0f)
         fabCradleRoundedCornerRadius =
-            a.getDimension(2, 0f)
+            a.getDimension(R.styleable.FabBottomNavigationView_navBarFabCradleRadius, 0f)
         cradleVerticalOffset =
-            a.getDimension(0, 0f)
+            a.getDimension(R.styleable.FabBottomNavigationView_navBarCradleOffset, 0f)
         a.recycle()
 
         topCurvedEdgeTreatment = BottomAppBarTopEdgeTreatment(

@@ -68,7 +68,7 @@ class ItemPickerInvoiceView: ConstraintLayout, View.OnClickListener {
 
         context.obtainStyledAttributes(attrs, R.styleable.ItemPickerView).apply {
             try {
-                val typeValue = getInt(0, 0)
+                val typeValue = getInt(R.styleable.ItemPickerView_pickerType, 0)
                 setValues(typeValue, null)
             } finally {
                 // In finally, so the typed array is recycled even if setValues throws.

@@ -71,8 +71,8 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
 
         val attribute = context.obtainStyledAttributes(attrs, R.styleable.ItemPickerView)
         try {
-            // Index 0 of the styleable; 0 when absent, which selects YEAR_TYPE.
-            val typeId = attribute.getInt(0, 0)
+            // 0 when absent, which selects YEAR_TYPE.
+            val typeId = attribute.getInt(R.styleable.ItemPickerView_pickerType, 0)
             setValues(typeId, null)
         } finally {
             attribute.recycle()
