@@ -185,8 +185,7 @@ class SecurityCodeView @JvmOverloads constructor(
     }
 
     private fun setSymbolsCount(symbolsCount: Int) {
-        val linearLayout = mBinding.root.context
-        val checkBox = CheckBox(linearLayout)
+        val checkBox = CheckBox(mBinding.root.context)
         checkBox.apply {
             setButtonDrawable(R.drawable.bg_checkbox_circle_primary)
             setBackgroundResource(R.drawable.bg_checkbox_circle_primary)
