@@ -224,7 +224,7 @@ public class KeyboardNumWidgetCompat extends LinearLayout implements KeyboardNum
         boolean hasRegisteredFingerprints;
         // On API 29 and later, any status other than missing hardware counts as a present sensor.
         // Only BIOMETRIC_SUCCESS counts as enrolled.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             BiometricManager biometricManager = getContext().getSystemService(BiometricManager.class);
             if (biometricManager != null) {
                 final int canAuthenticate = biometricManager.canAuthenticate();
