@@ -65,7 +65,7 @@ class VaccWidget : AppWidgetProvider() {
 
         // Matches the action set in getPendingSelfIntent, so this runs when the QR image is
         // tapped.
-        if (intent.action == "ACTION_WIDGET_VACC_QR") {
+        if (intent.action == ACTION_WIDGET_VACC_QR) {
             val applicationIntent: Intent =
                 Intent(context, LaunchActivity::class.java).apply {
                     // NEW_TASK is required to start an activity from a receiver context;
