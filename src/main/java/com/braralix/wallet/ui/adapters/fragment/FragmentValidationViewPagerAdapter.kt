@@ -21,8 +21,8 @@ class FragmentValidationViewPagerAdapter(fm: FragmentManager) : FragmentStatePag
      */
     override fun getItem(position: Int): Fragment {
         return when (position) {
-            0 -> ValidationOnlineFragment.newInstance()
-            1 -> ValidationOfflineFragment.newInstance()
+            ONLINE_PAGE -> ValidationOnlineFragment.newInstance()
+            OFFLINE_PAGE -> ValidationOfflineFragment.newInstance()
             else -> ValidationOnlineFragment.newInstance()
         }
     }

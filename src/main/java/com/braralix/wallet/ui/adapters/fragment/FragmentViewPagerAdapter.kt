@@ -25,10 +25,10 @@ class FragmentViewPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(
      */
     override fun getItem(position: Int): Fragment {
         return when (position) {
-            0 -> MainFragment.newInstance()
-            1 -> AmobileFragment.newInstance()
-            2 -> TemporaryMainBlockFragment.newInstance()
-            3 -> ServiceMenuFragment.newInstance()
+            MAIN_PAGE -> MainFragment.newInstance()
+            AMOBILE_PAGE -> AmobileFragment.newInstance()
+            TRANSFER_PAGE -> TemporaryMainBlockFragment.newInstance()
+            SERVICES_PAGE -> ServiceMenuFragment.newInstance()
             else -> MainFragment.newInstance()
         }
     }
