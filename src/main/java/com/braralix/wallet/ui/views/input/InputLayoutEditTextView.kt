@@ -367,7 +367,7 @@ class InputLayoutEditTextView @JvmOverloads constructor(
     private fun onOpenPhoneContactsBook(activity: Activity) {
         // When the permission is missing, only the request is made. The picker does not open until
         // the button is tapped again after the permission is granted.
-        if (!permissionCameraAlreadyGranted()) {
+        if (!permissionContactsAlreadyGranted()) {
             ActivityCompat
                     .requestPermissions(
                             activity,
@@ -389,7 +389,7 @@ class InputLayoutEditTextView @JvmOverloads constructor(
         }
     }
 
-    private fun permissionCameraAlreadyGranted(): Boolean {
+    private fun permissionContactsAlreadyGranted(): Boolean {
         return ContextCompat
                 .checkSelfPermission(context, Manifest.permission.READ_CONTACTS) ==
                 PackageManager.PERMISSION_GRANTED
