@@ -92,8 +92,8 @@ class InputFieldBuilder(private val context: Context) {
     fun addValidationBy(fieldType: Int): InputFieldBuilder =
         this.apply { this.checkFieldType = fieldType }
 
-    fun validationRequired(fieldType: Int): InputFieldBuilder =
-        this.apply { this.isRequired = fieldType }
+    fun validationRequired(isRequired: Int): InputFieldBuilder =
+        this.apply { this.isRequired = isRequired }
 
     fun showButton(isShown: Boolean): InputFieldBuilder =
         this.apply { this.isButtonShown = isShown }

@@ -304,8 +304,8 @@ class InputLayoutEditTextView @JvmOverloads constructor(
         get() = getFieldType()
         set(fieldType) = setFieldType(fieldType)
 
-    fun setIsRequired(fieldType: Int) {
-        this.isRequred = fieldType
+    fun setIsRequired(isRequired: Int) {
+        this.isRequred = isRequired
     }
 
     fun getIsRequired(): Int {
