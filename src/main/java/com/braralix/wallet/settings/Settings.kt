@@ -135,26 +135,26 @@ object Settings {
     private const val PREF_10 = "pref_10"
     fun getMessage10() = getString(PREF_10)
     @get:JvmName("message10") val message10 get() = getMessage10()
-    fun saveMessage10(provider: String) = putString(PREF_10, provider)
+    fun saveMessage10(message: String) = putString(PREF_10, message)
 
     private const val PREF_11 = "pref_11"
     fun getMessage11() = getString(PREF_11)
     @get:JvmName("message11") val message11 get() = getMessage11()
-    fun saveMessage11(provider: String) = putString(PREF_11, provider)
+    fun saveMessage11(message: String) = putString(PREF_11, message)
 
     private const val PREF_12 = "pref_12"
     fun getMessage12() = getString(PREF_12)
     @get:JvmName("message12") val message12 get() = getMessage12()
-    fun saveMessage12(provider: String) = putString(PREF_12, provider)
+    fun saveMessage12(message: String) = putString(PREF_12, message)
 
     private const val PREF_13 = "pref_13"
     fun getMessage13() = getString(PREF_13)
     @get:JvmName("message13") val message13 get() = getMessage13()
-    fun saveMessage13(provider: String) = putString(PREF_13, provider)
+    fun saveMessage13(message: String) = putString(PREF_13, message)
 
     private const val PREF_14 = "pref_14"
     fun getMessage14() = getString(PREF_14)
-    fun saveMessage14(provider: String) = putString(PREF_14, provider)
+    fun saveMessage14(message: String) = putString(PREF_14, message)
 
     private const val PREF_TELEGRAM_NICK = "pref_telegram_nick"
     fun getTelegramNick() =
