@@ -238,8 +238,7 @@ class ApplicationFirebaseMessagingService : FirebaseMessagingService() {
      */
     private fun pushPayloadHandler(myJson: String?): PushNotificationPayload? {
         return try {
-            val gson = Gson()
-            gson.fromJson(myJson, PushNotificationPayload::class.java)
+            Gson().fromJson(myJson, PushNotificationPayload::class.java)
         } catch (e: JsonSyntaxException) {
             Timber.e(e)
             null
