@@ -143,14 +143,14 @@ class TrustedPaymentCurrencyChangeTextWatcher(onTextChangeListener: OnTextChange
             // to minValue or maxValue passes.
             if (value.toFloatOrNull() != null) {
                 if (minValue > value.toFloatOrNull()!!) {
-                    var emptyField = resources.getString(R.string.error_min_amount)
-                    emptyField = String.format(emptyField, minValue)
-                    return emptyField
+                    var errorText = resources.getString(R.string.error_min_amount)
+                    errorText = String.format(errorText, minValue)
+                    return errorText
                 }
                 if (maxValue < value.toFloatOrNull()!!) {
-                    var emptyField = resources.getString(R.string.error_max_amount)
-                    emptyField = String.format(emptyField, maxValue)
-                    return emptyField
+                    var errorText = resources.getString(R.string.error_max_amount)
+                    errorText = String.format(errorText, maxValue)
+                    return errorText
                 }
             }
             return null
