@@ -70,16 +70,16 @@ class PhoneChangeTextWatcher7940(onTextChangeListener: OnTextChangeListener) :
 
         fun checkValueOnErrors(resources: Resources, value: String): String? {
             val count = mTextMask.length
-            var needle = 0
+            var digitCount = 0
             for (i in 0 until count) {
                 if (mTextMask[i] == '#') {
-                    needle++
+                    digitCount++
                 }
             }
 
             // Compares the length with the number of '#' positions, which is 11. It therefore
             // expects the clear value, digits only, not the formatted text.
-            if (value.length != needle) {
+            if (value.length != digitCount) {
                 return resources.getString(R.string.error_field_incomplete)
             }
             return null
