@@ -40,8 +40,8 @@ class CountryPhoneTextWatcher(
         val source = s.toString()
         // selectionStart is -1 when the view has no selection, so it is clamped to 0.
         val selection = editText.selectionStart.coerceAtLeast(0)
-        val previousBeforeCaret = source.take(selection)
-        var caretDigits = digits(previousBeforeCaret).length
+        val sourceBeforeCaret = source.take(selection)
+        var caretDigits = digits(sourceBeforeCaret).length
         var national = digits(source)
         // Only a formatting character was erased: drop the digit in front of it instead
         if (removed > 0 && inserted == 0 && national == digits(previous)) {
