@@ -120,16 +120,16 @@ public class KeyboardNumWidgetCompat extends LinearLayout implements KeyboardNum
         LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater.inflate(R.layout.widget_keyboard_num, this, true);
 
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_one));
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_two));
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_three));
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_four));
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_five));
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_six));
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_seven));
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_eight));
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_nine));
-        mListNum.add((TextView) findViewById(R.id.text_keyboard_num_zero));
+        mListNum.add(findViewById(R.id.text_keyboard_num_one));
+        mListNum.add(findViewById(R.id.text_keyboard_num_two));
+        mListNum.add(findViewById(R.id.text_keyboard_num_three));
+        mListNum.add(findViewById(R.id.text_keyboard_num_four));
+        mListNum.add(findViewById(R.id.text_keyboard_num_five));
+        mListNum.add(findViewById(R.id.text_keyboard_num_six));
+        mListNum.add(findViewById(R.id.text_keyboard_num_seven));
+        mListNum.add(findViewById(R.id.text_keyboard_num_eight));
+        mListNum.add(findViewById(R.id.text_keyboard_num_nine));
+        mListNum.add(findViewById(R.id.text_keyboard_num_zero));
 
         for (TextView textView :
                 mListNum) {
