@@ -238,8 +238,7 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
         mBinding.numberPicker.minValue = 0
         mBinding.numberPicker.maxValue = mCategoryList.size - 1
 
-        val list = Array(mCategoryList.size) { i -> mCategoryList[i].second }
-        mBinding.numberPicker.displayedValues = list
+        mBinding.numberPicker.displayedValues = Array(mCategoryList.size) { i -> mCategoryList[i].second }
 
         value?.let {
             // For categories the given first value is used as a wheel position, which must lie
@@ -260,8 +259,7 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
         mBinding.numberPicker.minValue = 0
         mBinding.numberPicker.maxValue = mCategoryMobileList.size - 1
 
-        val list = Array(mCategoryMobileList.size) { i -> mCategoryMobileList[i].second }
-        mBinding.numberPicker.displayedValues = list
+        mBinding.numberPicker.displayedValues = Array(mCategoryMobileList.size) { i -> mCategoryMobileList[i].second }
 
         value?.let {
             mBinding.numberPicker.value = it.first
@@ -280,8 +278,7 @@ class ItemPickerView : ConstraintLayout, View.OnClickListener {
         mBinding.numberPicker.minValue = 0
         mBinding.numberPicker.maxValue = mCategoryNonameList.size - 1
 
-        val list = Array(mCategoryNonameList.size) { i -> mCategoryNonameList[i].second }
-        mBinding.numberPicker.displayedValues = list
+        mBinding.numberPicker.displayedValues = Array(mCategoryNonameList.size) { i -> mCategoryNonameList[i].second }
 
         value?.let {
             mBinding.numberPicker.value = it.first
