@@ -36,11 +36,11 @@ class WalletBalanceWidget : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
 
         // Created on first use inside the loop, so all ids share one NetworkManager.
-        val retrofit by lazy { NetworkManager.newInstance(context) }
+        val networkManager by lazy { NetworkManager.newInstance(context) }
 
         for (widgetID in appWidgetIds) {
-            retrofit.addToCompositeDisposable(
-                retrofit.getWalletList(Settings.token, 2)
+            networkManager.addToCompositeDisposable(
+                networkManager.getWalletList(Settings.token, 2)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
@@ -106,10 +106,10 @@ class WalletBalanceWidget : AppWidgetProvider() {
         // Same fetch and rendering as onUpdate, with no id list, so every instance is refreshed
         // together.
         if(intent?.action == SYNC_CLICKED){
-            val retrofit by lazy { NetworkManager.newInstance(context) }
+            val networkManager by lazy { NetworkManager.newInstance(context) }
 
-            retrofit.addToCompositeDisposable(
-                retrofit.getWalletList(Settings.token, 2)
+            networkManager.addToCompositeDisposable(
+                networkManager.getWalletList(Settings.token, 2)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
