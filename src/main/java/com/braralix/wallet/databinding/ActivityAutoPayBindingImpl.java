@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
@@ -107,7 +108,7 @@ public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
         boolean variableSet = true;
         // 10 is the property id that setViewModel reports. Any other id returns false and leaves
         // the binding unchanged.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.AutoPayActivityViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
             // the listeners onto them.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
         // Field id 0 means the whole observable changed, which is what set() on ObservableBoolean
         // and ObservableField reports. Returning true asks for a rebind, and other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
         return false;
     }
     private boolean onChangeViewModelSelectedDate(androidx.databinding.ObservableField<java.util.Calendar> ViewModelSelectedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
         return false;
     }
     private boolean onChangeViewModelIsViewAutoPay(androidx.databinding.ObservableBoolean ViewModelIsViewAutoPay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
         return false;
     }
     private boolean onChangeViewModelFromTemplate(androidx.databinding.ObservableBoolean ViewModelFromTemplate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +191,7 @@ public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
         return false;
     }
     private boolean onChangeViewModelIsTemplates(androidx.databinding.ObservableBoolean ViewModelIsTemplates, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -199,7 +200,7 @@ public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
         return false;
     }
     private boolean onChangeViewModelIsEditMode(androidx.databinding.ObservableBoolean ViewModelIsEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -208,7 +209,7 @@ public class ActivityAutoPayBindingImpl extends ActivityAutoPayBinding {
         return false;
     }
     private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

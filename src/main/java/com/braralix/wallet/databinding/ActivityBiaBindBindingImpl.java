@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityBiaBindBindingImpl extends ActivityBiaBindBinding  {
         boolean variableSet = true;
         // 10 is the id this class also passes to notifyPropertyChanged for the view model. Any
         // other id returns false and leaves the binding untouched.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.BiaBindActivityViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityBiaBindBindingImpl extends ActivityBiaBindBinding  {
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityCurrentTariffDescriptionBindingImpl extends ActivityCurrent
         boolean variableSet = true;
         // 10 is the viewModel variable id. Any other id returns false so the caller knows the
         // value was not taken.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.TariffDescriptionActivityViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityCurrentTariffDescriptionBindingImpl extends ActivityCurrent
             // including null, refreshes every view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityCurrentTariffDescriptionBindingImpl extends ActivityCurrent
     private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the view dirty. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class ActivityCurrentTariffDescriptionBindingImpl extends ActivityCurrent
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +144,7 @@ public class ActivityCurrentTariffDescriptionBindingImpl extends ActivityCurrent
         return false;
     }
     private boolean onChangeViewModelCanChange(androidx.databinding.ObservableBoolean ViewModelCanChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivityGuestCreateWalletBindingImpl extends ActivityGuestCreateWal
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the viewModel variable id. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.CreateWalletViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityGuestCreateWalletBindingImpl extends ActivityGuestCreateWal
             // 0x2 is flag 1. Setting a model, including null, refreshes the drawable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ActivityGuestCreateWalletBindingImpl extends ActivityGuestCreateWal
     }
     private boolean onChangeViewModelIsAcceptPrivacyPolice(androidx.databinding.ObservableBoolean ViewModelIsAcceptPrivacyPolice, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the view dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

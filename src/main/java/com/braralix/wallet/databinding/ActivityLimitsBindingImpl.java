@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.viewmodels.LimitsActivityViewModel;
 
@@ -88,7 +89,7 @@ public class ActivityLimitsBindingImpl extends ActivityLimitsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10: id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LimitsActivityViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityLimitsBindingImpl extends ActivityLimitsBinding {
             mDirtyFlags |= 0x4L;
         }
         // 10 is the viewModel variable id, the same one checked in setVariable.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ActivityLimitsBindingImpl extends ActivityLimitsBinding {
     private boolean onChangeViewModelIsNetworkConnection(ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
         // Only fieldId 0, a change to the whole observable, marks the binding dirty; any other
         // property id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class ActivityLimitsBindingImpl extends ActivityLimitsBinding {
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -144,7 +145,7 @@ public class ActivityRaiseStatusBindingImpl extends ActivityRaiseStatusBinding {
         boolean variableSet = true;
         // 10 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id is reported as not set.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.RaiseStatusActivityViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ActivityRaiseStatusBindingImpl extends ActivityRaiseStatusBinding {
             // refreshes every bound view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ActivityRaiseStatusBindingImpl extends ActivityRaiseStatusBinding {
     }
     private boolean onChangeViewModelTextInfo(androidx.databinding.ObservableField<java.lang.String> ViewModelTextInfo, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class ActivityRaiseStatusBindingImpl extends ActivityRaiseStatusBinding {
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

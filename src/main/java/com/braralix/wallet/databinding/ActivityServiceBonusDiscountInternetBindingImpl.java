@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.generated.callback.OnClickListener;
 
@@ -99,7 +100,7 @@ public class ActivityServiceBonusDiscountInternetBindingImpl extends ActivitySer
         boolean variableSet = true;
         // 10 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ServiceBonusDiscountInternetActivityViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityServiceBonusDiscountInternetBindingImpl extends ActivitySer
             // and re-registers every observable, and a null one unregisters them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityServiceBonusDiscountInternetBindingImpl extends ActivitySer
     private boolean onChangeViewModelBiaBindStatus(androidx.databinding.ObservableField<com.braralix.wallet.databinding.viewmodels.ServiceBonusDiscountInternetActivityViewModel.BiaBindStatus> ViewModelBiaBindStatus, int fieldId) {
         // Only fieldId 0, a change to the whole observable, marks the view dirty. Any other
         // property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class ActivityServiceBonusDiscountInternetBindingImpl extends ActivitySer
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +154,7 @@ public class ActivityServiceBonusDiscountInternetBindingImpl extends ActivitySer
         return false;
     }
     private boolean onChangeViewModelModel(androidx.databinding.ObservableField<com.braralix.wallet.databinding.models.ServiceDescriptionItem> ViewModelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

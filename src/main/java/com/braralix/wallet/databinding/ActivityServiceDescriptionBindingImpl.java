@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -115,7 +116,7 @@ public class ActivityServiceDescriptionBindingImpl extends ActivityServiceDescri
         boolean variableSet = true;
         // 10 is the id of the viewModel variable, the same one passed to notifyPropertyChanged. A
         // value of the wrong type throws ClassCastException. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ServiceDescriptionActivityViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class ActivityServiceDescriptionBindingImpl extends ActivityServiceDescri
             // re-reads and re-registers all five observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class ActivityServiceDescriptionBindingImpl extends ActivityServiceDescri
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
         // fieldId 0 means the whole value changed. Any other property id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class ActivityServiceDescriptionBindingImpl extends ActivityServiceDescri
         return false;
     }
     private boolean onChangeViewModelModel(androidx.databinding.ObservableField<com.braralix.wallet.databinding.models.ServiceDescriptionItem> ViewModelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class ActivityServiceDescriptionBindingImpl extends ActivityServiceDescri
         return false;
     }
     private boolean onChangeViewModelMinutesInRoaming(androidx.databinding.ObservableField<com.braralix.wallet.databinding.models.BalanceItem> ViewModelMinutesInRoaming, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +184,7 @@ public class ActivityServiceDescriptionBindingImpl extends ActivityServiceDescri
         return false;
     }
     private boolean onChangeViewModelShowRoaming(androidx.databinding.ObservableBoolean ViewModelShowRoaming, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +193,7 @@ public class ActivityServiceDescriptionBindingImpl extends ActivityServiceDescri
         return false;
     }
     private boolean onChangeViewModelInternet(androidx.databinding.ObservableField<com.braralix.wallet.databinding.models.BalanceItem> ViewModelInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -102,7 +103,7 @@ public class ActivityServiceExchangeMinutesToInternetBindingImpl extends Activit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id that setViewModel reports. Any other id is ignored and returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ServiceExchangeMinutesToInternetActivityViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityServiceExchangeMinutesToInternetBindingImpl extends Activit
             // each listener to the new observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class ActivityServiceExchangeMinutesToInternetBindingImpl extends Activit
         switch (fieldId) {
             // Only fieldId 0 marks this field dirty. Any other property id leaves the flags
             // untouched and returns false.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -150,7 +151,7 @@ public class ActivityServiceExchangeMinutesToInternetBindingImpl extends Activit
     }
     private boolean onChangeViewModelModel(androidx.databinding.ObservableField<com.braralix.networkmodule.models.response.services.ServiceDescriptionResponse> ViewModelModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -161,7 +162,7 @@ public class ActivityServiceExchangeMinutesToInternetBindingImpl extends Activit
     }
     private boolean onChangeViewModelExchangeMegabytes(androidx.databinding.ObservableField<java.lang.String> ViewModelExchangeMegabytes, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

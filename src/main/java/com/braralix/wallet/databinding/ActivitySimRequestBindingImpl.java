@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -134,7 +135,7 @@ public class ActivitySimRequestBindingImpl extends ActivitySimRequestBinding {
         boolean variableSet = true;
         // 10 is the viewModel variable id. Any other id returns false, which tells callers the
         // variable does not belong to this layout.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.RaiseStatusActivityViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class ActivitySimRequestBindingImpl extends ActivitySimRequestBinding {
             // Flag 1 makes the next pass re-read both the visibility and the two list item models.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class ActivitySimRequestBindingImpl extends ActivitySimRequestBinding {
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
         // fieldId 0 means the whole value changed. Returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityStatusInfoBindingImpl extends ActivityStatusInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the viewModel variable id. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.StatusInfoActivityViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityStatusInfoBindingImpl extends ActivityStatusInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ActivityStatusInfoBindingImpl extends ActivityStatusInfoBinding {
         return false;
     }
     private boolean onChangeViewModelStatusItem(androidx.databinding.ObservableField<com.braralix.networkmodule.models.response.status.StatusItem> ViewModelStatusItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

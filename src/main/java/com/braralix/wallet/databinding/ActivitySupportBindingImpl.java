@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable, the same id passed to notifyPropertyChanged
         // below. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.SupportActivityViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
             // next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
     private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
         // An ObservableBoolean reports its own value change with fieldId 0. Returning true asks
         // for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class ActivitySupportBindingImpl extends ActivitySupportBinding {
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

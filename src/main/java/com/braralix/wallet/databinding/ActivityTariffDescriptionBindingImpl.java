@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -76,8 +77,8 @@ public class ActivityTariffDescriptionBindingImpl extends ActivityTariffDescript
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the viewModel variable id, matching notifyPropertyChanged(10).
-        if (10 == variableId) {
+        // 10 is the viewModel variable id, matching notifyPropertyChanged(BR.viewModel).
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.TariffDescriptionActivityViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ActivityTariffDescriptionBindingImpl extends ActivityTariffDescript
             // view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ActivityTariffDescriptionBindingImpl extends ActivityTariffDescript
         return false;
     }
     private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ActivityTariffDescriptionBindingImpl extends ActivityTariffDescript
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class ActivityTariffDescriptionBindingImpl extends ActivityTariffDescript
     }
     private boolean onChangeViewModelCanChange(androidx.databinding.ObservableBoolean ViewModelCanChange, int fieldId) {
         // fieldId 0 is the ObservableBoolean's own value change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -199,7 +200,7 @@ public class ActivityTariffVibeBindingImpl extends ActivityTariffVibeBinding  {
         // Only variable id 10 is accepted, and it routes to setViewModel. A value of the wrong
         // type fails the cast with ClassCastException. Any other id changes nothing and returns
         // false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.TariffVibeActivityViewModel) variable);
         }
         else {

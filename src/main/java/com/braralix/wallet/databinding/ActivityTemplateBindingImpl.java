@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -103,7 +104,7 @@ public class ActivityTemplateBindingImpl extends ActivityTemplateBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the viewModel variable id. Other ids return false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.TemplateActivityViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityTemplateBindingImpl extends ActivityTemplateBinding  {
             // all five observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivityTemplateBindingImpl extends ActivityTemplateBinding  {
     }
     private boolean onChangeViewModelPaymentDestination(androidx.databinding.ObservableField<java.lang.String> ViewModelPaymentDestination, int fieldId) {
         // Only fieldId 0, a whole-value change, is handled. Other ids leave the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class ActivityTemplateBindingImpl extends ActivityTemplateBinding  {
         return false;
     }
     private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +163,7 @@ public class ActivityTemplateBindingImpl extends ActivityTemplateBinding  {
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,7 +172,7 @@ public class ActivityTemplateBindingImpl extends ActivityTemplateBinding  {
         return false;
     }
     private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -180,7 +181,7 @@ public class ActivityTemplateBindingImpl extends ActivityTemplateBinding  {
         return false;
     }
     private boolean onChangeViewModelPaymentDirectionName(androidx.databinding.ObservableField<java.lang.String> ViewModelPaymentDirectionName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

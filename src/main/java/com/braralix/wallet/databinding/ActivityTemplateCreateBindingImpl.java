@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.viewmodels.CreateTemplateActivityViewModel;
 
@@ -97,7 +98,7 @@ public class ActivityTemplateCreateBindingImpl extends ActivityTemplateCreateBin
         boolean variableSet = true;
         // Id 10 is the viewModel variable, the same id passed to notifyPropertyChanged. Any other
         // id returns false so the caller knows nothing was set.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CreateTemplateActivityViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityTemplateCreateBindingImpl extends ActivityTemplateCreateBin
             // paymentDirectionName and re-registers on them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityTemplateCreateBindingImpl extends ActivityTemplateCreateBin
         switch (fieldId) {
             // Only id 0, a change of the whole value, marks imageUrl dirty. Other ids return false
             // and cause no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -145,7 +146,7 @@ public class ActivityTemplateCreateBindingImpl extends ActivityTemplateCreateBin
     private boolean onChangeViewModelPaymentDirectionName(androidx.databinding.ObservableField<java.lang.String> ViewModelPaymentDirectionName, int fieldId) {
         switch (fieldId) {
             // Same rule as imageUrl: only id 0 marks paymentDirectionName dirty.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

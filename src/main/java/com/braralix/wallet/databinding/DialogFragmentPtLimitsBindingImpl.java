@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter;
 
@@ -108,7 +109,7 @@ public class DialogFragmentPtLimitsBindingImpl extends DialogFragmentPtLimitsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id for limits. Any other id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.limits == variableId) {
             setLimits((com.braralix.networkmodule.models.response.limits.PtLimits) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class DialogFragmentPtLimitsBindingImpl extends DialogFragmentPtLimitsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.limits);
         super.requestRebind();
     }
 

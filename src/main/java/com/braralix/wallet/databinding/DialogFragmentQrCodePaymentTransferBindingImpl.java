@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -83,7 +84,7 @@ public class DialogFragmentQrCodePaymentTransferBindingImpl extends DialogFragme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id for viewModel. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.PaymentFragmentViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class DialogFragmentQrCodePaymentTransferBindingImpl extends DialogFragme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class DialogFragmentQrCodePaymentTransferBindingImpl extends DialogFragme
         switch (fieldId) {
             // fieldId 0 means the whole observable changed, which is how ObservableBoolean reports
             // set().
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

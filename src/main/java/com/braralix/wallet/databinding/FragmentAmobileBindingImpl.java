@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableDouble;
 import androidx.databinding.ObservableField;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.models.BalanceItem;
 import com.braralix.wallet.databinding.viewmodels.AmobileFragmentViewModel;
@@ -199,7 +200,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.AmobileFragmentViewModel) variable);
         }
         else {
@@ -219,7 +220,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
             mDirtyFlags |= 0x20000L;
         }
         // Listeners on this binding learn that variable 10 changed before the rebind is requested.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -273,7 +274,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
      * untouched.
      */
     private boolean onChangeViewModelAlertMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelAlertMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -282,7 +283,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelMinutesInRoaming(androidx.databinding.ObservableField<com.braralix.wallet.databinding.models.BalanceItem> ViewModelMinutesInRoaming, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -291,7 +292,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelIsAuxLayoutVisible(androidx.databinding.ObservableBoolean ViewModelIsAuxLayoutVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -300,7 +301,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelIsVerificationAlert(androidx.databinding.ObservableBoolean ViewModelIsVerificationAlert, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -309,7 +310,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelIsPre5GActive(androidx.databinding.ObservableBoolean ViewModelIsPre5GActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -318,7 +319,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelInternet(androidx.databinding.ObservableField<com.braralix.wallet.databinding.models.BalanceItem> ViewModelInternet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -327,7 +328,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelShowNotificationBadge(androidx.databinding.ObservableBoolean ViewModelShowNotificationBadge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -336,7 +337,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelPhoneNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -345,7 +346,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelIsVibeAdjustVisible(androidx.databinding.ObservableBoolean ViewModelIsVibeAdjustVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -354,7 +355,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelTariffName(androidx.databinding.ObservableField<java.lang.String> ViewModelTariffName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -363,7 +364,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelIsAuxNumberPresent(androidx.databinding.ObservableBoolean ViewModelIsAuxNumberPresent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -372,7 +373,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelNotificationBadgeCount(androidx.databinding.ObservableField<java.lang.String> ViewModelNotificationBadgeCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -381,7 +382,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelIsPre5GVisible(androidx.databinding.ObservableBoolean ViewModelIsPre5GVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -390,7 +391,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelBonusGb(androidx.databinding.ObservableField<java.lang.String> ViewModelBonusGb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -399,7 +400,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelBpDate(androidx.databinding.ObservableField<java.lang.String> ViewModelBpDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -408,7 +409,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelMinutesInOss(androidx.databinding.ObservableField<com.braralix.wallet.databinding.models.BalanceItem> ViewModelMinutesInOss, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -417,7 +418,7 @@ public class FragmentAmobileBindingImpl extends FragmentAmobileBinding  {
         return false;
     }
     private boolean onChangeViewModelBalanceAmount(androidx.databinding.ObservableDouble ViewModelBalanceAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 public class FragmentAutoPaysBindingImpl extends FragmentAutoPaysBinding  {
@@ -73,7 +74,7 @@ public class FragmentAutoPaysBindingImpl extends FragmentAutoPaysBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.AutoPaysFragmentViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentAutoPaysBindingImpl extends FragmentAutoPaysBinding  {
             // re-registers its observable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class FragmentAutoPaysBindingImpl extends FragmentAutoPaysBinding  {
      */
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
         // field id 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -108,7 +109,7 @@ public class FragmentAuxHistoryBindingImpl extends FragmentAuxHistoryBinding {
     boolean variableSet = true;
     // 10 is the id of the viewModel variable. Any other id returns false, so the caller knows
     // nothing was set.
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.braralix.wallet.databinding.viewmodels.ExpensesHistoryFragmentViewModel) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class FragmentAuxHistoryBindingImpl extends FragmentAuxHistoryBinding {
       // observables.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -146,7 +147,7 @@ public class FragmentAuxHistoryBindingImpl extends FragmentAuxHistoryBinding {
   }
   private boolean onChangeViewModelIsSelectedWallet(androidx.databinding.ObservableBoolean ViewModelIsSelectedWallet, int fieldId) {
     // Only fieldId 0 counts as a change; other ids leave the flags untouched and return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -155,7 +156,7 @@ public class FragmentAuxHistoryBindingImpl extends FragmentAuxHistoryBinding {
     return false;
   }
   private boolean onChangeViewModelIsCostSelected(androidx.databinding.ObservableBoolean ViewModelIsCostSelected, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -164,7 +165,7 @@ public class FragmentAuxHistoryBindingImpl extends FragmentAuxHistoryBinding {
     return false;
   }
   private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -173,7 +174,7 @@ public class FragmentAuxHistoryBindingImpl extends FragmentAuxHistoryBinding {
     return false;
   }
   private boolean onChangeViewModelIsEmptyData(androidx.databinding.ObservableBoolean ViewModelIsEmptyData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

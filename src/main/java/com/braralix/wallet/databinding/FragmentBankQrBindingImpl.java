@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentBankQrBindingImpl extends FragmentBankQrBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the viewModel id; other ids return false.
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.braralix.wallet.databinding.viewmodels.PaymentFragmentViewModel) variable);
     }
     else {
@@ -114,7 +115,7 @@ public class FragmentBankQrBindingImpl extends FragmentBankQrBinding {
       // A new or null model re-reads and re-registers isLoadedData.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -128,7 +129,7 @@ public class FragmentBankQrBindingImpl extends FragmentBankQrBinding {
   }
   private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
     // Only fieldId 0 marks the flag dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -107,7 +108,7 @@ public class FragmentCaptainBindNumbersBindingImpl extends FragmentCaptainBindNu
         boolean variableSet = true;
         // 10 is the id of the viewModel variable, the same id notified in setViewModel. Any other
         // id returns false, meaning nothing was set.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.CaptainBindNumbersFragmentViewModel) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class FragmentCaptainBindNumbersBindingImpl extends FragmentCaptainBindNu
             // to its observable.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentCaptainBindNumbersBindingImpl extends FragmentCaptainBindNu
     private boolean onChangeViewModelIsVisible(androidx.databinding.ObservableBoolean ViewModelIsVisible, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

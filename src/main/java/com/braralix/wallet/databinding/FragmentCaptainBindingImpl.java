@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentCaptainBindingImpl extends FragmentCaptainBinding  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable, the same id notified in setViewModel; other ids
         // return false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.CaptainFragmentViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentCaptainBindingImpl extends FragmentCaptainBinding  {
             // re-registers their listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentCaptainBindingImpl extends FragmentCaptainBinding  {
     }
     private boolean onChangeViewModelNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelNumber, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class FragmentCaptainBindingImpl extends FragmentCaptainBinding  {
         return false;
     }
     private boolean onChangeViewModelIsUnbindLayoutVisible(androidx.databinding.ObservableBoolean ViewModelIsUnbindLayoutVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +142,7 @@ public class FragmentCaptainBindingImpl extends FragmentCaptainBinding  {
         return false;
     }
     private boolean onChangeViewModelIsMyNumbersButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsMyNumbersButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 public class FragmentCardDepositBindingImpl extends FragmentCardDepositBinding {
@@ -80,9 +81,9 @@ public class FragmentCardDepositBindingImpl extends FragmentCardDepositBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the view-model variable id and must match notifyPropertyChanged(10) below. Any
+        // 10 is the view-model variable id and must match notifyPropertyChanged(BR.viewModel) below. Any
         // other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.FilteredWalletsViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentCardDepositBindingImpl extends FragmentCardDepositBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentCardDepositBindingImpl extends FragmentCardDepositBinding {
     }
     private boolean onChangeViewModelIsEnabled(androidx.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
         // ObservableBoolean reports its own changes with field id 0; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -165,7 +166,7 @@ public class FragmentCardDetailsBindingImpl extends FragmentCardDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.BankCardDetailsViewModel) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class FragmentCardDetailsBindingImpl extends FragmentCardDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class FragmentCardDetailsBindingImpl extends FragmentCardDetailsBinding {
      * marks slot 0 dirty. Other ids are ignored.
      */
     private boolean onChangeViewModelIsShown(androidx.databinding.ObservableBoolean ViewModelIsShown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +221,7 @@ public class FragmentCardDetailsBindingImpl extends FragmentCardDetailsBinding {
      * label.
      */
     private boolean onChangeViewModelIsShown1(androidx.databinding.ObservableBoolean ViewModelIsShown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.viewmodels.FiltersBottomSheetViewModel;
 
@@ -100,7 +101,7 @@ public class FragmentDialogFiltersBottomSheetBindingImpl extends FragmentDialogF
     boolean variableSet = true;
     // 10 is the same id that setViewModel sends through notifyPropertyChanged. Any other id is
     // ignored and reported as not set.
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.braralix.wallet.databinding.viewmodels.FiltersBottomSheetViewModel) variable);
     }
     else {
@@ -116,7 +117,7 @@ public class FragmentDialogFiltersBottomSheetBindingImpl extends FragmentDialogF
       // registrations to move to its observables.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -146,7 +147,7 @@ public class FragmentDialogFiltersBottomSheetBindingImpl extends FragmentDialogF
       androidx.databinding.ObservableField<kotlin.Pair<java.lang.Integer,java.lang.String>> ViewModelCategoryNoname, int fieldId) {
     // Only field id 0, which a set() on the observable reports, marks the slot dirty. Any other id
     // leaves the flags untouched.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -156,7 +157,7 @@ public class FragmentDialogFiltersBottomSheetBindingImpl extends FragmentDialogF
   }
   private boolean onChangeViewModelIsWallet(
       androidx.databinding.ObservableBoolean ViewModelIsWallet, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -166,7 +167,7 @@ public class FragmentDialogFiltersBottomSheetBindingImpl extends FragmentDialogF
   }
   private boolean onChangeViewModelMonth(
       androidx.databinding.ObservableField<kotlin.Pair<java.lang.Integer,java.lang.String>> ViewModelMonth, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -176,7 +177,7 @@ public class FragmentDialogFiltersBottomSheetBindingImpl extends FragmentDialogF
   }
   private boolean onChangeViewModelYear(
       androidx.databinding.ObservableField<kotlin.Pair<java.lang.Integer,java.lang.String>> ViewModelYear, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -186,7 +187,7 @@ public class FragmentDialogFiltersBottomSheetBindingImpl extends FragmentDialogF
   }
   private boolean onChangeViewModelCategory(
       androidx.databinding.ObservableField<kotlin.Pair<java.lang.Integer,java.lang.String>> ViewModelCategory, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -196,7 +197,7 @@ public class FragmentDialogFiltersBottomSheetBindingImpl extends FragmentDialogF
   }
   private boolean onChangeViewModelCategoryMobile(
       androidx.databinding.ObservableField<kotlin.Pair<java.lang.Integer,java.lang.String>> ViewModelCategoryMobile, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -206,7 +207,7 @@ public class FragmentDialogFiltersBottomSheetBindingImpl extends FragmentDialogF
   }
   private boolean onChangeViewModelIsNoname(
       androidx.databinding.ObservableBoolean ViewModelIsNoname, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }

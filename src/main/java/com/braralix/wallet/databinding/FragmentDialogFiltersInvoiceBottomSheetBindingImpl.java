@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -80,9 +81,9 @@ public class FragmentDialogFiltersInvoiceBottomSheetBindingImpl extends Fragment
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the viewModel variable and must match notifyPropertyChanged(10) below.
+        // 10 is the id of the viewModel variable and must match notifyPropertyChanged(BR.viewModel) below.
         // Other ids return false so the caller knows the variable was not taken.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.FiltersInvoiceBottomSheetViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentDialogFiltersInvoiceBottomSheetBindingImpl extends Fragment
             // 0x8 is in all three masks, so a new view model re-reads month, year and category.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentDialogFiltersInvoiceBottomSheetBindingImpl extends Fragment
     private boolean onChangeViewModelMonth(androidx.databinding.ObservableField<kotlin.Pair<java.lang.Integer, java.lang.String>> ViewModelMonth, int fieldId) {
         // fieldId 0 means the whole observable value changed. Other property ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class FragmentDialogFiltersInvoiceBottomSheetBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelYear(androidx.databinding.ObservableField<kotlin.Pair<java.lang.Integer, java.lang.String>> ViewModelYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +137,7 @@ public class FragmentDialogFiltersInvoiceBottomSheetBindingImpl extends Fragment
         return false;
     }
     private boolean onChangeViewModelCategory(androidx.databinding.ObservableField<kotlin.Pair<java.lang.Integer, java.lang.String>> ViewModelCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

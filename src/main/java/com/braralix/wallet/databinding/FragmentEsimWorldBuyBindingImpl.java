@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.viewmodels.FilteredWalletsViewModel;
 
@@ -97,9 +98,9 @@ public class FragmentEsimWorldBuyBindingImpl extends FragmentEsimWorldBuyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the viewModel variable id and matches notifyPropertyChanged(10). Any other id
+        // 10 is the viewModel variable id and matches notifyPropertyChanged(BR.viewModel). Any other id
         // returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FilteredWalletsViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentEsimWorldBuyBindingImpl extends FragmentEsimWorldBuyBinding
             // Every field mask contains 0x10, so a new view model re-reads all four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class FragmentEsimWorldBuyBindingImpl extends FragmentEsimWorldBuyBinding
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         // Only fieldId 0 (a whole-value change) marks the field dirty. Anything else returns false
         // and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class FragmentEsimWorldBuyBindingImpl extends FragmentEsimWorldBuyBinding
         return false;
     }
     private boolean onChangeViewModelPhone(androidx.databinding.ObservableField<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class FragmentEsimWorldBuyBindingImpl extends FragmentEsimWorldBuyBinding
         return false;
     }
     private boolean onChangeViewModelIsEnabled(androidx.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +165,7 @@ public class FragmentEsimWorldBuyBindingImpl extends FragmentEsimWorldBuyBinding
         return false;
     }
     private boolean onChangeViewModelSumm(androidx.databinding.ObservableField<java.lang.String> ViewModelSumm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentExpensesHistoryBindingImpl extends FragmentExpensesHistoryB
         boolean variableSet = true;
         // 10 is the id of the viewModel variable. Any other id returns false so the caller can
         // tell this layout has no such variable.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ExpensesHistoryFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class FragmentExpensesHistoryBindingImpl extends FragmentExpensesHistoryB
             // observables and moves the listeners to the new instance.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class FragmentExpensesHistoryBindingImpl extends FragmentExpensesHistoryB
     private boolean onChangeViewModelIsSelectedWallet(androidx.databinding.ObservableBoolean ViewModelIsSelectedWallet, int fieldId) {
         // Only field id 0, the whole-object change an ObservableBoolean reports, sets the dirty
         // bit. Any other id changes nothing and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class FragmentExpensesHistoryBindingImpl extends FragmentExpensesHistoryB
     }
 
     private boolean onChangeViewModelIsCostSelected(androidx.databinding.ObservableBoolean ViewModelIsCostSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class FragmentExpensesHistoryBindingImpl extends FragmentExpensesHistoryB
     }
 
     private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -166,7 +167,7 @@ public class FragmentExpensesHistoryBindingImpl extends FragmentExpensesHistoryB
     }
 
     private boolean onChangeViewModelIsEmptyData(androidx.databinding.ObservableBoolean ViewModelIsEmptyData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

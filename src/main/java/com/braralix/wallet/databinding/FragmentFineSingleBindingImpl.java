@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentFineSingleBindingImpl extends FragmentFineSingleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.FineSingleViewModel) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class FragmentFineSingleBindingImpl extends FragmentFineSingleBinding {
             // its photo field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class FragmentFineSingleBindingImpl extends FragmentFineSingleBinding {
     private boolean onChangeViewModelPhoto(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoto, int fieldId) {
         // Bit 0 lies outside mask 0x6, so a photo change updates only tvPhoto and leaves the texts
         // alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

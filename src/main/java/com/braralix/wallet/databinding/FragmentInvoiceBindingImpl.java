@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -114,7 +115,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding {
         boolean variableSet = true;
         // 10 is the only variable id accepted, the same id reported by notifyPropertyChanged
         // below. Any other id leaves the binding unchanged and returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ItemInvoiceViewModel) variable);
         }
         else  {
@@ -130,7 +131,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding {
             // not inside this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

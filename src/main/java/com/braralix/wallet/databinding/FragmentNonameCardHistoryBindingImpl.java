@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.viewmodels.NonameCardHistoryFragmentViewModel;
 
@@ -107,7 +108,7 @@ public class FragmentNonameCardHistoryBindingImpl extends FragmentNonameCardHist
     boolean variableSet = true;
     // 10 is the viewModel variable id, the same id sent to notifyPropertyChanged. Any other id is
     // refused with false.
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((NonameCardHistoryFragmentViewModel) variable);
     }
     else {
@@ -121,7 +122,7 @@ public class FragmentNonameCardHistoryBindingImpl extends FragmentNonameCardHist
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -144,7 +145,7 @@ public class FragmentNonameCardHistoryBindingImpl extends FragmentNonameCardHist
   private boolean onChangeViewModelIsSelectedWallet(androidx.databinding.ObservableBoolean ViewModelIsSelectedWallet, int fieldId) {
     // Only fieldId 0, a change of the whole value, marks the flag dirty.
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -155,7 +156,7 @@ public class FragmentNonameCardHistoryBindingImpl extends FragmentNonameCardHist
   }
   private boolean onChangeViewModelIsCostSelected(androidx.databinding.ObservableBoolean ViewModelIsCostSelected, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
@@ -166,7 +167,7 @@ public class FragmentNonameCardHistoryBindingImpl extends FragmentNonameCardHist
   }
   private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
@@ -177,7 +178,7 @@ public class FragmentNonameCardHistoryBindingImpl extends FragmentNonameCardHist
   }
   private boolean onChangeViewModelIsEmptyData(androidx.databinding.ObservableBoolean ViewModelIsEmptyData, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x8L;
         }

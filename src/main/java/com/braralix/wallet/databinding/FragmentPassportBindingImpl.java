@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentPassportBindingImpl extends FragmentPassportBinding {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable, and setViewModel passes the same id to
         // notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.PassportViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class FragmentPassportBindingImpl extends FragmentPassportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

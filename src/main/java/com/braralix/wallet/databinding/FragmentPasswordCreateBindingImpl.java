@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -81,7 +82,7 @@ public class FragmentPasswordCreateBindingImpl extends FragmentPasswordCreateBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.PasswordViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentPasswordCreateBindingImpl extends FragmentPasswordCreateBin
             mDirtyFlags |= 0x2L;
         }
         // 10 is the viewModel id, as in setVariable above.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentPasswordCreateBindingImpl extends FragmentPasswordCreateBin
     private boolean onChangeViewModelIsBackPressed(androidx.databinding.ObservableBoolean ViewModelIsBackPressed, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other id is ignored and reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.adapters.InputLayoutEditTextViewDataBindingAdapter;
 import com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter;
@@ -125,7 +126,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         // Id 10 is the same one passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false. A value of the wrong type under id 10 throws ClassCastException at the
         // cast.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PaymentFragmentViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
      * ignored and returns false, so no rebind is requested.
      */
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         return false;
     }
     private boolean onChangeViewModelPayTypeId(androidx.databinding.ObservableInt ViewModelPayTypeId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         return false;
     }
     private boolean onChangeViewModelShowText(androidx.databinding.ObservableBoolean ViewModelShowText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         return false;
     }
     private boolean onChangeViewModelHasLimits(androidx.databinding.ObservableBoolean ViewModelHasLimits, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +208,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         return false;
     }
     private boolean onChangeViewModelIsEnabled(androidx.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -216,7 +217,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
         return false;
     }
     private boolean onChangeViewModelPtLimits(androidx.databinding.ObservableField<com.braralix.networkmodule.models.response.limits.PtLimits> ViewModelPtLimits, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

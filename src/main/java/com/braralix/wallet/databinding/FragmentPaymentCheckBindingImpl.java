@@ -15,6 +15,7 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.adapters.InputLayoutEditTextViewDataBindingAdapter;
 import com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter;
@@ -117,7 +118,7 @@ public class FragmentPaymentCheckBindingImpl extends FragmentPaymentCheckBinding
         boolean variableSet = true;
         // 10 is the variable id that setViewModel also passes to notifyPropertyChanged. Any other
         // id is reported as not handled.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PaymentCheckFragmentViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentPaymentCheckBindingImpl extends FragmentPaymentCheckBinding
             // re-registers walletAmount.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class FragmentPaymentCheckBindingImpl extends FragmentPaymentCheckBinding
     private boolean onChangeViewModelWalletAmount(ObservableDouble ViewModelWalletAmount, int fieldId) {
         // fieldId 0 is the whole-object change an ObservableDouble reports on set. Only then is
         // the balance redone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

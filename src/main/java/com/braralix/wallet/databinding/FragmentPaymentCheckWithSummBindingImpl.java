@@ -15,6 +15,7 @@ import androidx.databinding.ObservableDouble;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter;
 import com.braralix.wallet.databinding.viewmodels.PaymentCheckFragmentViewModel;
@@ -113,7 +114,7 @@ public class FragmentPaymentCheckWithSummBindingImpl extends FragmentPaymentChec
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PaymentCheckFragmentViewModel) variable);
     } else {
       variableSet = false;
@@ -128,7 +129,7 @@ public class FragmentPaymentCheckWithSummBindingImpl extends FragmentPaymentChec
       // The 0x2 bit recomputes both formatted texts and re-registers walletAmount.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -144,7 +145,7 @@ public class FragmentPaymentCheckWithSummBindingImpl extends FragmentPaymentChec
   private boolean onChangeViewModelWalletAmount(ObservableDouble ViewModelWalletAmount,
       int fieldId) {
     // Only a whole-object change (fieldId 0) marks the balance dirty. Other ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

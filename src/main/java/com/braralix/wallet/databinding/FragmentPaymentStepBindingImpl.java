@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -106,7 +107,7 @@ public class FragmentPaymentStepBindingImpl extends FragmentPaymentStepBinding {
         boolean variableSet = true;
         // Variable id 10 is the viewModel, the same id notified in setViewModel. Any other id
         // returns false and the value is ignored.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.PaymentStepFragmentViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class FragmentPaymentStepBindingImpl extends FragmentPaymentStepBinding {
             // are read again and registered against the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class FragmentPaymentStepBindingImpl extends FragmentPaymentStepBinding {
     }
     private boolean onChangeViewModelHasLimits(androidx.databinding.ObservableBoolean ViewModelHasLimits, int fieldId) {
         // fieldId 0 means the observable's value itself changed; any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentPaymentStepBindingImpl extends FragmentPaymentStepBinding {
         return false;
     }
     private boolean onChangeViewModelPtLimits(androidx.databinding.ObservableField<com.braralix.networkmodule.models.response.limits.PtLimits> ViewModelPtLimits, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

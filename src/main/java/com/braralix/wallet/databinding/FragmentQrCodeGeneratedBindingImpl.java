@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -80,16 +81,16 @@ public class FragmentQrCodeGeneratedBindingImpl extends FragmentQrCodeGeneratedB
         boolean variableSet = true;
         // Variable ids: 5 is model, 7 is phoneNumberSms, 1 is amount and 6 is phoneNumber. Any
         // other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.wallet.databinding.models.items.SendBalance) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.phoneNumberSms == variableId) {
             setPhoneNumberSms((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.phoneNumber == variableId) {
             setPhoneNumber((java.lang.String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentQrCodeGeneratedBindingImpl extends FragmentQrCodeGeneratedB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setPhoneNumberSms(@Nullable java.lang.String PhoneNumberSms) {
@@ -115,7 +116,7 @@ public class FragmentQrCodeGeneratedBindingImpl extends FragmentQrCodeGeneratedB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.phoneNumberSms);
         super.requestRebind();
     }
     public void setAmount(@Nullable java.lang.String Amount) {
@@ -123,7 +124,7 @@ public class FragmentQrCodeGeneratedBindingImpl extends FragmentQrCodeGeneratedB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     public void setPhoneNumber(@Nullable java.lang.String PhoneNumber) {
@@ -131,7 +132,7 @@ public class FragmentQrCodeGeneratedBindingImpl extends FragmentQrCodeGeneratedB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.phoneNumber);
         super.requestRebind();
     }
 

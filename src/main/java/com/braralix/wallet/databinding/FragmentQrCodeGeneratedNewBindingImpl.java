@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -85,19 +86,19 @@ public class FragmentQrCodeGeneratedNewBindingImpl extends FragmentQrCodeGenerat
         boolean variableSet = true;
         // Variable ids: 5 is model, 7 is phoneNumberSms, 4 is link, 1 is amount and 6 is
         // phoneNumber. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.wallet.databinding.models.items.SendBalance) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.phoneNumberSms == variableId) {
             setPhoneNumberSms((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.link == variableId) {
             setLink((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.amount == variableId) {
             setAmount((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.phoneNumber == variableId) {
             setPhoneNumber((java.lang.String) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentQrCodeGeneratedNewBindingImpl extends FragmentQrCodeGenerat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.phoneNumberSms);
         super.requestRebind();
     }
     public void setLink(@Nullable java.lang.String Link) {
@@ -126,7 +127,7 @@ public class FragmentQrCodeGeneratedNewBindingImpl extends FragmentQrCodeGenerat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.link);
         super.requestRebind();
     }
     public void setAmount(@Nullable java.lang.String Amount) {
@@ -134,7 +135,7 @@ public class FragmentQrCodeGeneratedNewBindingImpl extends FragmentQrCodeGenerat
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.amount);
         super.requestRebind();
     }
     public void setPhoneNumber(@Nullable java.lang.String PhoneNumber) {
@@ -142,7 +143,7 @@ public class FragmentQrCodeGeneratedNewBindingImpl extends FragmentQrCodeGenerat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.phoneNumber);
         super.requestRebind();
     }
 

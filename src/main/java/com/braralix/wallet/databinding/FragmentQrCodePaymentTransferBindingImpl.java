@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentQrCodePaymentTransferBindingImpl extends FragmentQrCodePaym
         boolean variableSet = true;
         // 10 is the id for viewModel, the same id passed to notifyPropertyChanged. Any other id is
         // rejected with false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.PaymentFragmentViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentQrCodePaymentTransferBindingImpl extends FragmentQrCodePaym
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class FragmentQrCodePaymentTransferBindingImpl extends FragmentQrCodePaym
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
         // Only fieldId 0, meaning the whole observable changed, marks bit 0. Other ids report no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -72,16 +73,16 @@ public class FragmentQrSbpBindingImpl extends FragmentQrSbpBinding {
         boolean variableSet = true;
         // Ids 7, 1, 6 and 9 map to phoneNumberSms, amount, phoneNumber and url. A non-String value
         // throws ClassCastException, and an unknown id returns false.
-        if (7 == variableId) {
+        if (BR.phoneNumberSms == variableId) {
             setPhoneNumberSms((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.amount == variableId) {
             setAmount((String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.phoneNumber == variableId) {
             setPhoneNumber((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.url == variableId) {
             setUrl((String) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentServiceGroupsBindingImpl extends FragmentServiceGroupsBindi
         boolean variableSet = true;
         // 10 is the id of the viewModel variable, the same id notified in setViewModel. For any
         // other id the method returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ServiceGroupFragmentViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentServiceGroupsBindingImpl extends FragmentServiceGroupsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class FragmentServiceGroupsBindingImpl extends FragmentServiceGroupsBindi
     private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
         // fieldId 0 is the change notice ObservableBoolean sends on set. Returning true marks the
         // binding for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class FragmentServiceGroupsBindingImpl extends FragmentServiceGroupsBindi
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 public class FragmentStickyBottomSheetBindingImpl extends FragmentStickyBottomSheetBinding {
@@ -95,7 +96,7 @@ public class FragmentStickyBottomSheetBindingImpl extends FragmentStickyBottomSh
         boolean variableSet = true;
         // 10 is viewModel's id, the same value passed to notifyPropertyChanged. Any other id
         // leaves the binding unchanged and returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.StoriesCommentViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentStickyBottomSheetBindingImpl extends FragmentStickyBottomSh
             // every observable is read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FragmentStickyBottomSheetBindingImpl extends FragmentStickyBottomSh
     private boolean onChangeViewModelIsVisible(androidx.databinding.ObservableBoolean ViewModelIsVisible, int fieldId) {
         // fieldId 0 means the observable's value changed. Returning true lets the library schedule
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class FragmentStickyBottomSheetBindingImpl extends FragmentStickyBottomSh
         return false;
     }
     private boolean onChangeViewModelAnswerComment(androidx.databinding.ObservableField<java.lang.String> ViewModelAnswerComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class FragmentStickyBottomSheetBindingImpl extends FragmentStickyBottomSh
         return false;
     }
     private boolean onChangeViewModelAnswerUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelAnswerUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

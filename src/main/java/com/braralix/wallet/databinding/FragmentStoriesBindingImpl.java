@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentStoriesBindingImpl extends FragmentStoriesBinding  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable. Any other id leaves the binding unchanged and
         // returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.StoriesFragmentViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentStoriesBindingImpl extends FragmentStoriesBinding  {
         }
         // This tells property listeners on this binding that viewModel (id 10) changed, before the
         // rebind is requested.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class FragmentStoriesBindingImpl extends FragmentStoriesBinding  {
     private boolean onChangeViewModelLikes(androidx.databinding.ObservableField<java.lang.String> ViewModelLikes, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the bit. Any other id returns
         // false, and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class FragmentStoriesBindingImpl extends FragmentStoriesBinding  {
         return false;
     }
     private boolean onChangeViewModelShowQuiz(androidx.databinding.ObservableBoolean ViewModelShowQuiz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +154,7 @@ public class FragmentStoriesBindingImpl extends FragmentStoriesBinding  {
         return false;
     }
     private boolean onChangeViewModelTestLikePressed(androidx.databinding.ObservableBoolean ViewModelTestLikePressed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +163,7 @@ public class FragmentStoriesBindingImpl extends FragmentStoriesBinding  {
         return false;
     }
     private boolean onChangeViewModelComments(androidx.databinding.ObservableField<java.lang.String> ViewModelComments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

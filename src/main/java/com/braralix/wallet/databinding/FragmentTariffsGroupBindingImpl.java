@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentTariffsGroupBindingImpl extends FragmentTariffsGroupBinding
         boolean variableSet = true;
         // 10 is the variable id for viewModel, the same id setViewModel sends to
         // notifyPropertyChanged. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.TariffsGroupFragmentViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentTariffsGroupBindingImpl extends FragmentTariffsGroupBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class FragmentTariffsGroupBindingImpl extends FragmentTariffsGroupBinding
     private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
         // Only fieldId 0, the whole-value change an ObservableBoolean reports, marks the binding
         // dirty; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class FragmentTariffsGroupBindingImpl extends FragmentTariffsGroupBinding
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

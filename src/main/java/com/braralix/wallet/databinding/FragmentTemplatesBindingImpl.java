@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -73,7 +74,7 @@ public class FragmentTemplatesBindingImpl extends FragmentTemplatesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same id 10 that setViewModel sends to notifyPropertyChanged; other ids return false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.TemplateFragmentViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentTemplatesBindingImpl extends FragmentTemplatesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentTemplatesBindingImpl extends FragmentTemplatesBinding {
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
         // Only fieldId 0, the whole-value change of an ObservableBoolean, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentTransferCategoriesBindingImpl extends FragmentTransferCateg
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.TransferCategoriesFragmentViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentTransferCategoriesBindingImpl extends FragmentTransferCateg
             // 0x4 marks the view model; it also lies inside 0xf.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentTransferCategoriesBindingImpl extends FragmentTransferCateg
     }
     private boolean onChangeViewModelIsNetworkConnection(androidx.databinding.ObservableBoolean ViewModelIsNetworkConnection, int fieldId) {
         // Only fieldId 0, the whole-value change ObservableBoolean raises on set(), marks the bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class FragmentTransferCategoriesBindingImpl extends FragmentTransferCateg
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

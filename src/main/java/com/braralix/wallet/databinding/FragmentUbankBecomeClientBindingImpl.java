@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -111,7 +112,7 @@ public class FragmentUbankBecomeClientBindingImpl extends FragmentUbankBecomeCli
         boolean variableSet = true;
         // 10 is the variable id this binding maps to the view model. Any other id returns false,
         // telling the caller it was not accepted.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.UBankBecomeClientViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentUbankBecomeClientBindingImpl extends FragmentUbankBecomeCli
             // every bound view and re-registers all four listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentUbankBecomeClientBindingImpl extends FragmentUbankBecomeCli
     private boolean onChangeViewModelPassportImage(androidx.databinding.ObservableField<java.lang.String> ViewModelPassportImage, int fieldId) {
         // fieldId 0 is the whole-value change that an ObservableField or ObservableBoolean reports
         // on set. Any other id leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class FragmentUbankBecomeClientBindingImpl extends FragmentUbankBecomeCli
         return false;
     }
     private boolean onChangeViewModelSelfieImage(androidx.databinding.ObservableField<java.lang.String> ViewModelSelfieImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +171,7 @@ public class FragmentUbankBecomeClientBindingImpl extends FragmentUbankBecomeCli
         return false;
     }
     private boolean onChangeViewModelRegistrationImage(androidx.databinding.ObservableField<java.lang.String> ViewModelRegistrationImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -179,7 +180,7 @@ public class FragmentUbankBecomeClientBindingImpl extends FragmentUbankBecomeCli
         return false;
     }
     private boolean onChangeViewModelIsButtonEnabled(androidx.databinding.ObservableBoolean ViewModelIsButtonEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -130,7 +131,7 @@ public class FragmentVaccineInfoBindingImpl extends FragmentVaccineInfoBinding {
         // this layout.
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.VaccineInfoViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentVaccineInfoBindingImpl extends FragmentVaccineInfoBinding {
             mDirtyFlags |= 0x4L;
         }
         // 10 is the id of the viewModel variable, as in setVariable.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class FragmentVaccineInfoBindingImpl extends FragmentVaccineInfoBinding {
     }
     private boolean onChangeViewModelVaccineItem(androidx.databinding.ObservableField<com.braralix.networkmodule.models.response.minzdravinfo.VaccineItem> ViewModelVaccineItem, int fieldId) {
         // 0 means any property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +177,7 @@ public class FragmentVaccineInfoBindingImpl extends FragmentVaccineInfoBinding {
     }
     private boolean onChangeViewModelVaccineInfoItem(androidx.databinding.ObservableField<com.braralix.networkmodule.models.response.minzdravinfo.VaccineInfoItem> ViewModelVaccineInfoItem, int fieldId) {
         // Sets bit 1, which only the 0xe branch reads, so only the seven detail texts refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

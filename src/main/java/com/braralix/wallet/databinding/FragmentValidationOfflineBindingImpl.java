@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 public class FragmentValidationOfflineBindingImpl extends FragmentValidationOfflineBinding {
@@ -86,7 +87,7 @@ public class FragmentValidationOfflineBindingImpl extends FragmentValidationOffl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.RaiseStatusActivityViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentValidationOfflineBindingImpl extends FragmentValidationOffl
             // are re-read only when the model is set or everything is invalidated.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentValidationOfflineBindingImpl extends FragmentValidationOffl
     }
     private boolean onChangeViewModelTextInfo(androidx.databinding.ObservableField<java.lang.String> ViewModelTextInfo, int fieldId) {
         // 0 means any property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0 only drives the 0xd branch, which sets textViewInformation.
                     mDirtyFlags |= 0x1L;
@@ -129,7 +130,7 @@ public class FragmentValidationOfflineBindingImpl extends FragmentValidationOffl
         return false;
     }
     private boolean onChangeViewModelIsLoadedData(androidx.databinding.ObservableBoolean ViewModelIsLoadedData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 1 only drives the 0xe branch, which sets the loading view's visibility.
                     mDirtyFlags |= 0x2L;

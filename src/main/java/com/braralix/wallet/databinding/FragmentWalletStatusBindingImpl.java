@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.viewmodels.WalletStatusFragmentViewModel;
 import com.braralix.wallet.ui.views.loading.LoadingDataView;
@@ -115,7 +116,7 @@ public class FragmentWalletStatusBindingImpl extends FragmentWalletStatusBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 10: id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WalletStatusFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -131,7 +132,7 @@ public class FragmentWalletStatusBindingImpl extends FragmentWalletStatusBinding
             // re-registers its observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentWalletStatusBindingImpl extends FragmentWalletStatusBinding
 
     private boolean onChangeViewModelIsLoadedData(ObservableBoolean ViewModelIsLoadedData, int fieldId) {
         // Only fieldId 0, the observable's own value, marks the view dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class FragmentWalletStatusBindingImpl extends FragmentWalletStatusBinding
     }
 
     private boolean onChangeViewModelWalletDescription(ObservableField<String> ViewModelWalletDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class FragmentWalletStatusBindingImpl extends FragmentWalletStatusBinding
     }
 
     private boolean onChangeViewModelWalletStatus(ObservableField<String> ViewModelWalletStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

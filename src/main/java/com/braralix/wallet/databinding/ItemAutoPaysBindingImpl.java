@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -81,7 +82,7 @@ public class ItemAutoPaysBindingImpl extends ItemAutoPaysBinding implements com.
         boolean variableSet = true;
         // 10 is the only variable id this layout takes. Any other id returns false and leaves the
         // binding untouched.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ItemAutoPaysViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemAutoPaysBindingImpl extends ItemAutoPaysBinding implements com.
             // Bit 0x2 rereads the model (icon, name) and the amount observable on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ItemAutoPaysBindingImpl extends ItemAutoPaysBinding implements com.
     private boolean onChangeViewModelAmount(androidx.databinding.ObservableDouble ViewModelAmount, int fieldId) {
         // Only field id 0 marks the amount dirty. Other ids return false and do not trigger a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.viewmodels.ItemSliderVibeViewModel;
 
@@ -88,7 +89,7 @@ public class ItemBonusSliderVibeBindingImpl extends ItemBonusSliderVibeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ItemSliderVibeViewModel) variable);
     } else {
       variableSet = false;
@@ -103,7 +104,7 @@ public class ItemBonusSliderVibeBindingImpl extends ItemBonusSliderVibeBinding {
       // Bit 0x1 rereads min and max on the next pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.braralix.networkmodule.models.response.main.cards.QaItem;
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter;
 import com.braralix.wallet.databinding.models.card.WalletModel;
@@ -113,7 +114,7 @@ public class ItemCardAddonWalletBindingImpl extends ItemCardAddonWalletBinding {
         boolean variableSet = true;
         // Only id 10 is accepted, the same id that setViewModel passes to notifyPropertyChanged.
         // Any other id returns false and the value is ignored.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.AdditionalWalletViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ItemCardAddonWalletBindingImpl extends ItemCardAddonWalletBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

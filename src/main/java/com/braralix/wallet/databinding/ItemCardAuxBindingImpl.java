@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemCardAuxBindingImpl extends ItemCardAuxBinding {
         boolean variableSet = true;
         // Only variable id 10 belongs to this layout. Any other id returns false and changes
         // nothing.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.AuxViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemCardAuxBindingImpl extends ItemCardAuxBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

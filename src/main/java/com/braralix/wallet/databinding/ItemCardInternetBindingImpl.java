@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -106,7 +107,7 @@ public class ItemCardInternetBindingImpl extends ItemCardInternetBinding  {
         // Any other id leaves the binding unchanged and returns false.
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.InternetProviderViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemCardInternetBindingImpl extends ItemCardInternetBinding  {
         }
         // 10 is the same viewModel id that setVariable accepts, and it notifies listeners of the
         // Bindable property.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

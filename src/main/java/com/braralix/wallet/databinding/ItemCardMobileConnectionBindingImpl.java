@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.braralix.networkmodule.models.response.main.cards.QaItem;
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter;
 import com.braralix.wallet.databinding.models.card.MobileConnectionModel;
@@ -107,7 +108,7 @@ public class ItemCardMobileConnectionBindingImpl extends ItemCardMobileConnectio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the generated id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.MobileConnectionViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ItemCardMobileConnectionBindingImpl extends ItemCardMobileConnectio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

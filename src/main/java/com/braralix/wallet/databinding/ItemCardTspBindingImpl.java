@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -92,7 +93,7 @@ public class ItemCardTspBindingImpl extends ItemCardTspBinding {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable. Any other id returns false so the caller knows
         // it was not taken. A value of the wrong type fails the cast.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.TspViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemCardTspBindingImpl extends ItemCardTspBinding {
             // requestRebind, not inside this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.braralix.networkmodule.models.response.main.cards.QaItem;
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter;
 import com.braralix.wallet.databinding.models.card.WalletModel;
@@ -106,7 +107,7 @@ public class ItemCardWalletBindingImpl extends ItemCardWalletBinding {
         // variables this layout accepts.
         boolean variableSet = true;
         // 10: id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.WalletViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemCardWalletBindingImpl extends ItemCardWalletBinding {
             mDirtyFlags |= 0x2L;
         }
         // 10 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class ItemCardWalletBindingImpl extends ItemCardWalletBinding {
     }
     private boolean onChangeViewModelIsHide(androidx.databinding.ObservableBoolean ViewModelIsHide, int fieldId) {
         // 0: any property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

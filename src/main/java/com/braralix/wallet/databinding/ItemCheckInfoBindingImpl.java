@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
+
 public class ItemCheckInfoBindingImpl extends ItemCheckInfoBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ItemCheckInfoBindingImpl extends ItemCheckInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the model variable id. Any other id is reported as not handled.
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.wallet.databinding.models.items.ItemCheckInfo) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemCheckInfoBindingImpl extends ItemCheckInfoBinding  {
             // OR rather than assign, so a pending 0x2 from invalidateAll is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

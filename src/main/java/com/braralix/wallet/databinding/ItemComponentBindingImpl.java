@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 public class ItemComponentBindingImpl extends ItemComponentBinding  {
@@ -83,7 +84,7 @@ public class ItemComponentBindingImpl extends ItemComponentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the model id. Other ids return false and leave the model unchanged.
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.networkmodule.models.response.minzdravinfo.ComponentItem) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemComponentBindingImpl extends ItemComponentBinding  {
             // OR keeps a pending invalidateAll bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

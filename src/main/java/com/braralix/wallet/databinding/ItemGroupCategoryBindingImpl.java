@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemGroupCategoryBindingImpl extends ItemGroupCategoryBinding {
         boolean variableSet = true;
         // Only id 10, the id notified by setViewModel, is accepted. Any other id returns false and
         // changes nothing.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.GroupCategoryViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemGroupCategoryBindingImpl extends ItemGroupCategoryBinding {
             // notification sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

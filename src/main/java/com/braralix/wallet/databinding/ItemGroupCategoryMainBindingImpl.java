@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemGroupCategoryMainBindingImpl extends ItemGroupCategoryMainBindi
         boolean variableSet = true;
         // Id 10 is the same id passed to notifyPropertyChanged in setViewModel. Unknown ids return
         // false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.GroupCategoryViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemGroupCategoryMainBindingImpl extends ItemGroupCategoryMainBindi
             // notification sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Slots are 0 for the root and 1 for a LinearLayout holding four item_category_placeholder
  * includes in slots 2 to 5. Slots 6 and 7 hold the two labels found by id, which makes 8 slots in
@@ -113,7 +115,7 @@ public class ItemGroupCategoryMainPlaceholderBindingImpl extends ItemGroupCatego
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.GroupCategoryViewModel) variable);
         }
         else {

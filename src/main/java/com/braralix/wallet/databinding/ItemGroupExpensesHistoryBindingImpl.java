@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -66,7 +67,7 @@ public class ItemGroupExpensesHistoryBindingImpl extends ItemGroupExpensesHistor
         boolean variableSet = true;
         // 10 is the only variable id handled here. Any other id returns false and leaves the
         // binding untouched.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ItemGroupExpensesHistoryViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemGroupExpensesHistoryBindingImpl extends ItemGroupExpensesHistor
             // OR keeps an already pending full rebind (0x2).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemGroupNotificationsBindingImpl extends ItemGroupNotificationsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 10 sets the view model. Other ids return false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ItemGroupNotificationsViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemGroupNotificationsBindingImpl extends ItemGroupNotificationsBin
             // OR-ing keeps a full rebind that is already pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

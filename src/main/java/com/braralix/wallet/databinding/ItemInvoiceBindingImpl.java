@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -120,7 +121,7 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding implements com.br
         boolean variableSet = true;
         // Only variable id 10 is accepted. Any other id returns false and leaves the view model as
         // it was.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ItemInvoiceViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding implements com.br
             // but does not re-attach listeners, which needs 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
+
 /**
  * Shows a WalletLimitItem's description and ruleLimit in two text views. It has no click handling,
  * and every view in the layout is bound.
@@ -66,7 +68,7 @@ public class ItemLimitStatusBindingImpl extends ItemLimitStatusBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Other ids return false and leave the model unchanged.
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.networkmodule.models.response.limits.WalletLimitItem) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemLimitStatusBindingImpl extends ItemLimitStatusBinding  {
             // test 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

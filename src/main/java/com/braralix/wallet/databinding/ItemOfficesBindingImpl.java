@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Binds an OfficesViewModel's model address and work time into the two text views; the root
  * ConstraintLayout gets no values.
@@ -68,7 +70,7 @@ public class ItemOfficesBindingImpl extends ItemOfficesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.OfficesViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemOfficesBindingImpl extends ItemOfficesBinding  {
         }
         // The id 10 must match the one checked in setVariable, or observers of viewModel are not
         // told.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Binds the model's image URL into cardView and its name into a text view, and sends root clicks
  * to openPayTypeAction.
@@ -71,7 +73,7 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding implements com.br
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.PayTypeViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding implements com.br
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

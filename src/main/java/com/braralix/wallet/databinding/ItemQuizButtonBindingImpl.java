@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Shows the answer text of the view model's model on the button, and forwards clicks to
  * onOpenQuizButton.
@@ -60,7 +62,7 @@ public class ItemQuizButtonBindingImpl extends ItemQuizButtonBinding implements 
         boolean variableSet = true;
         // Id 10 is the viewModel variable. Any other id leaves the binding unchanged and returns
         // false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ItemQuizButtonViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemQuizButtonBindingImpl extends ItemQuizButtonBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

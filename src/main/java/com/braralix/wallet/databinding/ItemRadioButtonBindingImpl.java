@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.viewmodels.ItemRadioButtonViewModel;
 
@@ -78,7 +79,7 @@ public class ItemRadioButtonBindingImpl extends ItemRadioButtonBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ItemRadioButtonViewModel) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class ItemRadioButtonBindingImpl extends ItemRadioButtonBinding {
       // both observables.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -113,7 +114,7 @@ public class ItemRadioButtonBindingImpl extends ItemRadioButtonBinding {
       int fieldId) {
     // Only fieldId 0, a change of the whole observable, marks the view dirty. Other ids return
     // false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -123,7 +124,7 @@ public class ItemRadioButtonBindingImpl extends ItemRadioButtonBinding {
   }
   private boolean onChangeViewModelIsEditMode(androidx.databinding.ObservableBoolean ViewModelIsEditMode,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

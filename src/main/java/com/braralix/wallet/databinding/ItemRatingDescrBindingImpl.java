@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.databinding.viewmodels.ItemRatingDescrViewModel;
 
@@ -84,7 +85,7 @@ public class ItemRatingDescrBindingImpl extends ItemRatingDescrBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ItemRatingDescrViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class ItemRatingDescrBindingImpl extends ItemRatingDescrBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class ItemRatingDescrBindingImpl extends ItemRatingDescrBinding {
   private boolean onChangeViewModelIsExpanded(androidx.databinding.ObservableBoolean ViewModelIsExpanded,
       int fieldId) {
     // Only fieldId 0, a change of the whole observable, marks the view dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

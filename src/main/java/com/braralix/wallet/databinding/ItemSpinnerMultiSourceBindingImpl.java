@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
+
 public class ItemSpinnerMultiSourceBindingImpl extends ItemSpinnerMultiSourceBinding  {
 
     @Nullable
@@ -64,7 +66,7 @@ public class ItemSpinnerMultiSourceBindingImpl extends ItemSpinnerMultiSourceBin
         // the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 5 is the id of the "model" variable
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.networkmodule.models.response.multisource.MultiSourceItem) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemSpinnerMultiSourceBindingImpl extends ItemSpinnerMultiSourceBin
             mDirtyFlags |= 0x1L;
         }
         // Listeners on this binding are told of the change before the views refresh.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
+
 public class ItemSpinnerProviderBindingImpl extends ItemSpinnerProviderBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ItemSpinnerProviderBindingImpl extends ItemSpinnerProviderBinding  
         // Other ids return false. A wrong value type throws ClassCastException on the cast.
         boolean variableSet = true;
         // 5 is the id of the "model" variable
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.networkmodule.models.response.bia.ProviderItem) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemSpinnerProviderBindingImpl extends ItemSpinnerProviderBinding  
             mDirtyFlags |= 0x1L;
         }
         // Listeners hear of the change before the view refreshes.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

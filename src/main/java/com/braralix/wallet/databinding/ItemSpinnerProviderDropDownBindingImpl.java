@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
+
 public class ItemSpinnerProviderDropDownBindingImpl extends ItemSpinnerProviderDropDownBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ItemSpinnerProviderDropDownBindingImpl extends ItemSpinnerProviderD
         // Unknown ids return false. A value that is not a ProviderItem throws ClassCastException.
         boolean variableSet = true;
         // 5 is the id of the "model" variable
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.networkmodule.models.response.bia.ProviderItem) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemSpinnerProviderDropDownBindingImpl extends ItemSpinnerProviderD
             mDirtyFlags |= 0x1L;
         }
         // Listeners are notified before the view refreshes.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

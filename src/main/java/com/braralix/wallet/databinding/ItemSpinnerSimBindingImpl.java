@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
+
 public class ItemSpinnerSimBindingImpl extends ItemSpinnerSimBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ItemSpinnerSimBindingImpl extends ItemSpinnerSimBinding  {
         // Other ids return false. A value that is not a DeviceItem throws ClassCastException.
         boolean variableSet = true;
         // 5 is the id of the "model" variable
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.networkmodule.models.response.sim.DeviceItem) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemSpinnerSimBindingImpl extends ItemSpinnerSimBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Listeners on the binding hear of the change first.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Binds the name of a DeviceItem model into textViewName. The root ConstraintLayout is kept but
  * has nothing bound to it.
@@ -70,7 +72,7 @@ public class ItemSpinnerSimDropDownBindingImpl extends ItemSpinnerSimDropDownBin
         boolean variableSet = true;
         // 5 is the id of the model variable. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.networkmodule.models.response.sim.DeviceItem) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemSpinnerSimDropDownBindingImpl extends ItemSpinnerSimDropDownBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Binds image URL, formatted amount, name and amount visibility from ItemSpinnerWalletViewModel.
  */
@@ -70,7 +72,7 @@ public class ItemSpinnerWalletBindingImpl extends ItemSpinnerWalletBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the viewModel variable. Other ids are rejected with false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ItemSpinnerWalletViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemSpinnerWalletBindingImpl extends ItemSpinnerWalletBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

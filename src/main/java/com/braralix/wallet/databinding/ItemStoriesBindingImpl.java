@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
+
  /**
   * Binds one story item. It loads the model's icon URL into cardView and sends clicks on the root
   * layout to the view model's onOpenStories.
@@ -68,7 +70,7 @@ import androidx.annotation.Nullable;
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel variable id
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ItemStoriesViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ import androidx.annotation.Nullable;
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

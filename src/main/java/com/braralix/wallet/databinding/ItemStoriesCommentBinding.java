@@ -53,7 +53,7 @@ public abstract class ItemStoriesCommentBinding extends ViewDataBinding {
   public final ImageView userIcon;
 
   /**
-   * setViewModel pairs this with notifyPropertyChanged(10), so observers of the binding see the
+   * setViewModel pairs this with notifyPropertyChanged(BR.viewModel), so observers of the binding see the
    * change.
    */
   @Bindable

@@ -23,7 +23,7 @@ public abstract class ItemStoriesNewBinding extends ViewDataBinding {
   public final ImageView cardView;
 
   /**
-   * The subclass's setViewModel assigns this and calls notifyPropertyChanged(10).
+   * The subclass's setViewModel assigns this and calls notifyPropertyChanged(BR.viewModel).
    */
   @Bindable
   protected ItemStoriesNewViewModel mViewModel;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braralix.wallet.BR;
+
  /**
   * Binds one new-stories item. It passes the icon URL to setNewStoriesImageUrl and sends
   * root-layout clicks to onOpenStories.
@@ -67,7 +69,7 @@ import androidx.annotation.Nullable;
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel variable id
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ItemStoriesNewViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ import androidx.annotation.Nullable;
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 import com.braralix.wallet.generated.callback.OnClickListener;
 
@@ -80,7 +81,7 @@ public class ItemTemplatesBindingImpl extends ItemTemplatesBinding implements On
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the variable id used for viewModel. Any other id is rejected with false.
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.braralix.wallet.databinding.viewmodels.ItemTemplatesViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class ItemTemplatesBindingImpl extends ItemTemplatesBinding implements On
     }
     // This notifies observers of the binding itself. The views change only when the queued rebind
     // runs.
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -112,7 +113,7 @@ public class ItemTemplatesBindingImpl extends ItemTemplatesBinding implements On
     switch (fieldId) {
       // ObservableDouble reports a value change with field id 0. Only the amount bit is set, so
       // the name and icon are not rebound.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0b1L;
         }

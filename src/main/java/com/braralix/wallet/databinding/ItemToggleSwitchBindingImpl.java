@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemToggleSwitchBindingImpl extends ItemToggleSwitchBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the variable id used for viewModel. Any other id returns false.
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.braralix.wallet.databinding.viewmodels.ItemToggleSwitchViewModel) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ItemToggleSwitchBindingImpl extends ItemToggleSwitchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.generated.callback.OnClickListener;
 
 /**
@@ -82,7 +83,7 @@ public class ItemTspBindingImpl extends ItemTspBinding implements OnClickListene
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the variable id used for viewModel. Any other id returns false.
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.braralix.wallet.databinding.viewmodels.ItemTspViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class ItemTspBindingImpl extends ItemTspBinding implements OnClickListene
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -108,7 +109,7 @@ public class ItemWalletLimitInfoBindingImpl extends ItemWalletLimitInfoBinding {
     boolean variableSet = true;
     // Only variable id 10 is accepted. Any other id returns false, so the caller can tell this
     // binding does not hold that variable.
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.braralix.wallet.databinding.viewmodels.ItemWalletLimitInfoViewModel) variable);
     }
     else {
@@ -124,7 +125,7 @@ public class ItemWalletLimitInfoBindingImpl extends ItemWalletLimitInfoBinding {
       // executeBindings, not here.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Shows or hides the cost-history sections from the four ObservableBoolean flags of a
  * CostsHistoryViewModel. Each bit in mDirtyFlags marks one input that must be re-read on the next
@@ -92,7 +94,7 @@ public class LayoutCostHistoryBindingImpl extends LayoutCostHistoryBinding {
         boolean variableSet = true;
         // 5 is the model variable id. Any other id returns false so the caller knows this layout
         // does not take that variable.
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.braralix.wallet.databinding.viewmodels.CostsHistoryViewModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class LayoutCostHistoryBindingImpl extends LayoutCostHistoryBinding {
             // flag and re-registers every listener.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -132,7 +134,7 @@ public class LayoutCostHistoryBindingImpl extends LayoutCostHistoryBinding {
     private boolean onChangeModelResultOfTraffic(androidx.databinding.ObservableBoolean ModelResultOfTraffic, int fieldId) {
         // Field id 0 means the whole observable changed. Returning true makes the caller request a
         // rebind with the 0x1 bit set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +143,7 @@ public class LayoutCostHistoryBindingImpl extends LayoutCostHistoryBinding {
         return false;
     }
     private boolean onChangeModelResultOfService(androidx.databinding.ObservableBoolean ModelResultOfService, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +152,7 @@ public class LayoutCostHistoryBindingImpl extends LayoutCostHistoryBinding {
         return false;
     }
     private boolean onChangeModelResultOfTrafficInRoaming(androidx.databinding.ObservableBoolean ModelResultOfTrafficInRoaming, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +161,7 @@ public class LayoutCostHistoryBindingImpl extends LayoutCostHistoryBinding {
         return false;
     }
     private boolean onChangeModelResultPresent(androidx.databinding.ObservableBoolean ModelResultPresent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

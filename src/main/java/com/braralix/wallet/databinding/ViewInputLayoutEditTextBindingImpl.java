@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
 import com.braralix.wallet.R;
 
 /**
@@ -77,7 +78,7 @@ public class ViewInputLayoutEditTextBindingImpl extends ViewInputLayoutEditTextB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the viewModel variable id. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.InputLayoutEditTextViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ViewInputLayoutEditTextBindingImpl extends ViewInputLayoutEditTextB
             // length and the error state.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class ViewInputLayoutEditTextBindingImpl extends ViewInputLayoutEditTextB
     private boolean onChangeViewModelMaxSymbolLength(androidx.databinding.ObservableInt ViewModelMaxSymbolLength, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class ViewInputLayoutEditTextBindingImpl extends ViewInputLayoutEditTextB
         return false;
     }
     private boolean onChangeViewModelIsError(androidx.databinding.ObservableBoolean ViewModelIsError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

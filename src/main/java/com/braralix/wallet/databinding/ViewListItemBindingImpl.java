@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Single-root list item binding. mDirtyFlags bit 0x1 is the observed model field, 0x2 the view
  * model and 0x4 a full refresh.
@@ -65,7 +67,7 @@ public class ViewListItemBindingImpl extends ViewListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.ListItemViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ViewListItemBindingImpl extends ViewListItemBinding  {
             // Any view model change, including null, rereads the whole model chain.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +97,7 @@ public class ViewListItemBindingImpl extends ViewListItemBinding  {
     }
     private boolean onChangeViewModelModel(androidx.databinding.ObservableField<com.braralix.wallet.databinding.models.ListItemModel> ViewModelModel, int fieldId) {
         // Only fieldId 0 (the whole value replaced) marks the model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

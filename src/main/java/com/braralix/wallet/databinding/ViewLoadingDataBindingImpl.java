@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Two roots: a progress bar (slot 0) and a text (slot 1). Their visibility follows isLoading and
  * isError.
@@ -66,7 +68,7 @@ public class ViewLoadingDataBindingImpl extends ViewLoadingDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the viewModel variable id. Any other id returns false.
-        if (10 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.braralix.wallet.databinding.viewmodels.LoadingDataViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ViewLoadingDataBindingImpl extends ViewLoadingDataBinding  {
             // 0x4 lies in both masks, so a new or null view model updates both views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +99,7 @@ public class ViewLoadingDataBindingImpl extends ViewLoadingDataBinding  {
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // Only fieldId 0 marks isLoading dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +109,7 @@ public class ViewLoadingDataBindingImpl extends ViewLoadingDataBinding  {
     }
     private boolean onChangeViewModelIsError(androidx.databinding.ObservableBoolean ViewModelIsError, int fieldId) {
         // Only fieldId 0 marks isError dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

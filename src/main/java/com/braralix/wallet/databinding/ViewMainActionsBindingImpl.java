@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braralix.wallet.BR;
+
 /**
  * Three ObservableField items on the view model each drive one image and one label. Bits of
  * mDirtyFlags record what must be re-read on the next pass.
@@ -84,7 +86,7 @@ public class ViewMainActionsBindingImpl extends ViewMainActionsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10: viewModel
-    if (10 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.braralix.wallet.databinding.viewmodels.MainActionsViewModel) variable);
     }
     else {
@@ -100,7 +102,7 @@ public class ViewMainActionsBindingImpl extends ViewMainActionsBinding {
       // every item. A null view model clears all six views.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -120,7 +122,7 @@ public class ViewMainActionsBindingImpl extends ViewMainActionsBinding {
   private boolean onChangeViewModelThirdItem(androidx.databinding.ObservableField<com.braralix.networkmodule.models.response.pay.favorite.FavoritePayTypeItem> ViewModelThirdItem, int fieldId) {
     // fieldId 0 is the whole-value change an ObservableField reports on set(). Any other id is
     // ignored and causes no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -129,7 +131,7 @@ public class ViewMainActionsBindingImpl extends ViewMainActionsBinding {
     return false;
   }
   private boolean onChangeViewModelFirstItem(androidx.databinding.ObservableField<com.braralix.networkmodule.models.response.pay.favorite.FavoritePayTypeItem> ViewModelFirstItem, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -138,7 +140,7 @@ public class ViewMainActionsBindingImpl extends ViewMainActionsBinding {
     return false;
   }
   private boolean onChangeViewModelSecondItem(androidx.databinding.ObservableField<com.braralix.networkmodule.models.response.pay.favorite.FavoritePayTypeItem> ViewModelSecondItem, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
