@@ -66,7 +66,7 @@ public abstract class ActivityServicesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityServicesBinding)androidx.databinding.ViewDataBinding.<ActivityServicesBinding>inflateInternal(inflater, R.layout.activity_services, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityServicesBinding>inflateInternal(inflater, R.layout.activity_services, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityServicesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ActivityServicesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityServicesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityServicesBinding)androidx.databinding.ViewDataBinding.<ActivityServicesBinding>inflateInternal(inflater, R.layout.activity_services, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityServicesBinding>inflateInternal(inflater, R.layout.activity_services, null, false, component);
     }
     @NonNull
     public static ActivityServicesBinding bind(@NonNull android.view.View view) {

@@ -60,7 +60,7 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
     public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot go straight to inflation. With attachToRoot false, root only
         // supplies layout parameters.
-        return (ActivitySignInBinding)androidx.databinding.ViewDataBinding.<ActivitySignInBinding>inflateInternal(inflater, R.layout.activity_sign_in, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySignInBinding>inflateInternal(inflater, R.layout.activity_sign_in, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class ActivitySignInBinding extends ViewDataBinding {
     public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with a null parent, so no container supplies layout parameters and nothing is
         // attached.
-        return (ActivitySignInBinding)androidx.databinding.ViewDataBinding.<ActivitySignInBinding>inflateInternal(inflater, R.layout.activity_sign_in, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySignInBinding>inflateInternal(inflater, R.layout.activity_sign_in, null, false, component);
     }
     @NonNull
     public static ActivitySignInBinding bind(@NonNull android.view.View view) {

@@ -121,7 +121,7 @@ public abstract class FragmentQrCodeGeneratedNewBinding extends androidx.databin
     public static FragmentQrCodeGeneratedNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the layout fragment_qr_code_generated_new maps to this binding
         // class.
-        return (FragmentQrCodeGeneratedNewBinding)ViewDataBinding.inflateInternal(inflater, com.braralix.wallet.R.layout.fragment_qr_code_generated_new, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.braralix.wallet.R.layout.fragment_qr_code_generated_new, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentQrCodeGeneratedNewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -131,7 +131,7 @@ public abstract class FragmentQrCodeGeneratedNewBinding extends androidx.databin
     @Deprecated
     public static FragmentQrCodeGeneratedNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // With no parent the root is never attached, and it gets no layout params from a parent.
-        return (FragmentQrCodeGeneratedNewBinding)ViewDataBinding.inflateInternal(inflater, com.braralix.wallet.R.layout.fragment_qr_code_generated_new, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.braralix.wallet.R.layout.fragment_qr_code_generated_new, null, false, component);
     }
     @NonNull
     public static FragmentQrCodeGeneratedNewBinding bind(@NonNull android.view.View view) {

@@ -94,7 +94,7 @@ public abstract class FragmentQrCodePaymentTransferBinding extends androidx.data
     public static FragmentQrCodePaymentTransferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the layout fragment_qr_code_payment_transfer maps to this binding
         // class.
-        return (FragmentQrCodePaymentTransferBinding)ViewDataBinding.inflateInternal(inflater, com.braralix.wallet.R.layout.fragment_qr_code_payment_transfer, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, com.braralix.wallet.R.layout.fragment_qr_code_payment_transfer, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentQrCodePaymentTransferBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -104,7 +104,7 @@ public abstract class FragmentQrCodePaymentTransferBinding extends androidx.data
     @Deprecated
     public static FragmentQrCodePaymentTransferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // The root is inflated with no parent and is never attached.
-        return (FragmentQrCodePaymentTransferBinding)ViewDataBinding.inflateInternal(inflater, com.braralix.wallet.R.layout.fragment_qr_code_payment_transfer, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, com.braralix.wallet.R.layout.fragment_qr_code_payment_transfer, null, false, component);
     }
     @NonNull
     public static FragmentQrCodePaymentTransferBinding bind(@NonNull android.view.View view) {

@@ -67,7 +67,7 @@ public abstract class FragmentTemplatesBinding extends androidx.databinding.View
     public static FragmentTemplatesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the inflated view is not attached anywhere;
         // the caller adds it.
-        return (FragmentTemplatesBinding)inflateInternal(inflater, R.layout.fragment_templates, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_templates, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentTemplatesBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class FragmentTemplatesBinding extends androidx.databinding.View
     public static FragmentTemplatesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Layout params come from root when it is given; the view is added to it only when
         // attachToRoot is true.
-        return (FragmentTemplatesBinding)inflateInternal(inflater, R.layout.fragment_templates, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_templates, root, attachToRoot, bindingComponent);
     }
 }

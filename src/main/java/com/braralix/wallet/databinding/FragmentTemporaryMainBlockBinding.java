@@ -47,7 +47,7 @@ public abstract class FragmentTemporaryMainBlockBinding extends androidx.databin
     @Deprecated
     public static FragmentTemporaryMainBlockBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the caller adds the returned root itself.
-        return (FragmentTemporaryMainBlockBinding)inflateInternal(inflater, R.layout.fragment_temporary_main_block, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_temporary_main_block, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentTemporaryMainBlockBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class FragmentTemporaryMainBlockBinding extends androidx.databin
     public static FragmentTemporaryMainBlockBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Layout params come from root when it is given; the view is attached to it only when
         // attachToRoot is true.
-        return (FragmentTemporaryMainBlockBinding)inflateInternal(inflater, R.layout.fragment_temporary_main_block, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_temporary_main_block, root, attachToRoot, bindingComponent);
     }
 }

@@ -115,7 +115,7 @@ public abstract class FragmentTestQrBinding extends androidx.databinding.ViewDat
     public static FragmentTestQrBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent and attachToRoot false, the inflated view is not attached; the caller
         // adds it.
-        return (FragmentTestQrBinding)inflateInternal(inflater, R.layout.fragment_test_qr, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_test_qr, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentTestQrBinding bind(@NonNull View view) {
@@ -138,6 +138,6 @@ public abstract class FragmentTestQrBinding extends androidx.databinding.ViewDat
     public static FragmentTestQrBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Layout params come from root when it is given; the view is attached to it only when
         // attachToRoot is true.
-        return (FragmentTestQrBinding)inflateInternal(inflater, R.layout.fragment_test_qr, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.fragment_test_qr, root, attachToRoot, bindingComponent);
     }
 }

@@ -169,7 +169,7 @@ public abstract class FragmentVaccineInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVaccineInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentVaccineInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vaccine_info, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vaccine_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -183,7 +183,7 @@ public abstract class FragmentVaccineInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVaccineInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentVaccineInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vaccine_info, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_vaccine_info, null, false, component);
   }
 
   /**

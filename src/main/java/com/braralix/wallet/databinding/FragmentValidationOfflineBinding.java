@@ -96,7 +96,7 @@ public abstract class FragmentValidationOfflineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentValidationOfflineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentValidationOfflineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_validation_offline, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_validation_offline, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentValidationOfflineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentValidationOfflineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentValidationOfflineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_validation_offline, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_validation_offline, null, false, component);
   }
 
   /**

@@ -51,7 +51,7 @@ public abstract class ItemLimitStatusBinding extends ViewDataBinding {
               boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters and the inflated view is
     // returned unattached.
-    return (ItemLimitStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_status, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_status, root,
             attachToRoot, component);
   }
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemLimitStatusBinding extends ViewDataBinding {
   public static ItemLimitStatusBinding inflate(@NonNull LayoutInflater inflater,
               @Nullable Object component) {
     // Inflates with no parent, so the root view receives no layout parameters from a container.
-    return (ItemLimitStatusBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_status, null,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_limit_status, null,
             false, component);
   }
   public static ItemLimitStatusBinding bind(@NonNull View view) {

@@ -66,7 +66,7 @@ public abstract class ItemMyNumbersBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyNumbersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
               boolean attachToRoot, @Nullable Object component) {
-    return (ItemMyNumbersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_numbers, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_numbers, root,
             attachToRoot, component);
   }
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemMyNumbersBinding extends ViewDataBinding {
   public static ItemMyNumbersBinding inflate(@NonNull LayoutInflater inflater,
               @Nullable Object component) {
     // Inflates with no parent and leaves the view unattached.
-    return (ItemMyNumbersBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_numbers, null, false,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_my_numbers, null, false,
             component);
   }
   public static ItemMyNumbersBinding bind(@NonNull View view) {

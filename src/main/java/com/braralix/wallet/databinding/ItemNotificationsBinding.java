@@ -87,7 +87,7 @@ public abstract class ItemNotificationsBinding extends ViewDataBinding {
   public static ItemNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
               boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout parameters.
-    return (ItemNotificationsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_notifications, root,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_notifications, root,
             attachToRoot, component);
   }
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ItemNotificationsBinding extends ViewDataBinding {
               @Nullable Object component) {
     // Inflates with no parent, so the root view gets no container layout parameters and stays
     // unattached.
-    return (ItemNotificationsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_notifications, null,
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_notifications, null,
             false, component);
   }
   public static ItemNotificationsBinding bind(@NonNull View view) {

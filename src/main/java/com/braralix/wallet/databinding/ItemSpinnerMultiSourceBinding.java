@@ -62,7 +62,7 @@ public abstract class ItemSpinnerMultiSourceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSpinnerMultiSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemSpinnerMultiSourceBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_multi_source, root, attachToRoot, component);
   }
 
@@ -74,7 +74,7 @@ public abstract class ItemSpinnerMultiSourceBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemSpinnerMultiSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemSpinnerMultiSourceBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_multi_source, null, false, component);
   }
 

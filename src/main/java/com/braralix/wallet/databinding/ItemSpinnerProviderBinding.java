@@ -56,7 +56,7 @@ public abstract class ItemSpinnerProviderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSpinnerProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemSpinnerProviderBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_provider, root, attachToRoot, component);
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemSpinnerProviderBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemSpinnerProviderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemSpinnerProviderBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_provider, null, false, component);
   }
 

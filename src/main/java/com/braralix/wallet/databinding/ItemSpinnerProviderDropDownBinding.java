@@ -56,7 +56,7 @@ public abstract class ItemSpinnerProviderDropDownBinding extends ViewDataBinding
   @Deprecated
   public static ItemSpinnerProviderDropDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemSpinnerProviderDropDownBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_provider_drop_down, root, attachToRoot, component);
   }
 
@@ -69,7 +69,7 @@ public abstract class ItemSpinnerProviderDropDownBinding extends ViewDataBinding
   @Deprecated
   public static ItemSpinnerProviderDropDownBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSpinnerProviderDropDownBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_provider_drop_down, null, false, component);
   }
 

@@ -55,7 +55,7 @@ public abstract class ItemSpinnerSimBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSpinnerSimBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemSpinnerSimBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_sim, root, attachToRoot, component);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemSpinnerSimBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemSpinnerSimBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemSpinnerSimBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_sim, null, false, component);
   }
 

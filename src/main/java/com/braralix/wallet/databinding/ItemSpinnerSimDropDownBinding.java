@@ -56,7 +56,7 @@ public abstract class ItemSpinnerSimDropDownBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSpinnerSimDropDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemSpinnerSimDropDownBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_sim_drop_down, root, attachToRoot, component);
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemSpinnerSimDropDownBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemSpinnerSimDropDownBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemSpinnerSimDropDownBinding) ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.inflateInternal(inflater,
         R.layout.item_spinner_sim_drop_down, null, false, component);
   }
 

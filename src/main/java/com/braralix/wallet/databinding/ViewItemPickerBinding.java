@@ -41,7 +41,7 @@ public abstract class ViewItemPickerBinding extends ViewDataBinding {
     @Deprecated
     public static ViewItemPickerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewItemPickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_item_picker, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_item_picker, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ViewItemPickerBinding extends ViewDataBinding {
     public static ViewItemPickerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent and no attachment, so the caller adds the root to a container.
-        return (ViewItemPickerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_item_picker, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_item_picker, null, false, component);
     }
 
     public static ViewItemPickerBinding bind(@NonNull View view) {

@@ -59,7 +59,7 @@ public abstract class ViewListItemBinding extends ViewDataBinding {
     @Deprecated
     public static ViewListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_list_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_list_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ViewListItemBinding extends ViewDataBinding {
     public static ViewListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Not attached to any parent.
-        return (ViewListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_list_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_list_item, null, false, component);
     }
 
     public static ViewListItemBinding bind(@NonNull View view) {

@@ -46,7 +46,7 @@ public abstract class ViewLoadingDataBinding extends ViewDataBinding {
     @Deprecated
     public static ViewLoadingDataBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ViewLoadingDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_data, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_data, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ViewLoadingDataBinding extends ViewDataBinding {
     public static ViewLoadingDataBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Not attached to any parent.
-        return (ViewLoadingDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_data, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_data, null, false, component);
     }
 
     public static ViewLoadingDataBinding bind(@NonNull View view) {

@@ -47,7 +47,7 @@ public abstract class ViewLoadingThreePointsBarBinding extends ViewDataBinding {
     public static ViewLoadingThreePointsBarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The root is added to the given parent only when attachToRoot is true.
-        return (ViewLoadingThreePointsBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_three_points_bar, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_three_points_bar, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class ViewLoadingThreePointsBarBinding extends ViewDataBinding {
     public static ViewLoadingThreePointsBarBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Not attached to any parent.
-        return (ViewLoadingThreePointsBarBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_three_points_bar, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_loading_three_points_bar, null, false, component);
     }
 
     public static ViewLoadingThreePointsBarBinding bind(@NonNull View view) {
