@@ -226,9 +226,9 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding {
                 }
 
 
-                // 0 is View.VISIBLE and 8 is View.GONE, so both buttons show only for statusId 0.
+                // Both buttons show only for statusId 0.
                 // With no model, statusId defaults to 0 and the buttons show.
-                viewModelModelStatusIdEqual0Differ = (viewModelModelStatusIdEqual0) ? 0 : 8;
+                viewModelModelStatusIdEqual0Differ = (viewModelModelStatusIdEqual0) ? View.VISIBLE : View.GONE;
         }
 
         // Reached only when the first prefix is absent. When it matched, green is used below and
