@@ -3,6 +3,7 @@ package com.braralix.wallet.databinding.viewmodels
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import com.braralix.wallet.databinding.adapters.ButtonDataBindingAdapter
 import com.braralix.wallet.databinding.models.BalanceItem
 import com.braralix.wallet.databinding.models.ServiceDescriptionItem
 
@@ -37,9 +38,9 @@ class ServiceDescriptionActivityViewModel(val serviceId: Int) {
     fun onServiceActionClick() {
         model.get()?.let {
             if (mListener == null) return
-            if (it.id == 991){
+            if (it.id == ButtonDataBindingAdapter.TRUST_PAYMENT_TYPE){
                 mListener!!.onTrustPaymentClick()
-            } else if (it.id == 994) {
+            } else if (it.id == ButtonDataBindingAdapter.TRANSFER_BALANCE_TYPE) {
                 mListener!!.onTransferBalanceClick()
             } else if (it.isActivate){
                 if (it.isActive){
