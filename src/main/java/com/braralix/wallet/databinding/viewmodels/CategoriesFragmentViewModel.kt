@@ -41,7 +41,7 @@ data class CategoriesFragmentViewModel(
      */
     fun fetchGroupCategoriesViewModels(): Single<ArrayList<GroupCategoryViewModel>>? {
         return when (categoriesGroupType) {
-            0 -> {
+            GroupCategoryModel.PAYMENTS_GROUP_ID -> {
                 // The request runs on the io scheduler, and its result is handled on the main
                 // thread, so the mapping below runs there too.
                 Single.create { emitter ->
@@ -63,7 +63,7 @@ data class CategoriesFragmentViewModel(
                         }))
                 }
             }
-            1 -> {
+            GroupCategoryModel.TEMPLATES_GROUP_ID -> {
                 Single.create { emitter ->
                     emitter.setDisposable(mNetworkManager.getTemplateList(Settings.token)
                         .subscribeOn(Schedulers.io())
@@ -80,7 +80,7 @@ data class CategoriesFragmentViewModel(
                         }))
                 }
             }
-            2 -> {
+            GroupCategoryModel.AUTO_PAY_GROUP_ID -> {
                 Single.create { emitter ->
                     emitter.setDisposable(mNetworkManager.getAutoPayList(Settings.token)
                         .subscribeOn(Schedulers.io())
@@ -112,7 +112,7 @@ data class CategoriesFragmentViewModel(
                 categoryViewModels.add(
                     CategoryViewModel(
                         CategoryModel(
-                            0,
+                            GroupCategoryModel.PAYMENTS_GROUP_ID,
                             menuItem.menuId,
                             menuItem.name,
                             menuItem.iconUrl
@@ -147,7 +147,7 @@ data class CategoriesFragmentViewModel(
                     CategoryViewModel(
                         CategoryTemplateModel(
                             item,
-                            1,
+                            GroupCategoryModel.TEMPLATES_GROUP_ID,
                             item.id,
                             item.name,
                             item.iconUrl
@@ -179,7 +179,7 @@ data class CategoriesFragmentViewModel(
                 categoryViewModels.add(
                     CategoryViewModel(
                         CategoryModel(
-                            2,
+                            GroupCategoryModel.AUTO_PAY_GROUP_ID,
                             autoPayItem.id,
                             autoPayItem.name,
                             autoPayItem.iconUrl

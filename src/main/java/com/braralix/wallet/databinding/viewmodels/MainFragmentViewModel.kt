@@ -23,6 +23,7 @@ import com.braralix.wallet.databinding.models.card.MobileConnectionModel
 import com.braralix.wallet.databinding.models.card.TspModel
 import com.braralix.wallet.databinding.models.card.WalletModel
 import com.braralix.wallet.databinding.models.categories.CategoryModel
+import com.braralix.wallet.databinding.models.categories.GroupCategoryModel
 import com.braralix.wallet.settings.Settings
 
 import io.reactivex.Observable
@@ -153,7 +154,7 @@ class MainFragmentViewModel(
             0,
             CategoryViewModel(
                 CategoryModel(
-                    0,
+                    GroupCategoryModel.PAYMENTS_GROUP_ID,
                     5,
                     "Переводы",
                     "/Icons/Menu/Popolnenie.png"
@@ -165,7 +166,7 @@ class MainFragmentViewModel(
             categoryViewModels.add(
                 CategoryViewModel(
                     CategoryModel(
-                        0,
+                        GroupCategoryModel.PAYMENTS_GROUP_ID,
                         menuItem.menuId, menuItem.name,
                         menuItem.iconUrl
                     )
