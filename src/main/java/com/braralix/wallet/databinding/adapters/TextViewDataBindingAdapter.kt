@@ -370,15 +370,15 @@ object TextViewDataBindingAdapter {
         // chunk is empty, so 123456 gives " 123 456 ". The trailing space separates the amount
         // from the appended currency.
         val triplesCount = amountString.length / 3
-        val amountLength =
+        val leadingChunk =
             amountString.subSequence(0, amountString.length % 3) // should be the first
-        val formattedAmountBuilder = StringBuilder(amountLength)
+        val formattedAmountBuilder = StringBuilder(leadingChunk)
 
         for (i in 0 until triplesCount) {
             formattedAmountBuilder.append(" ")
             formattedAmountBuilder.append(
                 amountString.subSequence(
-                    amountLength.length + 3 * i, amountLength.length + 3 * (i + 1)
+                    leadingChunk.length + 3 * i, leadingChunk.length + 3 * (i + 1)
                 )
             )
         }
@@ -395,9 +395,9 @@ object TextViewDataBindingAdapter {
         val amountComponents = formattedAmountDecimal.split(",", ".")
         val amountString = amountComponents[0] // without decimals
         val triplesCount = amountString.length / 3
-        val amountLength =
+        val leadingChunk =
             amountString.subSequence(0, amountString.length % 3) // should be the first
-        val formattedAmountBuilder = StringBuilder(amountLength)
+        val formattedAmountBuilder = StringBuilder(leadingChunk)
 
         for (i in 0 until triplesCount) {
             // A space goes before every triple that follows a digit. 1234.5 gives "1 234,50 ",
@@ -406,7 +406,7 @@ object TextViewDataBindingAdapter {
                 formattedAmountBuilder.append(" ")
             formattedAmountBuilder.append(
                 amountString.subSequence(
-                    amountLength.length + 3 * i, amountLength.length + 3 * (i + 1)
+                    leadingChunk.length + 3 * i, leadingChunk.length + 3 * (i + 1)
                 )
             )
         }

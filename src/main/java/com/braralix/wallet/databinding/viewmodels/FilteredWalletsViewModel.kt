@@ -40,7 +40,7 @@ class FilteredWalletsViewModel(private val mNetworkManager: NetworkManager) {
             val walletsList = mNetworkManager.getPayTypeWalletStatuses(Settings.token, payTypeId.get())
                     .subscribeOn(Schedulers.io()).zipWith(
                             mNetworkManager.getWalletList(Settings.token, 2).subscribeOn(Schedulers.io()),
-                            BiFunction { t: PayTypeWalletStatusResponse, t1: WalletResponse -> combineFiltered(t, t1, allowedBalanceTypes) }
+                            BiFunction { statusResponse: PayTypeWalletStatusResponse, walletResponse: WalletResponse -> combineFiltered(statusResponse, walletResponse, allowedBalanceTypes) }
                     ).observeOn(AndroidSchedulers.mainThread())
 
             emitter.setDisposable(walletsList.subscribe(

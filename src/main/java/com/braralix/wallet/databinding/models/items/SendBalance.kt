@@ -28,8 +28,8 @@ class SendBalance() : Parcelable {
      * "".
      */
     constructor(parcel: Parcel) : this() {
-        val readInt = parcel.readInt()
-        for (i in 0 until readInt) {
+        val size = parcel.readInt()
+        for (i in 0 until size) {
             val key = parcel.readString()?:""
             val value = parcel.readString()?:""
             map[key] = value
