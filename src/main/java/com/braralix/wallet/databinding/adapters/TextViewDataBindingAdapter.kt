@@ -482,8 +482,7 @@ object TextViewDataBindingAdapter {
     private fun formatLimitAmount(value: Double): String {
         // toLong truncates toward zero, so 200000.9 gives "200 000". A space is placed after every
         // third digit from the right, but never at the front.
-        val long = value.toLong()
-        val s = long.toString()
+        val s = value.toLong().toString()
         val result = StringBuilder()
         var count = 0
         for (i in s.indices.reversed()) {

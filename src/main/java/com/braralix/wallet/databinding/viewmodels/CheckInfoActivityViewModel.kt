@@ -51,11 +51,10 @@ data class CheckInfoActivityViewModel(
                             templatable = checkInfoResponse.templatable
                             isLoadedData.set(true)
 
-                            val checkListItem = checkInfoResponse.checkItemsList
                             // mFieldTypes is replaced before onSuccess, so getFieldTypes and
                             // getSpinnerFields already return the new fields when the subscriber
                             // runs.
-                            mFieldTypes = convertToArrayListFields(checkListItem)
+                            mFieldTypes = convertToArrayListFields(checkInfoResponse.checkItemsList)
                             imageUrl.set(checkInfoResponse.iconUrl)
                             Timber.tag("checkModel").d(imageUrl.get())
                             emitter.onSuccess(getItemCheckInfoList(checkInfoResponse))
@@ -87,8 +86,7 @@ data class CheckInfoActivityViewModel(
                             templatable = checkInfoResponse.templatable
                             isLoadedData.set(true)
 
-                            val checkListItem = checkInfoResponse.checkItemsList
-                            mFieldTypes = convertToArrayListFields(checkListItem)
+                            mFieldTypes = convertToArrayListFields(checkInfoResponse.checkItemsList)
                             imageUrl.set(checkInfoResponse.iconUrl)
                             Timber.tag("checkModel").d(imageUrl.get())
                             emitter.onSuccess(getItemCheckInfoList(checkInfoResponse))
@@ -130,8 +128,7 @@ data class CheckInfoActivityViewModel(
      */
     private fun getItemCheckInfoList(checkInfoResponse: CheckInfoResponse): ArrayList<ItemCheckInfo> {
         val checkInfoList = arrayListOf<ItemCheckInfo>()
-        val checkList = checkInfoResponse.checkItemsList
-        checkList.forEach {
+        checkInfoResponse.checkItemsList.forEach {
             // An "Amount" userValue must parse as a Double; "1500" shows as "1500.00 руб." with
             // the default locale's decimal separator.
             if (it.template == "Amount") {
