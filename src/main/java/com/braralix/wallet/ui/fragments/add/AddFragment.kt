@@ -9,7 +9,6 @@ import androidx.appcompat.widget.Toolbar
 import com.braralix.basemodule.ui.fragments.BaseBackPressedToolbarFragment
 import com.braralix.networkmodule.NetworkManager
 import com.braralix.networkmodule.exceptions.NoConnectivityException
-import com.braralix.networkmodule.models.response.nonamecards.BaseNonCardResponse
 import com.braralix.wallet.databinding.FragmentAddBinding
 import com.braralix.wallet.settings.Settings
 import com.braralix.wallet.ui.dialogs.ProgressDialogFragment
@@ -78,7 +77,7 @@ class AddFragment : BaseBackPressedToolbarFragment() {
             .doOnError { mProgressDialog.dismiss() }
             .subscribe({ retVal ->
                 if (retVal.isSuccessful) {
-                    (retVal.body() as BaseNonCardResponse?)?.apply {
+                    retVal.body()?.apply {
                         // The button becomes visible only when result is 0. A null body leaves it
                         // hidden.
                         mBinding.nonameCard.visibility = if (result == 0) View.VISIBLE else View.GONE
