@@ -24,7 +24,6 @@ import com.braralix.wallet.databinding.FragmentCaptainBindNumbersBinding
 import com.braralix.wallet.databinding.viewmodels.CaptainBindNumbersFragmentViewModel
 import com.braralix.wallet.settings.Settings
 import com.braralix.wallet.ui.activities.PhoneNumberListener
-import com.braralix.wallet.ui.views.input.OnSelectPhoneNumberListener
 
 import es.dmoral.toasty.Toasty
 
@@ -58,7 +57,7 @@ class CaptainBindNumbersFragment : BaseBackPressedToolbarFragment(), View.OnClic
         // The phone-number picker is wired only when the host activity implements
         // PhoneNumberListener. Other hosts skip it without failing.
         if (requireActivity() is PhoneNumberListener) {
-            (requireActivity() as PhoneNumberListener).setOnSelectPhoneNumberListener(mBinding.inputPhone as OnSelectPhoneNumberListener)
+            (requireActivity() as PhoneNumberListener).setOnSelectPhoneNumberListener(mBinding.inputPhone)
         }
         mBinding.inputPhone.setHint("Номер телефона")
         mBinding.inputName.setHint("Имя")
