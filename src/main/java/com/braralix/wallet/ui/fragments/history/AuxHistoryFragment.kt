@@ -228,18 +228,18 @@ class AuxHistoryFragment :
         if (fragmentViewModel.isSelectedWallet.get()) {
             // The picker's month index is zero-based like Calendar.MONTH, hence +1; the year's
             // first is used as is. Each picked value must be a non-null Pair, or the !! throws.
-            fragmentViewModel.filterMonth.set((viewModel.month.get() as Pair<Int, String>?)!!.first + 1)
-            fragmentViewModel.filterYear.set((viewModel.year.get() as Pair<Int, String>?)!!.first)
+            fragmentViewModel.filterMonth.set(viewModel.month.get()!!.first + 1)
+            fragmentViewModel.filterYear.set(viewModel.year.get()!!.first)
         } else {
-            fragmentViewModel.filterMobileMonth.set((viewModel.month.get() as Pair<Int, String>?)!!.first + 1)
-            fragmentViewModel.filterMobileYear.set((viewModel.year.get() as Pair<Int, String>?)!!.first)
+            fragmentViewModel.filterMobileMonth.set(viewModel.month.get()!!.first + 1)
+            fragmentViewModel.filterMobileYear.set(viewModel.year.get()!!.first)
         }
 
-        fragmentViewModel.categoryType.set((viewModel.category.get() as Pair<Int, String>?)!!.first)
-        fragmentViewModel.categoryMobileType.set((viewModel.categoryMobile.get() as Pair<Int, String>?)!!.first)
+        fragmentViewModel.categoryType.set(viewModel.category.get()!!.first)
+        fragmentViewModel.categoryMobileType.set(viewModel.categoryMobile.get()!!.first)
         // A mobile category whose first is 0 switches the screen to the cost history layout
         // instead of the payments list.
-        fragmentViewModel.isCostSelected.set((viewModel.categoryMobile.get() as Pair<Int, String>?)?.first!! == 0)
+        fragmentViewModel.isCostSelected.set(viewModel.categoryMobile.get()?.first!! == 0)
         getDataFromApi()
     }
 
