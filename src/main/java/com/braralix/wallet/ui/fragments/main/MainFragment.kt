@@ -127,8 +127,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding = FragmentMainBinding.inflate(layoutInflater, container, false)
-        mBinding = binding
+        mBinding = FragmentMainBinding.inflate(layoutInflater, container, false)
         return mBinding.root
     }
 
@@ -139,7 +138,6 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
         // The dialog is shown on every view creation while the setting is true. With a null
         // fragmentManager it is skipped.
         if (Settings.isShowWelcomeDialog) {
-            val fragmentManager = fragmentManager
             fragmentManager?.let { WelcomeDialogFragment.newInstance().show(it, "WelcomeDialogFragment") }
         }
         initNetworkReceiver()
