@@ -48,8 +48,7 @@ class TransferCategoriesFragment : BaseBackPressedToolbarFragment(), View.OnClic
 
     companion object {
         fun newInstance(): TransferCategoriesFragment {
-            val fragment = TransferCategoriesFragment()
-            return fragment
+            return TransferCategoriesFragment()
         }
     }
 
