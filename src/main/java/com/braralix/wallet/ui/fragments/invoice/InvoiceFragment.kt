@@ -53,9 +53,8 @@ class InvoiceFragment(val model: InvoiceItem) : BaseBackPressedToolbarFragment()
     }
 
     private fun onCancelInvoice(model: InvoiceItem) {
-        val fm = fragmentManager
         // fragmentManager is null while detached, so a tap then shows no dialog.
-        fm?.let { it ->
+        fragmentManager?.let { it ->
             InvoiceCancelDialogFragment.newInstance(model.invoiceId).apply {
                 setCallback(object : InvoiceListFragment.InvoiceDialogCallback {
                     override fun onCallbackSuccessful() {
@@ -71,8 +70,7 @@ class InvoiceFragment(val model: InvoiceItem) : BaseBackPressedToolbarFragment()
     }
 
     private fun onClickInvoice(model: InvoiceItem) {
-        val fm = fragmentManager
-        fm?.let { it ->
+        fragmentManager?.let { it ->
             InvoicePayTypeDialogFragment.newInstance(model.invoiceId).apply {
                 setCallback(object : InvoiceListFragment.InvoiceDialogCallback {
                     override fun onCallbackSuccessful() {
