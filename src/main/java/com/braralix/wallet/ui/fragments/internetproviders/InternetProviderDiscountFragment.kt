@@ -102,10 +102,9 @@ class InternetProviderDiscountFragment(val token: String) : BaseBackPressedToolb
                     Settings.saveMessage13(resp.message?.bonusMessages?.message13.toString())
                     Settings.saveMessage14(resp.message?.bonusMessages?.message14.toString())
                     //initLinks
-                    val tv_text = mBinding.apiText
                     // This must run after the saves above, because it builds its text from
                     // Settings.message10.
-                    makeLinksClickable(tv_text)
+                    makeLinksClickable(mBinding.apiText)
                     //setText
                     mBinding.apiText2.text = HtmlCompat.fromHtml(Settings.message11, 0)
                 }
