@@ -106,7 +106,7 @@ class InternetProviderDiscountFragment(val token: String) : BaseBackPressedToolb
                     // Settings.message10.
                     makeLinksClickable(mBinding.apiText)
                     //setText
-                    mBinding.apiText2.text = HtmlCompat.fromHtml(Settings.message11, 0)
+                    mBinding.apiText2.text = HtmlCompat.fromHtml(Settings.message11, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 }
             }, { t ->
                 Timber.e(t)
