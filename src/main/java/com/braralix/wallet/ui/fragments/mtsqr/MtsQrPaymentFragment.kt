@@ -188,8 +188,7 @@ class MtsQrPaymentFragment : BaseBackPressedToolbarFragment() {
         val rawText = mBinding.amountEditText.text.toString()
         // Strips the suffix added by setSumm. "150 ₽" becomes "150", which is sent as the Amount
         // value.
-        val cleanString = rawText.removeSuffix(" ₽")
-        return cleanString
+        return rawText.removeSuffix(" ₽")
     }
 
     private fun selectSpinner(){
@@ -281,7 +280,6 @@ class MtsQrPaymentFragment : BaseBackPressedToolbarFragment() {
     }
 
     private fun onOpenWalletStatus() {
-        val fragmentManager = fragmentManager
         // Nothing is shown when the fragment has no fragment manager, for example after it is
         // detached.
         fragmentManager?.let {
