@@ -479,16 +479,16 @@ class MtsQrPaymentFragment : BaseBackPressedToolbarFragment() {
                         Timber.e(e)
                     }
                 }
-                .subscribe({ pYCheckPaymentPossibilityResponse ->
+                .subscribe({ checkPaymentPossibilityResponse ->
                     try { mProgressDialog.dismissAllowingStateLoss() } catch (e: Exception) { Timber.e(e) }
                     isLoading = false
                     mBinding.buttonPay.isEnabled = true
-                    if (pYCheckPaymentPossibilityResponse.isSuccessful) {
-                        Timber.tag("checkPre").i(pYCheckPaymentPossibilityResponse.fields.toString())
-                        openPaymentCheck(pYCheckPaymentPossibilityResponse)
+                    if (checkPaymentPossibilityResponse.isSuccessful) {
+                        Timber.tag("checkPre").i(checkPaymentPossibilityResponse.fields.toString())
+                        openPaymentCheck(checkPaymentPossibilityResponse)
                     }
                     else {
-                        Toasty.normal(requireContext(), pYCheckPaymentPossibilityResponse.error, Toast.LENGTH_LONG).show() }
+                        Toasty.normal(requireContext(), checkPaymentPossibilityResponse.error, Toast.LENGTH_LONG).show() }
                 }, { throwable ->
                     try { mProgressDialog.dismissAllowingStateLoss() } catch (e: Exception) { Timber.e(e) }
                     isLoading = false
