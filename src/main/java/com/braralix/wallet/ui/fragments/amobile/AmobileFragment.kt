@@ -281,22 +281,22 @@ class AmobileFragment : BaseAnimationsFragment(),
                                             esimItemView.findViewById<TextView>(R.id.tvDataLeft)
                                         tvDataLeft.text = "∞"
                                     }
-                                    val smsLeft =
+                                    val daysLeft =
                                         processTime(esim.expiryTimestamp).toString()
-                                    val smsLeftInt = processTime(esim.expiryTimestamp)
+                                    val daysLeftInt = processTime(esim.expiryTimestamp)
                                     // An expiry 36 or more days away is shown as "not activated",
                                     // with no bar and no day count.
-                                    if (smsLeftInt < 36) {
+                                    if (daysLeftInt < 36) {
                                         val ossBar =
                                             esimItemView.findViewById<ProgressBar>(R.id.ossBar)
                                         setEsimDaysLeftBar(
                                             ossBar,
-                                            smsLeftInt,
+                                            daysLeftInt,
                                             esim.validityDays.toInt()
                                         )
-                                        val tvSmsLeft =
+                                        val tvDaysLeft =
                                             esimItemView.findViewById<TextView>(R.id.tvDaysLeft)
-                                        tvSmsLeft.text = smsLeft
+                                        tvDaysLeft.text = daysLeft
                                         esimItemView.findViewById<TextView>(R.id.tvDaysLeftPlaceholder).text =
                                             formatDaysLeft(processTime(esim.expiryTimestamp))
                                     } else {
