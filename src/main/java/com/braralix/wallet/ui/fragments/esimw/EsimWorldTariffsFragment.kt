@@ -97,7 +97,7 @@ class EsimWorldTariffsFragment : BaseBackPressedToolbarFragment() {
         )
         // The request runs on the io scheduler, and results come back on the main thread because
         // the adapter and toasts touch views.
-        val compositeDisposable = mNetworkManager.getEsimTariffs(requestBody)
+        val disposable = mNetworkManager.getEsimTariffs(requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
@@ -143,7 +143,7 @@ class EsimWorldTariffsFragment : BaseBackPressedToolbarFragment() {
                 })
         // The subscription is registered with the network manager rather than held by this
         // fragment.
-        mNetworkManager.addToCompositeDisposable(compositeDisposable)
+        mNetworkManager.addToCompositeDisposable(disposable)
     }
 
     companion object {
