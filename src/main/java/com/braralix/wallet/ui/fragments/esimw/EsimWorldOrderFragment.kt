@@ -260,8 +260,8 @@ class EsimWorldOrderFragment : BaseBackPressedToolbarFragment() {
                     val cursor = requireContext().contentResolver.query(it, null, null, null, null)
                     cursor?.use { c ->
                         if (c.moveToFirst()) {
-                            val idIndex = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
-                            val phone = c.getString(idIndex)
+                            val numberIndex = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
+                            val phone = c.getString(numberIndex)
                             mBinding.editTextPhone.setText(phone)
                         }
                     }
