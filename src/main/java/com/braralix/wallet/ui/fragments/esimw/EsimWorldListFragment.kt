@@ -40,7 +40,7 @@ class EsimWorldListFragment : BaseBackPressedToolbarFragment() {
     private var mWorld = listOf<Country>()
 
     // When true, letter section headers are omitted (regions and global tabs)
-    private var forLetter = false
+    private var hideLetterHeaders = false
 
     private var selectedTab = R.id.buttonCountries
 
@@ -110,9 +110,9 @@ class EsimWorldListFragment : BaseBackPressedToolbarFragment() {
                 selectedTab = button.id
                 // Only the countries tab shows letter headers. Regions and global are listed
                 // without them.
-                forLetter = selectedTab != R.id.buttonCountries
+                hideLetterHeaders = selectedTab != R.id.buttonCountries
                 // Clearing the text fires onTextChanged, which already refreshes the list.
-                // selectedTab and forLetter are set first so that refresh uses the new tab. The
+                // selectedTab and hideLetterHeaders are set first so that refresh uses the new tab. The
                 // call below then repeats it.
                 mBinding.editTextFinder.text.clear()
                 updateSelectedList()
@@ -219,7 +219,7 @@ class EsimWorldListFragment : BaseBackPressedToolbarFragment() {
         val grouped = sorted.groupBy { it.countryName.firstOrNull()?.uppercaseChar()?.toString() ?: "" }
 
         grouped.forEach { (letter, countries) ->
-            if (!forLetter) {
+            if (!hideLetterHeaders) {
                 result.add(CountryListItem.SectionHeader(letter))
             }
             countries.forEach { country ->
