@@ -99,13 +99,13 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
         // Group 0 opens subcategories, 1 a template and 2 autopay. Any other id ignores the click.
         // Clicks only come from items loaded after the group was set.
         when(mGroupCategoryModel.groupId){
-            0->{
+            GroupCategoryModel.PAYMENTS_GROUP_ID->{
                 openSubcategories(model)
             }
-            1->{
+            GroupCategoryModel.TEMPLATES_GROUP_ID->{
                 openTemplate(model)
             }
-            2->{
+            GroupCategoryModel.AUTO_PAY_GROUP_ID->{
                 openAutoPay(model)
             }
         }

@@ -330,7 +330,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
     override fun onGroupCategoryClick(model: GroupCategoryModel) {
         // Only group ids 0 and 3 are handled; clicks on any other group do nothing.
         when (model.groupId) {
-            0 -> {
+            GroupCategoryModel.PAYMENTS_GROUP_ID -> {
                 val fragmentTransaction = beginTransaction()
                 fragmentTransaction?.add(
                     R.id.fragmentContainer,
@@ -341,7 +341,7 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
                     ?.commit()
             }
 
-            3 -> {
+            GroupCategoryModel.TEMPLATES_AND_AUTO_PAY_GROUP_ID -> {
                 openTemplatesAndAutoPay()
             }
         }
@@ -351,9 +351,9 @@ class MainFragment : BaseAnimationsFragment(), CardRecyclerView.OnSelectedCardTy
     override fun onClickCategory(model: CategoryModel) {
         // categoryGroupType 0, 1 and 2 are handled; other values are ignored.
         when (model.categoryGroupType) {
-            0 -> openSubcategories(model)
-            1 -> openTemplate(model)
-            2 -> openAutoPay(model)
+            GroupCategoryModel.PAYMENTS_GROUP_ID -> openSubcategories(model)
+            GroupCategoryModel.TEMPLATES_GROUP_ID -> openTemplate(model)
+            GroupCategoryModel.AUTO_PAY_GROUP_ID -> openAutoPay(model)
         }
     }
 
