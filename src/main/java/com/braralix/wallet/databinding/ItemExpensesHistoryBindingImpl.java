@@ -194,7 +194,7 @@ public class ItemExpensesHistoryBindingImpl extends ItemExpensesHistoryBinding i
 
 
 
-                    viewModel.openСheckInfo();
+                    viewModel.openCheckInfo();
                 }
                 break;
             }

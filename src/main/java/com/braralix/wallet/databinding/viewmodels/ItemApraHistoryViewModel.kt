@@ -8,7 +8,7 @@ class ItemApraHistoryViewModel(val model: ItemApraHistory) {
     /**
      * Does nothing until a listener is set. Passes this item's model.
      */
-    fun openСheckInfo(){
+    fun openCheckInfo(){
         mOnItemApraHistoryListener?.onItemClicked(model)
     }
 

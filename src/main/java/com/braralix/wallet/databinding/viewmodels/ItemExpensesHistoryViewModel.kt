@@ -21,5 +21,5 @@ class ItemExpensesHistoryViewModel(
     /**
      * Dropped silently when no listener has been set.
      */
-    fun openСheckInfo() { mOnItemExpensesHistoryListener?.onItemClicked(model) }
+    fun openCheckInfo() { mOnItemExpensesHistoryListener?.onItemClicked(model) }
 }
