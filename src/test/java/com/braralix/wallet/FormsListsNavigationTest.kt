@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home's first steps that the build and the added layouts had broken (issue 8). */
+/** Home's first steps that the build and the added layouts had broken. */
 @RunWith(RobolectricTestRunner::class)
 class FormsListsNavigationTest {
 

@@ -17,13 +17,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Jobs of the Home area (issue 9), from the launcher against the stand-in: sign-in, PIN lock, Home, wallet
- * creation, the bank's cards, stories, Services tab, chat, shake and the rate prompt; then the rules they rest on. J1-J3 are StartTest's.
+ * Jobs of the Home area, from the launcher against the stand-in: sign-in, PIN lock, Home, wallet
+ * creation, the bank's cards, stories, Services tab, chat, shake and the rate prompt; then the rules they rest on. The start itself is StartTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @Test
-    fun pullToRefreshReloadsBalances() = Steps().use { s -> // J5: a service's fee taken on the Связь tab shows on Home after a pull
+    fun pullToRefreshReloadsBalances() = Steps().use { s -> // a service's fee taken on the Связь tab shows on Home after a pull
         s.signIn()
         s.run("click=action_amobile;click=servicesLayout;click=text:Звонки;click=text:Антиопределитель номера")
         s.run("click=buttonActionService;click=textViewActionConfirm;back;click=action_home")
@@ -33,7 +33,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun guestCreatesWallet() = Steps().use { s -> // J6
+    fun guestCreatesWallet() = Steps().use { s ->
         s.launch()
         s.run("click=text:Войти;type=editTextPhoneNumber:9407000901;click=buttonNext;wait=1000;type=editTextSmsCode:{sms};wait=1000")
         s.run("type=securityCodeView:1111;type=securityCodeView:1111;wait=3000")
@@ -50,7 +50,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun servicesOpenPartnerPages() = Steps().use { s -> // J16
+    fun servicesOpenPartnerPages() = Steps().use { s ->
         s.signIn()
         s.run("click=action_services")
         s.run("click=text:Такси")
@@ -58,14 +58,14 @@ class HomeJobsTest {
     }
 
     @Test
-    fun partnerSignsInThroughTelegram() = Steps().use { s -> // J16: pay type 13, postSeamlessAuth
+    fun partnerSignsInThroughTelegram() = Steps().use { s -> // pay type 13, postSeamlessAuth
         s.signIn("9407000902")
         s.run("click=text:Оплатить;click=text:Партнёры;click=text:Лотта;wait=1000")
         assertTrue(s.outside.last().dataString!!.startsWith("https://lotta.wallet.example/auth?code="))
     }
 
     @Test
-    fun bankCardsOnHome() = Steps().use { s -> // J29, J9, J10: the own bank's card and the bank's QR card of a user who bound them elsewhere
+    fun bankCardsOnHome() = Steps().use { s -> // the own bank's card and the bank's QR card of a user who bound them elsewhere
         s.signIn("9407001501")
         s.run("scroll=recyclerViewCards:2;click=text:Баланс по SMS")
         assertEquals("Смс с балансом по карте отправлено", s.toast)
@@ -89,7 +89,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun storyOpensItsPage() = Steps().use { s -> // J27
+    fun storyOpensItsPage() = Steps().use { s ->
         s.signIn()
         s.run("click=cardView#1")
         assertTrue(s.activity is WebViewActivity)
@@ -97,14 +97,14 @@ class HomeJobsTest {
     }
 
     @Test
-    fun chatAndTelegramOpenInBrowser() = Steps().use { s -> // J28
+    fun chatAndTelegramOpenInBrowser() = Steps().use { s ->
         s.signIn()
         s.run("click=imageChat;click=imageTelegram")
         assertEquals(listOf("jivo.chat", "t.me"), s.outside.takeLast(2).map { it.data!!.host })
     }
 
     @Test
-    fun shakeAndRatePrompt() = Steps().use { s -> // J33
+    fun shakeAndRatePrompt() = Steps().use { s ->
         // a new process (AppRate keeps its first context in a static), five launches over more than five days
         ReflectionHelpers.setStaticField(AppRate::class.java, "singleton", null)
         RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0).edit()
@@ -119,7 +119,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun pinRules() = Steps().use { s -> // J3, J4: the repeated PIN must match; the lock refuses a wrong one
+    fun pinRules() = Steps().use { s -> // the repeated PIN must match; the lock refuses a wrong one
         s.launch()
         s.run("click=text:Войти;type=editTextPhoneNumber:9401234567;click=buttonNext;wait=1000;type=editTextSmsCode:{sms};wait=1000")
         s.run("type=securityCodeView:1111;type=securityCodeView:2222")
@@ -133,7 +133,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun launchRoutesByTokenAndExtras() = Steps().use { s -> // J1, J4 rules
+    fun launchRoutesByTokenAndExtras() = Steps().use { s ->
         s.signIn()
         // a widget's QR button: past the PIN lock straight to the scanner
         s.run("launch=launch_type:qr;click=text:1;click=text:1;click=text:1;click=text:1")

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The mobile area (J13, J14, J15, J21): the Связь tab, tariffs and Vibe, services, family numbers; then their rules. */
+/** The mobile area: the Связь tab, tariffs and Vibe, services, family numbers; then their rules. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -16,7 +16,7 @@ class MobileJobsTest {
     /** Opens the Связь tab. */
     private fun tab(s: Steps) = s.run("click=action_amobile")
 
-    /** J13: "Пополнить баланс" offers the phone top-ups; one from the wallet raises the tab's balance. */
+    /** "Пополнить баланс" offers the phone top-ups; one from the wallet raises the tab's balance. */
     @Test
     fun phoneTopUpRaisesTheTabsBalance() = Steps().use { s ->
         s.signIn()
@@ -27,7 +27,7 @@ class MobileJobsTest {
         assertTrue(s.screen(), s.shows("450.00 ₽"))
     }
 
-    /** J14: a tariff change shows the new tariff on the tab and takes its price from the balance. */
+    /** A tariff change shows the new tariff on the tab and takes its price from the balance. */
     @Test
     fun tariffChangeShowsNewTariffAndTakesItsPrice() = Steps().use { s ->
         s.signIn()
@@ -39,7 +39,7 @@ class MobileJobsTest {
         assertTrue(s.screen(), s.shows("Тариф «Быстрый выбор»") && s.shows("300.00 ₽"))
     }
 
-    /** J15: a service switched on takes its fee from the balance. */
+    /** A service switched on takes its fee from the balance. */
     @Test
     fun serviceSwitchedOnTakesItsFee() = Steps().use { s ->
         s.signIn()
@@ -51,8 +51,8 @@ class MobileJobsTest {
     }
 
     /**
-     * J21: a number bound by SMS code in the profile's Капитан is listed on the tab and can be switched to;
-     * J13: "Пополнить баланс" of a bound number tops it up (pay type 308).
+     * A number bound by SMS code in the profile's Капитан is listed on the tab and can be switched to;
+     * "Пополнить баланс" of a bound number tops it up (pay type 308).
      */
     @Test
     fun familyNumberBoundBySmsCodeIsListedSwitchedToAndToppedUp() = Steps().use { s ->

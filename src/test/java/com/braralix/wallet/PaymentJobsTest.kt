@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J7 pay for a service, J10 history and receipts, J11 templates and autopays, J12 invoices: one test a job from
+ * Pay for a service, history and receipts, templates and autopays, invoices: one test a job from
  * Home after sign-in, then the rules they rest on (pay-type field checks, commission, insufficient funds).
  */
 @RunWith(RobolectricTestRunner::class)

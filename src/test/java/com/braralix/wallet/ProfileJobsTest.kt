@@ -33,11 +33,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J19, J24, J25, J26, J31, J32 (profile, fines, verification, pushes, links) from where the user starts, and the rules they rest on. */
+/** Profile, fines, verification, pushes, widgets and links from where the user starts, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
-    /** J24: after "change code" only the new PIN unlocks the app. */
+    /** After "change code" only the new PIN unlocks the app. */
     @Test
     fun changedPinIsTheOneThatUnlocks() = Steps().use { s ->
         s.signIn()
@@ -49,7 +49,7 @@ class ProfileJobsTest {
         assertEquals(MainActivity::class.java, s.activity.javaClass)
     }
 
-    /** J19: a car's fines are listed with their photo; a paid fine leaves the list. */
+    /** A car's fines are listed with their photo; a paid fine leaves the list. */
     @Test
     fun paidFineLeavesTheList() = Steps().use { s ->
         s.signIn()
@@ -63,7 +63,7 @@ class ProfileJobsTest {
         assertTrue(s.shows("18810001230002"))
     }
 
-    /** J25: a user the server asks for a liveness check sees its alert on Home, which opens the check page; once it is passed the user is back on Home. */
+    /** A user the server asks for a liveness check sees its alert on Home, which opens the check page; once it is passed the user is back on Home. */
     @Test
     fun livenessCheckFinishedFromTheAlert() = Steps().use { s ->
         s.signIn("9407001401")
@@ -76,7 +76,7 @@ class ProfileJobsTest {
         assertEquals(MainActivity::class.java, s.activity.javaClass)
     }
 
-    /** J25: the online check opened from the wallet status gets the microphone as well as the camera. */
+    /** The online check opened from the wallet status gets the microphone as well as the camera. */
     @Test
     fun onlineCheckGetsTheMicrophone() = Steps().use { s ->
         s.signIn()
@@ -84,7 +84,7 @@ class ProfileJobsTest {
         assertEquals(PackageManager.PERMISSION_GRANTED, RuntimeEnvironment.getApplication().checkSelfPermission(Manifest.permission.RECORD_AUDIO))
     }
 
-    /** J26: a push of type payment opens its receipt. */
+    /** A push of type payment opens its receipt. */
     @Test
     fun paymentPushOpensItsReceipt() = Steps().use { s ->
         s.signIn()
@@ -96,7 +96,7 @@ class ProfileJobsTest {
         assertTrue(s.shows("Электроэнергия"))
     }
 
-    /** J31: the balance widget placed on the home screen shows the wallet's balance, not the phone's; after a tap on refresh, the widgets the home screen draws anew (the phone turned) still refresh and open the app. */
+    /** The balance widget placed on the home screen shows the wallet's balance, not the phone's; after a tap on refresh, the widgets the home screen draws anew (the phone turned) still refresh and open the app. */
     @Test
     fun balanceWidgetShowsTheWallet() = Steps().use { s ->
         s.signIn()
@@ -113,7 +113,7 @@ class ProfileJobsTest {
         }
     }
 
-    /** J32: a payment link opens, past the PIN, the form of its pay type. */
+    /** A payment link opens, past the PIN, the form of its pay type. */
     @Test
     fun paymentLinkOpensItsForm() = Steps().use { s ->
         s.signIn()
@@ -122,7 +122,7 @@ class ProfileJobsTest {
         assertTrue(s.shows("Лицевой счёт"))
     }
 
-    /** J32: the QR link of "Запросить по QR-коду со ссылкой" (as the stand-in logs it) opens, past the PIN, its transfer form. */
+    /** The QR link of "Запросить по QR-коду со ссылкой" (as the stand-in logs it) opens, past the PIN, its transfer form. */
     @Test
     fun qrLinkOpensItsForm() = Steps().use { s ->
         s.signIn()
@@ -133,7 +133,7 @@ class ProfileJobsTest {
         assertTrue(s.shows("250.0 ₽"))
     }
 
-    /** J26's routing: each kind of push opens its own screen. */
+    /** Each kind of push opens its own screen. */
     @Test
     fun pushRouting() = Steps().use { s ->
         s.signIn()
@@ -152,7 +152,7 @@ class ProfileJobsTest {
         }
     }
 
-    /** J26: a tray push that lacks its id still leads past the PIN to Home. */
+    /** A tray push that lacks its id still leads past the PIN to Home. */
     @Test
     fun trayPushWithoutItsIdOpensHome() = Steps().use { s ->
         s.signIn()
@@ -160,7 +160,7 @@ class ProfileJobsTest {
         assertEquals(MainActivity::class.java, s.activity.javaClass)
     }
 
-    /** J24's e-mail rule: empty, non-Latin and malformed addresses are refused, each with its reason. */
+    /** The e-mail rule: empty, non-Latin and malformed addresses are refused, each with its reason. */
     @Test
     fun emailRules() {
         val field = EditText(RuntimeEnvironment.getApplication())
@@ -173,7 +173,7 @@ class ProfileJobsTest {
         assertTrue(field.isValidEmail())
     }
 
-    /** J19's plate rule: the add button waits for a whole plate and certificate, a car is added once. */
+    /** The plate rule: the add button waits for a whole plate and certificate, a car is added once. */
     @Test
     fun plateRules() = Steps().use { s ->
         s.signIn()

@@ -10,11 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1-J3 from the launcher, as the README's start example takes them. */
+/** Opening the app, signing in and creating the PIN from the launcher, as the README's start example takes them. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    /** J1: with no stored token the app ends on LoginActivity with its buttons shown. */
+    /** With no stored token the app ends on LoginActivity with its buttons shown. */
     @Test
     fun launcherWithoutTokenEndsOnLogin() = Steps().use { s ->
         s.launch()
@@ -23,7 +23,7 @@ class StartTest {
         assertTrue(s.shows("Войти"))
     }
 
-    /** J2, J3 and the PIN lock: sign-in with the SMS code, PIN created; opened again, the PIN unlocks it. */
+    /** Sign-in with the SMS code, PIN created; opened again, the PIN unlocks it. */
     @Test
     fun signInThenUnlockWithPin() = Steps().use { s ->
         s.signIn()
@@ -34,7 +34,7 @@ class StartTest {
         assertEquals(MainActivity::class.java, s.activity.javaClass)
     }
 
-    /** J2: a wrong SMS code is refused with the stand-in's message. */
+    /** A wrong SMS code is refused with the stand-in's message. */
     @Test
     fun wrongSmsCodeIsRefused() = Steps().use { s ->
         s.launch()

@@ -12,11 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8 transfers and requests by QR, J9 pay by QR, J22 cashier, from Home, against the stand-in. */
+/** Transfers and requests by QR, pay by QR, cashier, from Home, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TransferJobsTest {
 
-    /** J8: 100 to another client's phone from the Платежи tab leaves the wallet 100 less (no commission). */
+    /** 100 to another client's phone from the Платежи tab leaves the wallet 100 less (no commission). */
     @Test
     fun transferToAnotherPhone() = Steps().use { s ->
         s.signIn()
@@ -26,7 +26,7 @@ class TransferJobsTest {
         assertEquals(9900.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
     }
 
-    /** J8: an amount of 0 is refused by the form; one above the balance, and one to the guest without a wallet, by the stand-in. */
+    /** An amount of 0 is refused by the form; one above the balance, and one to the guest without a wallet, by the stand-in. */
     @Test
     fun transferRefusals() = Steps().use { s ->
         s.signIn()
@@ -39,7 +39,7 @@ class TransferJobsTest {
         assertEquals("У получателя нет кошелька", s.toast)
     }
 
-    /** J8: a destination the wallet's status may not use shows the stand-in's refusal and opens no payment form. */
+    /** A destination the wallet's status may not use shows the stand-in's refusal and opens no payment form. */
     @Test
     fun transferDestinationRefusedForTheWalletStatus() = Steps().use { s ->
         s.signIn()
@@ -48,7 +48,7 @@ class TransferJobsTest {
         assertFalse(s.screen(), s.activity is PaymentActivity)
     }
 
-    /** J22: a cashier linked by the point's SMS code is listed; once unlinked, the list is reloaded without it. */
+    /** A cashier linked by the point's SMS code is listed; once unlinked, the list is reloaded without it. */
     @Test
     fun cashierLinkedThenUnlinked() = Steps().use { s ->
         s.signIn()
@@ -60,7 +60,7 @@ class TransferJobsTest {
         assertFalse(s.shows("Магазин «Гагра-Маркет»"))
     }
 
-    /** J22: a digit typed after the cashier's full number is dropped; the number stays whole and can be added. */
+    /** A digit typed after the cashier's full number is dropped; the number stays whole and can be added. */
     @Test
     fun cashierNumberTakesNoExtraDigit() = Steps().use { s ->
         s.signIn()
@@ -96,7 +96,7 @@ class TransferJobsTest {
         assertEquals(10000.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
     }
 
-    /** J9: a shop code scanned from Home's QR button: its sum in kopecks is the check's amount, paid; a code of an unknown pay type is refused. */
+    /** A shop code scanned from Home's QR button: its sum in kopecks is the check's amount, paid; a code of an unknown pay type is refused. */
     @Test
     fun shopQrCodeScannedAndPaid() = Steps().use { s ->
         s.signIn()
@@ -109,7 +109,7 @@ class TransferJobsTest {
         assertEquals("Услуга не найдена", s.toast)
     }
 
-    /** J22: the cashier's TSP card (catalogue user): its calculator makes a QR for payment to the point's number. */
+    /** The cashier's TSP card (catalogue user): its calculator makes a QR for payment to the point's number. */
     @Test
     fun cashierCardCalculator() = Steps().use { s ->
         s.signIn("9407001101")
