@@ -2,7 +2,7 @@ package com.braralix.stubserver;
 
 import org.w3c.dom.Element;
 
-/** Sign-in, session and profile (network.md §1.2 A). */
+/** Sign-in, session and profile. */
 final class AuthRoutes {
     private AuthRoutes() {
     }

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import org.w3c.dom.Element;
 
 /**
- * Bank cards of the user (network.md §1.2 L): cards of the own bank (catalog section bankCards, bank 1) bound by
+ * Bank cards of the user: cards of the own bank (catalog section bankCards, bank 1) bound by
  * number and expiry, the default card, and the fee for becoming a client of the bank. The no-name cards of
  * NonCardRoutes (bank 2) are kept in the same list, so the wallet list's BANK_CARDS shows both; a user with
  * bankOffer="1" (catalog users) also gets the card offering to become a client (bank -1), whose application goes to the

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Additional numbers ("captain", network.md §1.2 H): the user binds other numbers, confirmed by a code sent to that
+ * Additional numbers ("captain"): the user binds other numbers, confirmed by a code sent to that
  * number, and gets an operator token for each. Numbers travel as their seven local digits; the full number is
  * PREFIX + digits.
  */

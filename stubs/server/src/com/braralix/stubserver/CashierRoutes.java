@@ -5,7 +5,7 @@ import java.util.List;
 import org.w3c.dom.Element;
 
 /**
- * Cashier of a trade point (TSP) and the card SMS services (network.md §1.2 I). A trade point of the catalogue
+ * Cashier of a trade point (TSP) and the card SMS services. A trade point of the catalogue
  * (section tsps) is bound to the user's wallet after the code sent to the point's number; the user then accepts
  * its payments. The card SMS services write the SMS they would send to the log.
  */

@@ -7,7 +7,7 @@ import java.util.List;
 import org.w3c.dom.Element;
 
 /**
- * Travel eSIMs (network.md §1.2 O), catalog section esim: countries with their regions, tariffs of a country, its
+ * Travel eSIMs, catalog section esim: countries with their regions, tariffs of a country, its
  * regions and the whole world, orders created and then paid from the main wallet. A paid eSIM is valid for its
  * tariff's days and is listed with its usage.
  */

@@ -5,7 +5,7 @@ import java.util.List;
 import org.w3c.dom.Element;
 
 /**
- * Vehicles of the user and their traffic fines (network.md §1.2 M). Fines come from the traffic-police register of
+ * Vehicles of the user and their traffic fines. Fines come from the traffic-police register of
  * the catalogue (section trafficFines), found by the vehicle number and, when given, its registration certificate;
  * a paid fine (pay type 391, the protocol in its Account field) is no longer listed.
  */

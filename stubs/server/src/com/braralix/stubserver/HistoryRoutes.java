@@ -9,7 +9,7 @@ import java.util.function.Predicate;
 import org.w3c.dom.Element;
 
 /**
- * Payment history and operator charges (network.md §1.2 E), computed from the payments in State. In the history a
+ * Payment history and operator charges, computed from the payments in State. In the history a
  * payment's AMOUNT is what came onto the wallet (negative for money spent) and STATUS is 0 when it is done, as the
  * app reads them.
  */

@@ -5,7 +5,7 @@ import java.time.format.DateTimeParseException;
 import java.util.List;
 import org.w3c.dom.Element;
 
-/** Invoices issued to the user (network.md §1.2 F): list, pay from a wallet, decline. */
+/** Invoices issued to the user: list, pay from a wallet, decline. */
 final class InvoiceRoutes {
     private InvoiceRoutes() {
     }

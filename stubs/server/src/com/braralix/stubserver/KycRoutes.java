@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import org.w3c.dom.Element;
 
 /**
- * Verification (network.md §1.2 K): access tokens of the online identity check (catalog section kyc lists its
+ * Verification: access tokens of the online identity check (catalog section kyc lists its
  * levels, kind "main" for the document check and "liveness" for the repeated liveness check), and the
  * vaccination certificate of the health registry (section minzdrav), found by the user's phone number.
  */

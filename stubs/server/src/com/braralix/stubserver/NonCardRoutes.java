@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 import org.w3c.dom.Element;
 
 /**
- * No-name ("Mosta") cards (network.md §1.2 N), catalog section nonCards: programs, issue against the wallet, deposits
+ * No-name ("Mosta") cards, catalog section nonCards: programs, issue against the wallet, deposits
  * paid with pay type ptId through checkPaymentPossibility/makePayment and then credited from the shared deposit
  * wallet in USD, the monthly service fee (a card whose fee cannot be paid is frozen), and the card's history.
  */

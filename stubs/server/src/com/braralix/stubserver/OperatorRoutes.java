@@ -8,7 +8,7 @@ import java.util.Map;
 import org.w3c.dom.Element;
 
 /**
- * Mobile-operator account of a number, called with its operator token (network.md §1.2 G): tariffs and their change,
+ * Mobile-operator account of a number, called with its operator token: tariffs and their change,
  * the "Vibe" tariff built from parameters, services on and off, roaming packages, minutes exchange, trust payment
  * and the yearly bonus gigabytes. The account of each number lives in the user of its token (User.extra).
  */

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import org.w3c.dom.Element;
 
 /**
- * Payments, transfers and QR (network.md §1.2 C). A payment is checked first (checkPaymentPossibility, or
+ * Payments, transfers and QR. A payment is checked first (checkPaymentPossibility, or
  * preCheckPaymentPossibility step by step for pay types with steps), which keeps a session under a payment id;
  * makePayment carries the session out: it debits the wallet, credits the receiver where the pay type's kind says
  * so, and records the payment with its receipt (getCheckInfo).

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import org.w3c.dom.Element;
 
 /**
- * Home-internet providers (network.md §1.2 J), catalog section internetProviders: their subscriber accounts, bound
+ * Home-internet providers, catalog section internetProviders: their subscriber accounts, bound
  * to the wallet by login and password (main API) and then served by the provider API with the provider token
  * (account info, bonus messages, SIM numbers added to the bonus programme, password reset); and the bonus
  * programme ("BIA") that binds a provider's contract to a mobile number.

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 import org.w3c.dom.Element;
 
 /**
- * Stories (network.md §1.2 P), catalog section stories: stories with their slides and buttons; views, likes,
+ * Stories, catalog section stories: stories with their slides and buttons; views, likes,
  * comments (answers to other comments too) and one emoji reaction per person and comment, all by phone number
  * and shared by every user. Answers use the envelope {event, message, data}.
  */

@@ -5,7 +5,7 @@ import java.time.format.DateTimeParseException;
 import org.w3c.dom.Element;
 
 /**
- * Templates and auto-payments (network.md §1.2 D). A template keeps the field values of a payment; an auto-payment
+ * Templates and auto-payments. A template keeps the field values of a payment; an auto-payment
  * is a copy of a template with a period and a start date, under its own id.
  */
 final class TemplateRoutes {

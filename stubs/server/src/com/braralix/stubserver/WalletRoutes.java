@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import org.w3c.dom.Element;
 
-/** Wallets, main screen, catalogue, texts and notifications (network.md §1.2 B). */
+/** Wallets, main screen, catalogue, texts and notifications. */
 final class WalletRoutes {
     private static final int PAGE = 20;
 

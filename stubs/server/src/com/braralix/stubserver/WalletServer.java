@@ -22,7 +22,7 @@ import javax.imageio.ImageIO;
 
 /**
  * A stand-in of the wallet's back-end server, for runs and tests on this machine. It listens on localhost and
- * answers every request NetworkManager sends (POST {base}{family}/{method}, see the project's wire protocol),
+ * answers every request NetworkManager sends (POST {base}{family}/{method}),
  * computing each answer from the request, a small in-memory {@link State} that requests change, and the
  * {@link Catalog} read from catalog.xml. Sign-in codes are written to its log instead of being sent by SMS.
  * Start: stubs/server/run.sh [port] (default 8095), or WalletServer.start(port) in tests (0 = a free port).
