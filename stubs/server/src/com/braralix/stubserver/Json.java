@@ -100,8 +100,7 @@ public final class Json {
 
     public static Object parse(String text) {
         if (text == null || text.isBlank()) return null;
-        Reader r = new Reader(text);
-        return r.value();
+        return new Reader(text).value();
     }
 
     private static final class Reader {
