@@ -1,5 +1,6 @@
 package com.braralix.wallet
 
+import android.content.Context
 import com.braralix.wallet.ui.activities.WebViewActivity
 import com.braralix.wallet.ui.activities.carddetails.CardDetailsActivity
 import com.braralix.wallet.ui.activities.guestwallet.GuestCreateWalletActivity
@@ -107,7 +108,7 @@ class HomeJobsTest {
     fun shakeAndRatePrompt() = Steps().use { s ->
         // a new process (AppRate keeps its first context in a static), five launches over more than five days
         ReflectionHelpers.setStaticField(AppRate::class.java, "singleton", null)
-        RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
             .putLong("android_rate_install_date", System.currentTimeMillis() - 6 * 86_400_000L)
             .putInt("android_rate_launch_times", 5).commit()
         s.signIn()
