@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar
 import com.braralix.basemodule.ui.fragments.BaseBackPressedToolbarFragment
 import com.braralix.networkmodule.NetworkManager
 import com.braralix.networkmodule.exceptions.NoConnectivityException
-import com.braralix.networkmodule.models.response.nonamecards.BaseNonCardResponse
 import com.braralix.wallet.R
 import com.braralix.wallet.databinding.FragmentInfoBinding
 import com.braralix.wallet.settings.Settings
@@ -193,7 +192,7 @@ class InfoFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
                                         if (r.isSuccessful) {
                                             // The body can be null. A null body leaves the
                                             // visibility unchanged.
-                                            val response = r.body() as BaseNonCardResponse?
+                                            val response = r.body()
                                             response?.apply {
                                                 // A result of 0 hides the item, and any other value
                                                 // shows it.
