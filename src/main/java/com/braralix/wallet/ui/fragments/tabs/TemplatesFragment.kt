@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -99,8 +98,7 @@ class TemplatesFragment : BaseAnimationsFragment(), NetworkChangeReceiver.Networ
 
     override fun onTemplateClick(model: TemplateItem, templateValues: List<TemplateValueItem>?) {
         val intent = Intent(context, TemplateActivity::class.java)
-        // The cast throws ClassCastException if TemplateItem is not Parcelable.
-        intent.putExtra("extra_template_item", model as Parcelable)
+        intent.putExtra("extra_template_item", model)
         intent.putExtra("extras_payment_direction_name", model.ptName)
         intent.putExtra("extras_payment_destination", model.sName)
         startActivity(intent)
