@@ -1,6 +1,5 @@
 package com.braralix.wallet.ui.fragments.transfers
 
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.text.Spannable
@@ -258,7 +257,7 @@ class CalculatorTspFragment(val paymentId: Int, val phoneNumber: String, val tsp
                 if (it is PayTypeFieldsResponse) {
                     if (it.isSuccessful) {
                         handleFields(it.fields)
-                        ViewCreatorHelper.handleFields(it.fields, it.amount, mBinding.layoutFields, activity as Activity?)
+                        ViewCreatorHelper.handleFields(it.fields, it.amount, mBinding.layoutFields, activity)
                     } else {
                         Toasty.normal(requireContext(), it.error, Toast.LENGTH_LONG).show()
                     }
