@@ -1,7 +1,6 @@
 package com.braralix.wallet.ui.fragments.transfers
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -424,7 +423,7 @@ class NewQrCodePaymentTransferFragment constructor(
         mAmount: Amount
     ) {
         this.mPayTypeFields = mPayTypeFields
-        ViewCreatorHelper.handleFields(mPayTypeFields, mAmount, mBinding.layoutFields, activity as Activity?)
+        ViewCreatorHelper.handleFields(mPayTypeFields, mAmount, mBinding.layoutFields, activity)
         if (mSendBalanceExtras!=""){
 
             // This must come after mPayTypeFields is assigned, since checkIsCorrectBalance reads
@@ -481,7 +480,7 @@ class NewQrCodePaymentTransferFragment constructor(
                     // Every view is checked, with no early exit, so all invalid fields show their
                     // errors at once. Empty required fields get the default error, and the rest
                     // run their own validation.
-                    if ((it as InputLayoutEditTextView).value.isEmpty() && it.isRequired == 1) {
+                    if (it.value.isEmpty() && it.isRequired == 1) {
                         it.showDefaultError()
                         isValid = false
                     } else if (!it.checkFieldValidation()) {
