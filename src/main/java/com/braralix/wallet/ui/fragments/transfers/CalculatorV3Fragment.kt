@@ -353,9 +353,7 @@ class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (it.isSuccessful) {
-                        val sbpField = it.fields
-
-                        mPayParamsSbp = sbpField
+                        mPayParamsSbp = it.fields
                         Timber.tag("sbpField").d(mPayParamsSbp.toString())
                         onCheckPaymentPossibility()
                     } else {
@@ -531,9 +529,7 @@ class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int)
         Timber.tag("xmlTag").d(xmlTag.toString())
 
         // Returned URL-encoded as UTF-8, not as raw XML.
-        val xmlSerialize = URLEncoder.encode(xmlTag.toString(), "utf-8")
-
-        return xmlSerialize
+        return URLEncoder.encode(xmlTag.toString(), "utf-8")
     }
 
 
@@ -770,9 +766,7 @@ class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int)
 
 
         Timber.tag("generateXml").d(xmlTag.toString())
-        val xmlSerialize = URLEncoder.encode(xmlTag.toString(), "utf-8")
-
-        return xmlSerialize
+        return URLEncoder.encode(xmlTag.toString(), "utf-8")
     }
 
     override fun passResultCallback(template: String, defValue: Int) {
