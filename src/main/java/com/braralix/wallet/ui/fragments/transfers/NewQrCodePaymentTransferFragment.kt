@@ -460,8 +460,7 @@ class NewQrCodePaymentTransferFragment constructor(
     }
 
     private fun closeKeyboard() {
-        val s = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE)
-        val mInputMethodManager = s as InputMethodManager
+        val mInputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         mInputMethodManager.hideSoftInputFromWindow(
             requireActivity().currentFocus?.windowToken,
             InputMethodManager.HIDE_NOT_ALWAYS
@@ -642,8 +641,7 @@ class NewQrCodePaymentTransferFragment constructor(
         sb.append("</params>\n")
         // URL-encoding with UTF-8 turns spaces into "+" and markup into escapes, so "<p1>" becomes
         // "%3Cp1%3E".
-        val encode = URLEncoder.encode(sb.toString(), "utf-8")
-        return encode
+        return URLEncoder.encode(sb.toString(), "utf-8")
     }
 
     /**
@@ -670,8 +668,7 @@ class NewQrCodePaymentTransferFragment constructor(
         }
 
         sb.append("</params>\n")
-        val encode = URLEncoder.encode(sb.toString(), "utf-8")
-        return encode
+        return URLEncoder.encode(sb.toString(), "utf-8")
     }
 
     private fun markAllFields() {
