@@ -144,13 +144,13 @@ class NewQrCodePaymentTransferFragment constructor(
             .subscribe({
                 if (it.isSuccessful) {
                     var hasSomeLimit = true
-                    val mLimits = it.limits
+                    val limits = it.limits
                     // A null or empty limit list is treated as "no limits": ptLimits is set to
                     // null and hasLimits to false.
-                    if (mLimits == null || mLimits.isEmpty()) {
+                    if (limits == null || limits.isEmpty()) {
                         hasSomeLimit = false
                     }
-                    mBinding.viewModel?.ptLimits?.set(if (hasSomeLimit) mLimits else null)
+                    mBinding.viewModel?.ptLimits?.set(if (hasSomeLimit) limits else null)
                     mBinding.viewModel?.hasLimits?.set(hasSomeLimit)
                 } else {
                     Toasty.normal(requireContext(), it.error, Toasty.LENGTH_LONG).show()
@@ -351,15 +351,15 @@ class NewQrCodePaymentTransferFragment constructor(
         LOAD DATA FROM API
      */
     private fun loadDataFromApi(ptId:Int) {
-        val mMergeObservable: Flowable<Any>
-        val mWalletsObservable = loadWallets()
+        val mergeObservable: Flowable<Any>
+        val walletsObservable = loadWallets()
 
-        val mPaymentFieldsObservable =
+        val paymentFieldsObservable =
             loadPaymentFields(ptId)
 
         // Emits one PayTypeFieldsResponse and one wallet list, in whichever order they complete.
         // The subscriber tells them apart by type.
-        mMergeObservable = Single.merge<Any>(mWalletsObservable, mPaymentFieldsObservable)
+        mergeObservable = Single.merge<Any>(walletsObservable, paymentFieldsObservable)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { mBinding.loadingDataView.setLoading(true) }
             .doOnComplete {
@@ -370,7 +370,7 @@ class NewQrCodePaymentTransferFragment constructor(
             }
 
         mNetworkManager.addToCompositeDisposable(
-            mMergeObservable.subscribe({
+            mergeObservable.subscribe({
                 when (it) {
                     is PayTypeFieldsResponse -> {
                         if (it.isSuccessful) {
@@ -419,11 +419,11 @@ class NewQrCodePaymentTransferFragment constructor(
     }
 
     private fun handleFields(
-        mPayTypeFields: List<PayTypeFieldItem>,
-        mAmount: Amount
+        payTypeFields: List<PayTypeFieldItem>,
+        amount: Amount
     ) {
-        this.mPayTypeFields = mPayTypeFields
-        ViewCreatorHelper.handleFields(mPayTypeFields, mAmount, mBinding.layoutFields, activity)
+        this.mPayTypeFields = payTypeFields
+        ViewCreatorHelper.handleFields(payTypeFields, amount, mBinding.layoutFields, activity)
         if (mSendBalanceExtras!=""){
 
             // This must come after mPayTypeFields is assigned, since checkIsCorrectBalance reads
@@ -460,8 +460,8 @@ class NewQrCodePaymentTransferFragment constructor(
     }
 
     private fun closeKeyboard() {
-        val mInputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        mInputMethodManager.hideSoftInputFromWindow(
+        val inputMethodManager = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(
             requireActivity().currentFocus?.windowToken,
             InputMethodManager.HIDE_NOT_ALWAYS
         )
@@ -493,12 +493,12 @@ class NewQrCodePaymentTransferFragment constructor(
     }
 
     private fun onCheckPaymentPossibility() {
-        val mParams = generatePayParams()
+        val params = generatePayParams()
         val observable = mNetworkManager.checkPaymentPossibility(
             Settings.token, mPtIdQr,
             mPtIdQr,
             (mBinding.spinner.selectedItem as ItemSpinnerWalletViewModel).model.id,
-            mParams
+            params
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
