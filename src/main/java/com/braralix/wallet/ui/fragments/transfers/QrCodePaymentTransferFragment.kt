@@ -415,11 +415,11 @@ class QrCodePaymentTransferFragment(
     }
 
     private fun closeKeyboard() {
-        val view = requireActivity().getSystemService(Activity.INPUT_METHOD_SERVICE)
+        val inputMethodManager = requireActivity().getSystemService(Activity.INPUT_METHOD_SERVICE)
             .let { it as InputMethodManager }
         // currentFocus is null when nothing has focus, and a null token is passed through.
         val v = requireActivity().currentFocus
-        view.hideSoftInputFromWindow(v?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+        inputMethodManager.hideSoftInputFromWindow(v?.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
 
     private fun checkFieldsOnCorrect(): Boolean {
