@@ -158,7 +158,7 @@ class ValidationLivenessFragment : BaseAnimationsFragment() {
         Timber.tag("checkResult").d("ok")
 
         // Only request code 1 is passed to the chrome client's file upload result.
-        if (requestCode == 1) {
+        if (requestCode == CustomWebChromeClient.REQUEST_CODE_FILE_PICKER) {
             customWebChromeClient?.handleFileUploadResult(resultCode, data)
         }
     }

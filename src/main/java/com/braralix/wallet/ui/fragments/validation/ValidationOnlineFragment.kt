@@ -144,7 +144,7 @@ class ValidationOnlineFragment : BaseAnimationsFragment() {
         when (requestCode) {
             // Only request code 1 is passed on to the chrome client; other results are just
             // logged.
-            1 -> {
+            CustomWebChromeClient.REQUEST_CODE_FILE_PICKER -> {
                 customWebChromeClient?.handleFileUploadResult(resultCode, data)
             }
         }
