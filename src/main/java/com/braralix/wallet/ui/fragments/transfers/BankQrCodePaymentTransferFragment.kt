@@ -241,14 +241,14 @@ class BankQrCodePaymentTransferFragment(
         // activity's onActivityResult, not the fragment's.
         activity?.startActivityForResult(
             Intent.createChooser(photoPickerIntent, "Select Picture"),
-            2020
+            QrCodePaymentTrasferActivity.REQUEST_CHOOSE_FROM_GALLERY
         )
     }
 
     private fun onOpenCamera() {
         val intent = Intent(context, QrCodeScannerActivity::class.java)
         // As with the gallery, the result with code 1997 is delivered to the activity.
-        activity?.startActivityForResult(intent, 1997)
+        activity?.startActivityForResult(intent, QrCodePaymentTrasferActivity.QR_CODE_REQUEST)
     }
 
     /**

@@ -334,7 +334,7 @@ class NewQrCodePaymentTransferFragment constructor(
         // Started through the activity, so the result for request code 2020 reaches the activity's
         // onActivityResult, not this fragment's.
         activity?.startActivityForResult(
-            Intent.createChooser(intent, "Select Picture"), 2020
+            Intent.createChooser(intent, "Select Picture"), QrCodePaymentTrasferActivity.REQUEST_CHOOSE_FROM_GALLERY
         )
     }
 
@@ -342,7 +342,7 @@ class NewQrCodePaymentTransferFragment constructor(
         // As with the gallery, request code 1997 is delivered to the host activity.
         activity?.startActivityForResult(
             Intent(context, QrCodeScannerActivity::class.java),
-            1997
+            QrCodePaymentTrasferActivity.QR_CODE_REQUEST
         )
     }
 

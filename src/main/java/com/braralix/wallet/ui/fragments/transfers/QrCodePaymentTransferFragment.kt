@@ -296,7 +296,7 @@ class QrCodePaymentTransferFragment(
 
         // Started from the activity, so the result with code 2020 is delivered to the activity's
         // onActivityResult, not this fragment's.
-        activity?.startActivityForResult(Intent.createChooser(pick, "Select Picture"), 2020)
+        activity?.startActivityForResult(Intent.createChooser(pick, "Select Picture"), QrCodePaymentTrasferActivity.REQUEST_CHOOSE_FROM_GALLERY)
     }
 
     private fun onOpenCamera() {
@@ -304,7 +304,7 @@ class QrCodePaymentTransferFragment(
         // OnSendBalanceListener.
         activity?.startActivityForResult(
             Intent(context, QrCodeScannerActivity::class.java),
-            1997
+            QrCodePaymentTrasferActivity.QR_CODE_REQUEST
         )
     }
 
