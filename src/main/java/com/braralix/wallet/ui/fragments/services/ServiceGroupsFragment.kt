@@ -15,6 +15,7 @@ import com.braralix.networkmodule.exceptions.NoConnectivityException
 import com.braralix.networkmodule.models.response.services.ServiceGroupItem
 import com.braralix.networkmodule.models.response.services.ServiceItem
 import com.braralix.wallet.databinding.FragmentServiceGroupsBinding
+import com.braralix.wallet.databinding.adapters.ButtonDataBindingAdapter
 import com.braralix.wallet.databinding.viewmodels.ItemServiceGroupViewModel
 import com.braralix.wallet.databinding.viewmodels.ItemServiceViewModel
 import com.braralix.wallet.databinding.viewmodels.ServiceGroupFragmentViewModel
@@ -109,9 +110,9 @@ class ServiceGroupsFragment : BaseBackPressedToolbarFragment(),
      */
     override fun onServiceClick(model: ServiceItem) {
         when (model.id) {
-            995 ->
+            ButtonDataBindingAdapter.EXCHANGE_MINUTES_TO_INTERNET ->
                 startActivity(Intent(context, ServiceExchangeMinutesToInternetActivity::class.java))
-            996 ->
+            ButtonDataBindingAdapter.BIA_BIND_TYPE ->
                 startActivity(Intent(context, ServiceBonusDiscountInternetActivity::class.java))
             else -> {
                 val serviceIntent = Intent(context, ServiceDescriptionActivity::class.java)
