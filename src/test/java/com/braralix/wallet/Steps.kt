@@ -13,6 +13,7 @@ import android.content.ContentProvider
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -170,6 +171,7 @@ class Steps : AutoCloseable {
             "sensor" -> sensor(arg.split(',').map { it.trim().toFloat() }.toFloatArray())
             "scan" -> scan(arg)
             "photo" -> photo()
+            "rotate" -> rotate()
             "page" -> page(arg.substringBefore('|'), arg.substringAfter('|', "").takeIf { it.isNotEmpty() })
             else -> error("unknown step $step")
         }
@@ -328,6 +330,12 @@ class Steps : AutoCloseable {
             widgets[name] = shadowOf(AppWidgetManager.getInstance(app)).createWidget(Class.forName(name) as Class<AppWidgetProvider>, layout)
         }
         widget = widgets[name]
+    }
+
+    /** The user turns the phone: the configuration changes, and the system recreates the current activity (its fragments from their saved state). */
+    private fun rotate() {
+        RuntimeEnvironment.setQualifiers(if (app.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) "+port" else "+land")
+        stack.last().controller.configurationChange().let { if (!activity.window.decorView.isAttachedToWindow) it.visible() }
     }
 
     /** An accelerometer reading. */
