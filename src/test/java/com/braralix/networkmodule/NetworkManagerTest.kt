@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import com.braralix.networkmodule.exceptions.ErrorCodeException
 import com.braralix.networkmodule.exceptions.NoConnectivityException
+import com.braralix.networkmodule.models.response.main.cards.WalletResponse
 import com.braralix.stubserver.WalletServer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.simpleframework.xml.core.Persister
 
 /**
  * NetworkManager against the server stand-in: XML answers parsed into the models, failed results,
@@ -72,6 +74,13 @@ class NetworkManagerTest {
         assertTrue(user.isSuccessful)
         assertTrue(user.phoneNumber.endsWith("9401234567"))
         assertEquals("", user.mainPhone)
+    }
+
+    @Test
+    fun walletWithATenDigitPhoneIsParsed() {
+        val xml = "<answer><WALLETS><WALLET><WALLET_ID>1</WALLET_ID><WPHONE>9401234567</WPHONE></WALLET></WALLETS></answer>"
+        val wallets = Persister().read(WalletResponse::class.java, xml, false)
+        assertEquals(9401234567L, wallets.walletItemList.first().virtualWalletPhoneNumber)
     }
 
     @Test

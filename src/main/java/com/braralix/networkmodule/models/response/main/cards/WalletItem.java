@@ -38,11 +38,11 @@ public class WalletItem {
     @Element(name = "STATE_ID", required = false)
     private int stateId = 0;
     /**
-     * This is parsed as an int, so the value must be digits within int range (at most 2147483647).
-     * Anything longer or non-numeric makes the whole response fail to parse.
+     * This is parsed as a long, so a phone number of ten or more digits fits. Non-numeric text
+     * makes the whole response fail to parse.
      */
     @Element(name = "WPHONE", required = false)
-    private int virtualWalletPhoneNumber = 0;
+    private long virtualWalletPhoneNumber = 0;
     @Element(name = "WNAME", required = false)
     private String virtualWalletName = "";
     /**
@@ -145,11 +145,11 @@ public class WalletItem {
         this.stateId = stateId;
     }
 
-    public int getVirtualWalletPhoneNumber() {
+    public long getVirtualWalletPhoneNumber() {
         return virtualWalletPhoneNumber;
     }
 
-    public void setVirtualWalletPhoneNumber(int virtualWalletPhoneNumber) {
+    public void setVirtualWalletPhoneNumber(long virtualWalletPhoneNumber) {
         this.virtualWalletPhoneNumber = virtualWalletPhoneNumber;
     }
 
