@@ -116,7 +116,8 @@ data class ApraHistoryFragmentViewModel(private val mNetworkManager: NetworkMana
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ response ->
                         isNetworkConnection.set(true)
-                        // Only a successful response changes the flags and emits a result.
+                        // Only a successful response changes the flags and emits a result; any
+                        // other ends the Single with an error.
                         when {
                             response.isSuccessful -> {
                                 isEmptyData.set(response.paymentsHistoryItems.isNullOrEmpty())
@@ -133,6 +134,7 @@ data class ApraHistoryFragmentViewModel(private val mNetworkManager: NetworkMana
                                 isLoadedData.set(true)
                                 emitter.onSuccess(getItemGroupExpensesHistoryViewModels(response))
                             }
+                            else -> emitter.onError(IllegalStateException("Payments history request was not successful"))
                         }
                     }, { throwable ->
                         Timber.e(throwable)
@@ -171,6 +173,7 @@ data class ApraHistoryFragmentViewModel(private val mNetworkManager: NetworkMana
                                 isLoadedData.set(true)
                                 emitter.onSuccess(response.payments)
                             }
+                            else -> emitter.onError(IllegalStateException("Payments request was not successful"))
                         }
                     }, { throwable ->
                         Timber.e(throwable)

@@ -74,6 +74,8 @@ data class AuxExpensesHistoryFragmentViewModel(private val mNetworkManager: Netw
                         }
                         isLoadedData.set(true)
                         emitter.onSuccess(getItemGroupExpensesHistoryViewModels(response))
+                    } else {
+                        emitter.onError(IllegalStateException("Card payments history request was not successful"))
                     }
                 }, { e ->
                     Timber.e(e)
@@ -119,6 +121,8 @@ data class AuxExpensesHistoryFragmentViewModel(private val mNetworkManager: Netw
                         }
                         isLoadedData.set(true)
                         emitter.onSuccess(getItemGroupExpensesHistoryViewModels(response))
+                    } else {
+                        emitter.onError(IllegalStateException("Payments history request was not successful"))
                     }
                 }, { e ->
                     Timber.e(e)
@@ -153,6 +157,8 @@ data class AuxExpensesHistoryFragmentViewModel(private val mNetworkManager: Netw
                         )
                         isLoadedData.set(true)
                         emitter.onSuccess(response.payments)
+                    } else {
+                        emitter.onError(IllegalStateException("Payments request was not successful"))
                     }
                 }, { e ->
                     Timber.e(e)
