@@ -49,6 +49,8 @@ class PaymentJobsTest {
         s.signIn()
         s.run("$payElectricity;click=buttonDone;scroll=recyclerViewCards:1;click=viewCard")
         s.sees("- 50.00 ₽")
+        s.run("rotate")
+        s.sees("- 50.00 ₽")
         s.run("click=imageViewSettings;click=textViewCategory")
         s.sees("Все")
         s.run("click=textViewDone;click=textViewMonth;click=textViewDone;click=textViewConfirm;click=text:Электроэнергия")

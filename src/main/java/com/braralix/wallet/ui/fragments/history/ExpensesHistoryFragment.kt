@@ -31,10 +31,21 @@ import timber.log.Timber
 
 /**
  * Empty strings mean "not set" for both arguments. When both are set, apraCard takes precedence in
- * loading and in choosing the filter sheet.
+ * loading and in choosing the filter sheet. Both are kept in the arguments, so the fragment has them
+ * when the system recreates it.
  */
-class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) : BaseBackPressedToolbarFragment(),
+class ExpensesHistoryFragment() : BaseBackPressedToolbarFragment(),
     ItemExpensesHistoryViewModel.OnItemExpensesHistoryListener, InfiniteScrollListener.OnLoadMoreListener, FiltersBottomSheetDialogFragment.OnFiltersListener {
+
+    constructor(apraCard: String, addonWalletId: String) : this() {
+        arguments = Bundle().apply {
+            putString(ARG_APRA_CARD, apraCard)
+            putString(ARG_ADDON_WALLET_ID, addonWalletId)
+        }
+    }
+
+    val apraCard: String get() = arguments?.getString(ARG_APRA_CARD) ?: ""
+    val addonWalletId: String get() = arguments?.getString(ARG_ADDON_WALLET_ID) ?: ""
 
     private lateinit var mBinding: FragmentExpensesHistoryBinding
     private lateinit var mInfiniteScrollListener: InfiniteScrollListener
@@ -149,6 +160,9 @@ class ExpensesHistoryFragment(val apraCard: String, val addonWalletId: String) :
     }
 
     companion object {
+
+        private const val ARG_APRA_CARD = "arg_apra_card"
+        private const val ARG_ADDON_WALLET_ID = "arg_addon_wallet_id"
 
         fun newInstance(apraCard: String, addonWalletId: String) = ExpensesHistoryFragment(apraCard, addonWalletId)
     }
