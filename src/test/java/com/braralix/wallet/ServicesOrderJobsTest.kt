@@ -54,9 +54,14 @@ class ServicesOrderJobsTest {
     @Test
     fun linkedProviderShowsItsBalance() = Steps().use { s ->
         s.signIn()
-        s.run("click=addImage;click=internet;click=ahome;type=inputDealerNumber:ahome501;type=inputPassword:home501;click=buttonNext;wait=2000")
+        s.run("click=addImage;click=internet;click=ahome;rotate")
+        assertTrue(s.screen(), s.shows("Восстановить пароль"))
+        s.run("rotate;type=inputDealerNumber:ahome501;type=inputPassword:home501;click=buttonNext;wait=2000")
         s.run("launch;click=text:1;click=text:1;click=text:1;click=text:1;wait=1000;scroll=recyclerViewCards:2")
         assertTrue(s.screen(), s.shows("420"))
+        s.run("click=quickAction1;rotate")
+        assertTrue(s.screen(), s.shows("Сейчас ваша скидка: 0%"))
+        s.run("rotate;back;wait=1000;scroll=recyclerViewCards:2")
         s.run("click=quickAction3;wait=1000")
         assertTrue(s.screen(), s.shows("ahome501"))
         s.run("type=editTextInputField#2:300;click=buttonNext;click=buttonPay;wait=1000;click=buttonDone;wait=1000;scroll=recyclerViewCards:2")

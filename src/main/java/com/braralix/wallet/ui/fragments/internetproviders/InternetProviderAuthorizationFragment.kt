@@ -28,10 +28,9 @@ import timber.log.Timber
  * Collects a login, a password and an optional display name, then binds the provider to the
  * account in Settings.token.
  */
-class InternetProviderAuthorizationFragment(
-    private val providerId: Int,
-    private val title: String
-) : BaseBackPressedToolbarFragment(), View.OnClickListener {
+class InternetProviderAuthorizationFragment : BaseBackPressedToolbarFragment(), View.OnClickListener {
+    private val providerId: Int get() = requireArguments().getInt(ARG_PROVIDER_ID)
+    private val title: String get() = requireArguments().getString(ARG_TITLE) ?: ""
     private lateinit var mBinding: FragmentInternetProviderAuthorizationBinding
 
     /**
@@ -174,7 +173,15 @@ class InternetProviderAuthorizationFragment(
     }
 
     companion object {
+        private const val ARG_PROVIDER_ID = "arg_provider_id"
+        private const val ARG_TITLE = "arg_title"
+
         fun newInstance(providerId: Int, title: String) =
-            InternetProviderAuthorizationFragment(providerId, title)
+            InternetProviderAuthorizationFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(ARG_PROVIDER_ID, providerId)
+                    putString(ARG_TITLE, title)
+                }
+            }
     }
 }

@@ -28,7 +28,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
-class InternetProviderDiscountFragment(val token: String) : BaseBackPressedToolbarFragment() {
+class InternetProviderDiscountFragment : BaseBackPressedToolbarFragment() {
+    val token: String get() = requireArguments().getString(ARG_TOKEN) ?: ""
+
     /**
      * Lazy, so the context is read on first use after the fragment is attached, not when it is
      * constructed.
@@ -170,8 +172,12 @@ class InternetProviderDiscountFragment(val token: String) : BaseBackPressedToolb
     }
 
     companion object {
+        private const val ARG_TOKEN = "arg_token"
+
         fun newInstance(token: String): InternetProviderDiscountFragment {
-            return InternetProviderDiscountFragment(token)
+            return InternetProviderDiscountFragment().apply {
+                arguments = Bundle().apply { putString(ARG_TOKEN, token) }
+            }
         }
     }
 }
