@@ -96,6 +96,14 @@ class ProfileJobsTest {
         assertTrue(s.shows("Электроэнергия"))
     }
 
+    /** A push of type picture shows its title and body, also after the phone is turned. */
+    @Test
+    fun picturePushKeepsItsTextWhenTurned() = Steps().use { s ->
+        s.signIn()
+        s.run("push=Акция|Скидка для вас|{\"notification_type\":\"picture\",\"data\":{\"picture\":\"https://img.example/promo.png\"}};notification;rotate")
+        assertTrue(s.screen(), s.shows("Акция") && s.shows("Скидка для вас"))
+    }
+
     /** The balance widget placed on the home screen shows the wallet's balance, not the phone's; after a tap on refresh, the widgets the home screen draws anew (the phone turned) still refresh and open the app. */
     @Test
     fun balanceWidgetShowsTheWallet() = Steps().use { s ->

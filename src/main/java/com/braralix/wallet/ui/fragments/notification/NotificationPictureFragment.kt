@@ -16,12 +16,28 @@ import com.braralix.basemodule.ui.fragments.BaseBackPressedToolbarFragment
 import com.braralix.wallet.databinding.FragmentNotificationPictureBinding
 
 /**
- * Picture, title and body reach the fragment only through this constructor and are read in
- * onViewCreated.
+ * Picture, title and body reach the fragment through this constructor, which keeps them in the
+ * arguments, so the fragment has them when the system recreates it. They are read in onViewCreated.
  */
-class NotificationPictureFragment(val picture: String, val title: String, val body: String) :
-    BaseBackPressedToolbarFragment() {
+class NotificationPictureFragment() : BaseBackPressedToolbarFragment() {
+
+    constructor(picture: String, title: String, body: String) : this() {
+        arguments = Bundle().apply {
+            putString(ARG_PICTURE, picture)
+            putString(ARG_TITLE, title)
+            putString(ARG_BODY, body)
+        }
+    }
+
+    val picture: String get() = arguments?.getString(ARG_PICTURE) ?: ""
+    val title: String get() = arguments?.getString(ARG_TITLE) ?: ""
+    val body: String get() = arguments?.getString(ARG_BODY) ?: ""
+
     companion object {
+        private const val ARG_PICTURE = "arg_picture"
+        private const val ARG_TITLE = "arg_title"
+        private const val ARG_BODY = "arg_body"
+
         fun newInstance(
             picture: String,
             title: String,
