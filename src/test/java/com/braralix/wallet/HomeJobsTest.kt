@@ -123,7 +123,7 @@ class HomeJobsTest {
     fun pinRules() = Steps().use { s -> // the repeated PIN must match; the lock refuses a wrong one
         s.launch()
         s.run("click=text:Войти;type=editTextPhoneNumber:9401234567;click=buttonNext;wait=1000;type=editTextSmsCode:{sms};wait=1000")
-        s.run("type=securityCodeView:1111;type=securityCodeView:2222")
+        s.run("type=securityCodeView:1111;rotate;type=securityCodeView:2222")
         assertEquals("Коды не совпадают", s.toast)
         assertTrue(s.activity is PasswordActivity)
         s.run("type=securityCodeView:1111;wait=2000")

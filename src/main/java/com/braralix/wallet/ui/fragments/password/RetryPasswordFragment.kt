@@ -21,21 +21,25 @@ import com.braralix.wallet.ui.views.input.SecurityCodeView
 import timber.log.Timber
 
 /**
- * code is the first entry from CreatePasswordFragment. receiveSecurityCode compares every later
- * entry against it.
+ * code is the first entry from CreatePasswordFragment, kept in the arguments so that a recreated
+ * fragment still has it. receiveSecurityCode compares every later entry against it.
  */
-class RetryPasswordFragment(code: String) : Fragment(),
+class RetryPasswordFragment : Fragment(),
     SecurityCodeView.SecurityCodeCallback {
 
     companion object {
-        fun newInstance(code: String) = RetryPasswordFragment(code)
+        private const val ARG_CODE = "arg_code"
+
+        fun newInstance(code: String) = RetryPasswordFragment().apply {
+            arguments = Bundle().apply { putString(ARG_CODE, code) }
+        }
     }
 
     private lateinit var mBinding: FragmentPasswordRetryBinding
 
     private var isForChangePassword: Boolean = false
 
-    private var createdCode: String = code
+    private val createdCode: String get() = requireArguments().getString(ARG_CODE) ?: ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
