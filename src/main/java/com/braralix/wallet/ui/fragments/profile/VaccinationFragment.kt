@@ -30,11 +30,11 @@ import io.reactivex.schedulers.Schedulers
 
 import timber.log.Timber
 
-class VaccinationFragment(name: String) : BaseBackPressedToolbarFragment(),
+class VaccinationFragment : BaseBackPressedToolbarFragment(),
     View.OnClickListener,
     ItemVaccinationViewModel.OnVaccinationListener {
 
-    private var mName = name
+    private val mName: String get() = requireArguments().getString(ARG_NAME) ?: ""
 
     private lateinit var mBinding: FragmentVaccinationBinding
     /**
@@ -47,7 +47,11 @@ class VaccinationFragment(name: String) : BaseBackPressedToolbarFragment(),
     private val mAdapter: VaccinationRvAdapter by lazy { VaccinationRvAdapter() }
 
     companion object {
-        fun newInstance(name: String) = VaccinationFragment(name)
+        private const val ARG_NAME = "arg_name"
+
+        fun newInstance(name: String) = VaccinationFragment().apply {
+            arguments = Bundle().apply { putString(ARG_NAME, name) }
+        }
     }
 
     override fun onCreateView(
