@@ -38,9 +38,9 @@ class GroupCategoriesMainRvAdapter : BaseRecyclerListAdapter<GroupCategoryViewMo
         val categories = holder.mBinding?.viewModel?.model?.categories
         // Only the first SPAN_COUNT categories are shown on the main screen
         if (categories != null && categories.size > SPAN_COUNT) {
-            mAdapter.addAll(categories.subList(0, SPAN_COUNT))
+            mAdapter.clearAndAddAll(categories.subList(0, SPAN_COUNT))
         } else {
-            mAdapter.addAll(categories)
+            mAdapter.clearAndAddAll(categories)
         }
         // Both listeners are optional. A listener set after rows are bound reaches only rows bound
         // later.
