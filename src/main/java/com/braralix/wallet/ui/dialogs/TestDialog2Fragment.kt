@@ -97,7 +97,6 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
             // Only an empty string is skipped. Whitespace-only text is still saved.
             if (commentText.isNotEmpty()) {
                 saveComment(commentText)
-                populateAdapter()
                 mAdapter.notifyDataSetChanged()
             }
         }
@@ -197,11 +196,12 @@ class TestDialog2Fragment : BottomSheetDialogFragment(), CommentOptionsListener 
             commentAnswerText = ""
         )
         // The insert runs on IO, and clearing the input touches a view, so that step switches back
-        // to Main.
+        // to Main. The list is reloaded only once the insert is done, so it holds the new comment.
         lifecycleScope.launch(Dispatchers.IO) {
             commentDao.addComment(newComment)
             withContext(Dispatchers.Main) {
                 mBinding.edittextComment.text.clear()
+                populateAdapter()
             }
         }
     }
