@@ -39,13 +39,27 @@ class MobileJobsTest {
         assertTrue(s.screen(), s.shows("Тариф «Быстрый выбор»") && s.shows("300.00 ₽"))
     }
 
+    /** A tariff row's "Перейти на тариф" asks in a dialog, which keeps its tariff when the phone turns. */
+    @Test
+    fun tariffChangeConfirmedInTheRowsDialog() = Steps().use { s ->
+        s.signIn()
+        tab(s)
+        s.run("click=tariffsLayout;click=text:Для смартфона;click=text:Перейти на тариф;rotate;click=buttonConnect")
+        assertEquals("Тариф изменён", s.toast)
+        s.run("back;click=action_home")
+        tab(s)
+        assertTrue(s.screen(), s.shows("Тариф «Максимум»"))
+    }
+
     /** A service switched on takes its fee from the balance. */
     @Test
     fun serviceSwitchedOnTakesItsFee() = Steps().use { s ->
         s.signIn()
         tab(s)
         s.run("click=servicesLayout;click=text:Звонки;click=text:Антиопределитель номера")
-        s.run("click=buttonActionService;click=textViewActionConfirm;back;back;click=action_home")
+        s.run("click=buttonActionService;rotate")
+        assertTrue(s.screen(), s.shows("Подключить услугу?") && s.shows("60 ₽"))
+        s.run("click=textViewActionConfirm;back;back;click=action_home")
         tab(s)
         assertTrue(s.screen(), s.shows("290.00 ₽"))
     }

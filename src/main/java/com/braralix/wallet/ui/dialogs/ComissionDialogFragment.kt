@@ -7,12 +7,17 @@ import android.view.ViewGroup
 import com.braralix.basemodule.ui.dialogs.FullscreenDialogFragment
 import com.braralix.wallet.databinding.DialogFragmentComissionBinding
 
-class ComissionDialogFragment(val comission: String) : FullscreenDialogFragment(), View.OnClickListener {
+class ComissionDialogFragment : FullscreenDialogFragment(), View.OnClickListener {
     private lateinit var mBinding: DialogFragmentComissionBinding
+    val comission: String get() = requireArguments().getString(ARG_COMISSION, "")
 
     companion object {
+        private const val ARG_COMISSION = "arg_comission"
+
         fun newInstance(comission: String): ComissionDialogFragment {
-            return ComissionDialogFragment(comission)
+            return ComissionDialogFragment().apply {
+                arguments = Bundle().apply { putString(ARG_COMISSION, comission) }
+            }
         }
     }
 

@@ -21,13 +21,13 @@ import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
 /**
- * The number and token are kept only as constructor properties. They are not put in the arguments
- * Bundle, so newInstance is the only factory.
+ * The number and token are kept in the arguments Bundle that newInstance fills, so the system can
+ * re-create the dialog. The callback is not kept: a re-created dialog binds the number without it.
  */
-class ConfirmDiscountDialogFragment constructor(
-    val simNum: String,
-    val token: String
-) : FullscreenDialogFragment() {
+class ConfirmDiscountDialogFragment : FullscreenDialogFragment() {
+
+    val simNum: String get() = requireArguments().getString(ARG_SIM_NUM, "")
+    val token: String get() = requireArguments().getString(ARG_TOKEN, "")
 
     private var callback: InternetProviderDiscountFragment.ConfirmDialogCallback? = null
     private lateinit var mBinding: FragmentDialogDiscountConfirmBinding
@@ -126,7 +126,14 @@ class ConfirmDiscountDialogFragment constructor(
     }
 
     companion object {
-        fun newInstance(simNum: String, token: String) =
-            ConfirmDiscountDialogFragment(simNum, token)
+        private const val ARG_SIM_NUM = "arg_sim_num"
+        private const val ARG_TOKEN = "arg_token"
+
+        fun newInstance(simNum: String, token: String) = ConfirmDiscountDialogFragment().apply {
+            arguments = Bundle().apply {
+                putString(ARG_SIM_NUM, simNum)
+                putString(ARG_TOKEN, token)
+            }
+        }
     }
 }

@@ -16,14 +16,32 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
-class ServiceConfirmDialogFragment(
-    private val serviceId: Int,
-    private val serviceName: String,
-    private val serviceCoast: String,
-    private val isActivateService: Boolean
-) : FullscreenDialogFragment(), View.OnClickListener {
+class ServiceConfirmDialogFragment() : FullscreenDialogFragment(), View.OnClickListener {
+
+    constructor(
+        serviceId: Int,
+        serviceName: String,
+        serviceCoast: String,
+        isActivateService: Boolean
+    ) : this() {
+        arguments = Bundle().apply {
+            putInt(ARG_SERVICE_ID, serviceId)
+            putString(ARG_SERVICE_NAME, serviceName)
+            putString(ARG_SERVICE_COAST, serviceCoast)
+            putBoolean(ARG_IS_ACTIVATE_SERVICE, isActivateService)
+        }
+    }
+
+    private val serviceId: Int get() = requireArguments().getInt(ARG_SERVICE_ID)
+    private val serviceName: String get() = requireArguments().getString(ARG_SERVICE_NAME, "")
+    private val serviceCoast: String get() = requireArguments().getString(ARG_SERVICE_COAST, "")
+    private val isActivateService: Boolean get() = requireArguments().getBoolean(ARG_IS_ACTIVATE_SERVICE)
 
     companion object {
+        private const val ARG_SERVICE_ID = "arg_service_id"
+        private const val ARG_SERVICE_NAME = "arg_service_name"
+        private const val ARG_SERVICE_COAST = "arg_service_coast"
+        private const val ARG_IS_ACTIVATE_SERVICE = "arg_is_activate_service"
 
         fun newInstance(
             serviceId: Int,
@@ -71,6 +89,8 @@ class ServiceConfirmDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog the system re-created has no listener set; its host activity is the listener.
+        if (mOnChangeStatusListener == null) mOnChangeStatusListener = activity as? OnChangeStatusListener
         if (isActivateService) {
             mBinding.textViewTitle.text = context?.resources?.getString(R.string.title_activate_service)
             mBinding.textViewActionConfirm.text =
@@ -151,7 +171,7 @@ class ServiceConfirmDialogFragment(
 
     /**
      * Only one listener is held, so a later call replaces the earlier one. It must be set before
-     * confirming to receive the result.
+     * confirming to receive the result, else the host activity gets it when it is a listener.
      */
     fun addOnChangeStatusListener(onChangeStatusListener: OnChangeStatusListener) {
         mOnChangeStatusListener = onChangeStatusListener

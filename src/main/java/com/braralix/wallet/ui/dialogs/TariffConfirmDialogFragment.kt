@@ -14,12 +14,19 @@ import com.braralix.wallet.ui.activities.tarrifs.TariffsActivity
  * Confirmation for switching to one TariffItem: shows its name and description, and on Connect
  * passes item.id to the hosting TariffsActivity.
  */
-class TariffConfirmDialogFragment(val item: TariffItem) : FullscreenDialogFragment(),
+class TariffConfirmDialogFragment() : FullscreenDialogFragment(),
     View.OnClickListener {
 
+    constructor(item: TariffItem) : this() {
+        arguments = Bundle().apply { putParcelable(ARG_ITEM, item) }
+    }
+
     private lateinit var mBinding: DialogFragmentTariffConfirmBinding
+    val item: TariffItem get() = requireArguments().getParcelable(ARG_ITEM)!!
 
     companion object {
+        private const val ARG_ITEM = "arg_item"
+
         fun newInstance(item: TariffItem) = TariffConfirmDialogFragment(item)
     }
 
