@@ -31,6 +31,8 @@ class FormsListsNavigationTest {
         s.signIn()
         s.run("click=text:Оплатить")
         assertTrue(s.shows("Мобильная связь") && s.shows("Коммунальные услуги") && s.shows("Интернет и ТВ"))
+        s.run("rotate")
+        assertTrue(s.screen(), s.shows("Оплатить") && s.shows("Мобильная связь"))
     }
 
     /** The bottom navigation shows its four items, each with its icon and label. */

@@ -29,19 +29,22 @@ class SubcategoriesFragment : BaseBackPressedToolbarFragment, SubcategoryViewMod
 
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
 
-    private var mCategoryModel: CategoryModel? = null
+    private val mCategoryModel: CategoryModel?
+        get() = arguments?.getSerializable(ARG_CATEGORY_MODEL) as? CategoryModel
 
     /**
-     * Only this constructor sets mCategoryModel. With the no-arg constructor it stays null, and
-     * onViewCreated skips the title, the view model and the first load.
+     * This constructor keeps the category in the arguments, so a fragment the system re-creates
+     * through the no-arg constructor has it too. Without one, onViewCreated skips the title, the
+     * view model and the first load.
      */
     constructor(categoryModel: CategoryModel) : this() {
-        mCategoryModel = categoryModel
+        arguments = Bundle().apply { putSerializable(ARG_CATEGORY_MODEL, categoryModel) }
     }
 
     constructor()  : super()
 
     companion object {
+        private const val ARG_CATEGORY_MODEL = "arg_category_model"
 
         fun newInstance(categoryModel: CategoryModel): SubcategoriesFragment {
             return SubcategoriesFragment(categoryModel)
