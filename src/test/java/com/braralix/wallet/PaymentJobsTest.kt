@@ -27,6 +27,8 @@ class PaymentJobsTest {
         s.sees("Оплатить - коммунальные услуги - Электроэнергия")
         s.run("type=editTextInputField#1:1234567890;type=editTextInputField#2:50;click=buttonNext")
         s.sees("Электроэнергия: 50 руб.")
+        s.run("rotate")
+        s.sees("Электроэнергия: 50 руб.")
         s.run("click=buttonPay")
         s.sees("Платёж выполнен", "Назначение платежа", "Оплатить - коммунальные услуги - Электроэнергия", "1234567890")
         s.run("click=buttonDone;scroll=recyclerViewCards:1")

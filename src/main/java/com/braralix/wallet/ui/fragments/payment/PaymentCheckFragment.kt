@@ -89,9 +89,26 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
         ptId: Int,
         sessionFields: List<PayTypeFieldItem>? = null
     ) : this() {
-        mPtId = ptId
-        mPaymentFields = paymentFields
-        mSessionFields = sessionFields
+        arguments = Bundle().apply {
+            putParcelableArrayList(ARG_PAYMENT_FIELDS, ArrayList(paymentFields))
+            putSerializable(ARG_WALLET_AMOUNT, walletAmount)
+            putSerializable(ARG_CHECK_PAYMENT_POSSIBILITY_RESPONSE, checkPaymentPossibilityResponse)
+            putInt(ARG_PT_ID, ptId)
+            sessionFields?.let { putParcelableArrayList(ARG_SESSION_FIELDS, ArrayList(it)) }
+        }
+    }
+
+    // The fields are read from the arguments, so a fragment the system re-creates through the
+    // empty constructor has them too.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = requireArguments()
+        val checkPaymentPossibilityResponse =
+            args.getSerializable(ARG_CHECK_PAYMENT_POSSIBILITY_RESPONSE) as CheckPaymentPossibilityResponse
+        val walletAmount = args.getSerializable(ARG_WALLET_AMOUNT) as Double?
+        mPtId = args.getInt(ARG_PT_ID)
+        mPaymentFields = args.getParcelableArrayList<PayTypeFieldItem>(ARG_PAYMENT_FIELDS)!!
+        mSessionFields = args.getParcelableArrayList(ARG_SESSION_FIELDS)
         mCheckPaymentPossibilityResponse = checkPaymentPossibilityResponse
         mCommissionPercentage = checkPaymentPossibilityResponse.commissionInPercent
         val paymentCheckFragmentViewModel = PaymentCheckFragmentViewModel(
@@ -105,6 +122,11 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
     }
 
     companion object {
+        private const val ARG_PAYMENT_FIELDS = "arg_payment_fields"
+        private const val ARG_WALLET_AMOUNT = "arg_wallet_amount"
+        private const val ARG_CHECK_PAYMENT_POSSIBILITY_RESPONSE = "arg_check_payment_possibility_response"
+        private const val ARG_PT_ID = "arg_pt_id"
+        private const val ARG_SESSION_FIELDS = "arg_session_fields"
 
         fun newInstance(paymentFields: List<PayTypeFieldItem>,
                         walletAmount: Double? = null,
@@ -124,6 +146,9 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fillData()
+        // fillData fills these fields from the arguments; their views share one id, so a restored
+        // view state would give them all the text of the last such view.
+        mBinding.layoutFields.isSaveFromParentEnabled = false
         Timber.tag("checkSumm").i(mPaymentFields.toString())
         mBinding.viewModel = mViewModel
 

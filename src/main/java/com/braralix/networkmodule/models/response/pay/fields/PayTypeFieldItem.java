@@ -3,6 +3,7 @@ package com.braralix.networkmodule.models.response.pay.fields;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.List;
 
 import org.simpleframework.xml.Element;
@@ -15,7 +16,7 @@ import org.simpleframework.xml.Root;
  * built.
  */
 @Root(name = "FIELD", strict = false)
-public class PayTypeFieldItem implements Parcelable {
+public class PayTypeFieldItem implements Parcelable, Serializable {
     @Element(name = "FIELD_ID", required = false)
     private int id = 0;
 

@@ -3,6 +3,8 @@ package com.braralix.networkmodule.models.response.pay.fields;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
@@ -10,7 +12,7 @@ import org.simpleframework.xml.Root;
  * One ITEM entry inside a field's LIST. strict = false ignores any unknown children.
  */
 @Root(name = "ITEM", strict = false)
-public class PayTypeFieldListItem implements Parcelable {
+public class PayTypeFieldListItem implements Parcelable, Serializable {
     @Element(name = "VALUE", required = false)
     private String value = "";
 

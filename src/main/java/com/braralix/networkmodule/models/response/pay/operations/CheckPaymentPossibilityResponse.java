@@ -3,6 +3,7 @@ package com.braralix.networkmodule.models.response.pay.operations;
 import com.braralix.networkmodule.models.response.BaseApiResponse;
 import com.braralix.networkmodule.models.response.pay.fields.PayTypeFieldItem;
 
+import java.io.Serializable;
 import java.util.List;
 
 import org.simpleframework.xml.Element;
@@ -14,7 +15,7 @@ import org.simpleframework.xml.Root;
  * of this response.
  */
 @Root(name = "answer", strict = false)
-public class CheckPaymentPossibilityResponse extends BaseApiResponse {
+public class CheckPaymentPossibilityResponse extends BaseApiResponse implements Serializable {
 
     /**
      * Every element is optional. When one is absent, the field keeps its constructor default, so a
