@@ -10,27 +10,28 @@ import com.braralix.wallet.databinding.FragmentKassirInfoBinding
 import com.braralix.wallet.databinding.adapters.TextViewDataBindingAdapter
 
 /**
- * The no-argument constructor leaves mName and mNumber unset.
+ * The name and number travel in the arguments, so the system's re-created instance (no-argument
+ * constructor) still has them.
  */
 class KassirInfoFragment() : BaseBackPressedToolbarFragment() {
     companion object {
+        private const val ARG_NAME = "arg_name"
+        private const val ARG_NUMBER = "arg_number"
+
         fun newInstance(name: String, number: String) : KassirInfoFragment {
-            // Use this instead of the no-argument constructor, since it is the only path that sets
-            // the name and number.
             return KassirInfoFragment(name, number)
         }
     }
 
     private lateinit var mBinding: FragmentKassirInfoBinding
-    /**
-     * Reading either field before it is set throws UninitializedPropertyAccessException.
-     */
-    private lateinit var mName: String
-    private lateinit var mNumber: String
+    private val mName: String get() = requireArguments().getString(ARG_NAME, "")
+    private val mNumber: String get() = requireArguments().getString(ARG_NUMBER, "")
 
     constructor(name: String, number: String) : this() {
-        mName = name
-        mNumber = number
+        arguments = Bundle().apply {
+            putString(ARG_NAME, name)
+            putString(ARG_NUMBER, number)
+        }
     }
 
     override fun onCreateView(
@@ -45,7 +46,6 @@ class KassirInfoFragment() : BaseBackPressedToolbarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Needs mName and mNumber to be set, so the fragment must come from newInstance.
         mBinding.textViewName.text = mName
         TextViewDataBindingAdapter.setPhoneNumberNoText(mBinding.textViewNumber, mNumber)
     }
