@@ -79,9 +79,19 @@ class TransferJobsTest {
         s.start(Intent(s.activity, TransferBalanceActivity::class.java).putExtra("extra_payment_id", 2201).putExtra("calculator_switch", 4))
         s.run("click=tvNum5;click=tvSignMinus;click=tvNum9")
         assertEquals("Результат не может быть меньше 0", s.toast)
+        s.run("rotate")
         s.run("click=tvClearAll;click=tvNum1;click=tvNum2;click=tvNum0;click=tvGenerateQR")
         assertTrue(s.shows("Зачисление: +7 (940) 123-45-67"))
         assertTrue(s.shows("120 ₽"))
+    }
+
+    /** ptType 4 (no switch): the QR of 120 shows the user's number, and still does once the phone is turned. */
+    @Test
+    fun transferQrCalculator() = Steps().use { s ->
+        s.signIn()
+        s.run("click=action_transfer;click=text:Переводы;select=destinationSpinner:4;click=buttonNext")
+        s.run("click=tvNum1;click=tvNum2;click=tvNum0;click=tvGenerateQR;rotate")
+        assertTrue(s.screen(), s.shows("Зачисление: +7 (940) 123-45-67") && s.shows("120 ₽"))
     }
 
     /** ptType 8 (switch 2): an SBP request of 0 is refused, 5/0 leaves no stale sum; one of 300 shows its SBP QR and debits nothing. */
@@ -94,7 +104,7 @@ class TransferJobsTest {
         assertEquals("Сумма должна быть больше 0", s.toast)
         s.run("click=tvClearAll;click=tvNum5;click=tvSignDivision;click=tvNum0")
         assertEquals("", (s.find("tvResult") as TextView).text.toString())
-        s.run("click=tvClearAll;click=tvNum3;click=tvNum0;click=tvNum0;click=tvCancel")
+        s.run("rotate;click=tvClearAll;click=tvNum3;click=tvNum0;click=tvNum0;click=tvCancel")
         s.find("cardViewQrCode")
         assertEquals(10000.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
     }
@@ -116,7 +126,7 @@ class TransferJobsTest {
     @Test
     fun cashierCardCalculator() = Steps().use { s ->
         s.signIn("9407001101")
-        s.run("scroll=recyclerViewCards:2;click=text:Калькулятор;click=tvNum5;click=tvNum0;click=tvGenerateQR")
+        s.run("scroll=recyclerViewCards:2;click=text:Калькулятор;rotate;click=tvNum5;click=tvNum0;click=tvGenerateQR")
         assertTrue(s.shows("Зачисление: +7 (940) 700-11-22"))
         assertTrue(s.shows("50 ₽"))
     }

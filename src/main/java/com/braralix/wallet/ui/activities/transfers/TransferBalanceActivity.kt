@@ -69,7 +69,7 @@ class TransferBalanceActivity : BaseBackPressedActivity() {
                     // ptId is passed as both the first and the last argument.
                     val fragment = CalculatorV3Fragment.newInstance(ptId,
                         extras.getInt(WALLET_ID),ptId)
-                    fragment.arguments = bundle
+                    fragment.requireArguments().putAll(bundle)
                     supportFragmentManager.beginTransaction()
                         .add(
                             R.id.fragmentContainer,
@@ -85,7 +85,7 @@ class TransferBalanceActivity : BaseBackPressedActivity() {
                     val fragment = CalculatorTspFragment.newInstance(ptId,
                         extras?.getString(PHONE_NUMBER).toString(),
                         extras.getInt(TSP_WALLET_ID),ptId)
-                    fragment.arguments = bundle
+                    fragment.requireArguments().putAll(bundle)
                     supportFragmentManager.beginTransaction()
                         .add(
                             R.id.fragmentContainer,
@@ -99,10 +99,10 @@ class TransferBalanceActivity : BaseBackPressedActivity() {
 
                     val bundle = Bundle()
                     bundle.putString("new_type", "true")
-                    // The bundle assigned below replaces the fragment's arguments, so it then
-                    // holds only the "new_type" flag.
+                    // The bundle below is added to the fragment's arguments, beside the payment
+                    // id that newInstance keeps there.
                     val fragment = CalculatorFragment.newInstance(paymentId)
-                    fragment.arguments = bundle
+                    fragment.requireArguments().putAll(bundle)
                     supportFragmentManager.beginTransaction()
                         .add(
                             R.id.fragmentContainer,

@@ -33,12 +33,21 @@ import kotlinx.coroutines.launch
 import net.objecthunter.exp4j.ExpressionBuilder
 import timber.log.Timber
 
-class CalculatorFragment(val paymentId: Int) : BaseBackPressedToolbarFragment(),
+class CalculatorFragment() : BaseBackPressedToolbarFragment(),
     View.OnClickListener {
 
     companion object {
+        private const val ARG_PAYMENT_ID = "arg_payment_id"
+
         fun newInstance(paymentId: Int): CalculatorFragment =
             CalculatorFragment(paymentId)
+    }
+
+    // Kept in the arguments, so the system's re-created instance (no-argument constructor) has it.
+    val paymentId: Int get() = requireArguments().getInt(ARG_PAYMENT_ID)
+
+    constructor(paymentId: Int) : this() {
+        arguments = Bundle().apply { putInt(ARG_PAYMENT_ID, paymentId) }
     }
 
     private lateinit var mBinding: FragmentCalculatorBinding

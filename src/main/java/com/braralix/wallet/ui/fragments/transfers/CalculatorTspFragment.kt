@@ -45,9 +45,29 @@ import java.util.Locale
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 
-class CalculatorTspFragment(val paymentId: Int, val phoneNumber: String, val tspWalletId: Int, val ptId: Int): BaseBackPressedToolbarFragment(), View.OnClickListener, ToggleSwitchRvAdapter.CallbackInterface {
+class CalculatorTspFragment(): BaseBackPressedToolbarFragment(), View.OnClickListener, ToggleSwitchRvAdapter.CallbackInterface {
     companion object {
+        private const val ARG_PAYMENT_ID = "arg_payment_id"
+        private const val ARG_PHONE_NUMBER = "arg_phone_number"
+        private const val ARG_TSP_WALLET_ID = "arg_tsp_wallet_id"
+        private const val ARG_PT_ID = "arg_pt_id"
+
         fun newInstance(paymentId: Int, phoneNumber: String, tspWalletId: Int, ptId: Int) = CalculatorTspFragment(paymentId, phoneNumber, tspWalletId, ptId)
+    }
+
+    // Kept in the arguments, so the system's re-created instance (no-argument constructor) has them.
+    val paymentId: Int get() = requireArguments().getInt(ARG_PAYMENT_ID)
+    val phoneNumber: String get() = requireArguments().getString(ARG_PHONE_NUMBER, "")
+    val tspWalletId: Int get() = requireArguments().getInt(ARG_TSP_WALLET_ID)
+    val ptId: Int get() = requireArguments().getInt(ARG_PT_ID)
+
+    constructor(paymentId: Int, phoneNumber: String, tspWalletId: Int, ptId: Int) : this() {
+        arguments = Bundle().apply {
+            putInt(ARG_PAYMENT_ID, paymentId)
+            putString(ARG_PHONE_NUMBER, phoneNumber)
+            putInt(ARG_TSP_WALLET_ID, tspWalletId)
+            putInt(ARG_PT_ID, ptId)
+        }
     }
 
     private lateinit var mBinding: FragmentCalculatorBinding

@@ -46,7 +46,20 @@ import kotlinx.coroutines.withContext
 import net.objecthunter.exp4j.ExpressionBuilder
 import timber.log.Timber
 
-class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int) : BaseBackPressedToolbarFragment(), View.OnClickListener, ToggleSwitchRvAdapter.CallbackInterface {
+class CalculatorV3Fragment() : BaseBackPressedToolbarFragment(), View.OnClickListener, ToggleSwitchRvAdapter.CallbackInterface {
+    // Kept in the arguments, so the system's re-created instance (no-argument constructor) has them.
+    val paymentId: Int get() = requireArguments().getInt(ARG_PAYMENT_ID)
+    val walletId: Int get() = requireArguments().getInt(ARG_WALLET_ID)
+    val ptId: Int get() = requireArguments().getInt(ARG_PT_ID)
+
+    constructor(paymentId: Int, walletId: Int, ptId: Int) : this() {
+        arguments = Bundle().apply {
+            putInt(ARG_PAYMENT_ID, paymentId)
+            putInt(ARG_WALLET_ID, walletId)
+            putInt(ARG_PT_ID, ptId)
+        }
+    }
+
     private var mCheckPaymentPossibilityResponse: CheckPaymentPossibilityResponse? = null
     private var mPayParams: List<PayTypeFieldItem> = ArrayList()
     private var mPayParamsSbp: List<PayTypeFieldItem> = ArrayList()
@@ -120,6 +133,10 @@ class CalculatorV3Fragment(val paymentId: Int, val walletId: Int, val ptId: Int)
     }
 
     companion object {
+        private const val ARG_PAYMENT_ID = "arg_payment_id"
+        private const val ARG_WALLET_ID = "arg_wallet_id"
+        private const val ARG_PT_ID = "arg_pt_id"
+
         fun newInstance(paymentId: Int, walletId: Int, ptId: Int): CalculatorV3Fragment {
             return CalculatorV3Fragment(paymentId, walletId, ptId)
         }

@@ -19,16 +19,27 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-class QrCodeGeneratedFragment(
-        private val sendBalance: SendBalance,
-        private val amount: String
-) : Fragment() {
+class QrCodeGeneratedFragment() : Fragment() {
 
     private lateinit var mBinding: FragmentQrCodeGeneratedBinding
 
     companion object {
+        private const val ARG_SEND_BALANCE = "arg_send_balance"
+        private const val ARG_AMOUNT = "arg_amount"
+
         fun newInstance(sendBalance: SendBalance, amount: String): QrCodeGeneratedFragment {
             return QrCodeGeneratedFragment(sendBalance, amount)
+        }
+    }
+
+    // Kept in the arguments, so the system's re-created instance (no-argument constructor) has them.
+    private val sendBalance: SendBalance get() = requireArguments().getParcelable(ARG_SEND_BALANCE)!!
+    private val amount: String get() = requireArguments().getString(ARG_AMOUNT, "")
+
+    constructor(sendBalance: SendBalance, amount: String) : this() {
+        arguments = Bundle().apply {
+            putParcelable(ARG_SEND_BALANCE, sendBalance)
+            putString(ARG_AMOUNT, amount)
         }
     }
 
