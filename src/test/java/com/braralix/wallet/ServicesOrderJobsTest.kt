@@ -1,5 +1,6 @@
 package com.braralix.wallet
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,7 +62,9 @@ class ServicesOrderJobsTest {
         assertTrue(s.screen(), s.shows("420"))
         s.run("click=quickAction1;rotate")
         assertTrue(s.screen(), s.shows("Сейчас ваша скидка: 0%"))
-        s.run("rotate;back;wait=1000;scroll=recyclerViewCards:2")
+        s.run("rotate;type=editTextViewNumber:7000902;click=buttonConnect;rotate;rotate;click=textViewActionConfirm")
+        assertEquals(s.screen(), "Номер привязан", s.toast)
+        s.run("back;wait=1000;scroll=recyclerViewCards:2")
         s.run("click=quickAction3;wait=1000")
         assertTrue(s.screen(), s.shows("ahome501"))
         s.run("type=editTextInputField#2:300;click=buttonNext;click=buttonPay;wait=1000;click=buttonDone;wait=1000;scroll=recyclerViewCards:2")
