@@ -110,7 +110,9 @@ class MobileJobsTest {
         assertEquals("60", (s.find("tvGb") as android.widget.TextView).text.toString())
         s.run("click=buttonConnect")
         assertEquals("Выберите дату", s.toast)
-        s.run("click=tvRating;click=textViewActionClose")
+        s.run("click=tvRating;rotate")
+        assertTrue(s.screen(), s.shows("Ваш рейтинг"))
+        s.run("click=textViewActionClose")
         assertTrue(s.screen(), s.shows("Промокод для друзей"))
     }
 }

@@ -20,12 +20,28 @@ import timber.log.Timber
  * maxDate must be in dd.MM.yyyy form. It is the default start date and the latest date the picker
  * allows.
  */
-class TariffsVibeConfirmDialogFragment(val model: SolutionItem, val maxDate: String, val fastChoise: Boolean) : FullscreenDialogFragment(),
+class TariffsVibeConfirmDialogFragment() : FullscreenDialogFragment(),
     View.OnClickListener {
+
+    constructor(model: SolutionItem, maxDate: String, fastChoise: Boolean) : this() {
+        arguments = Bundle().apply {
+            putParcelable(ARG_MODEL, model)
+            putString(ARG_MAX_DATE, maxDate)
+            putBoolean(ARG_FAST_CHOISE, fastChoise)
+        }
+    }
+
+    val model: SolutionItem get() = requireArguments().getParcelable(ARG_MODEL)!!
+    val maxDate: String get() = requireArguments().getString(ARG_MAX_DATE, "")
+    val fastChoise: Boolean get() = requireArguments().getBoolean(ARG_FAST_CHOISE)
 
     private lateinit var mBinding: DialogFragmentVibeConfirmBinding
 
     companion object {
+        private const val ARG_MODEL = "arg_model"
+        private const val ARG_MAX_DATE = "arg_max_date"
+        private const val ARG_FAST_CHOISE = "arg_fast_choise"
+
         fun newInstance(model: SolutionItem, maxDate: String, fastChoise: Boolean) = TariffsVibeConfirmDialogFragment(
             model,
             maxDate,

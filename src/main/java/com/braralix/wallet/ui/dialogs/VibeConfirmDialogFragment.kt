@@ -15,12 +15,28 @@ import com.braralix.wallet.ui.activities.tarrifs.TariffVibeActivity
  * Confirms a tariff change that takes effect from date. promo only picks the wording of the bonus
  * reason.
  */
-class VibeConfirmDialogFragment(val model: SolutionItem, val date: String, val promo: Boolean) : FullscreenDialogFragment(),
+class VibeConfirmDialogFragment() : FullscreenDialogFragment(),
     View.OnClickListener {
+
+    constructor(model: SolutionItem, date: String, promo: Boolean) : this() {
+        arguments = Bundle().apply {
+            putParcelable(ARG_MODEL, model)
+            putString(ARG_DATE, date)
+            putBoolean(ARG_PROMO, promo)
+        }
+    }
+
+    val model: SolutionItem get() = requireArguments().getParcelable(ARG_MODEL)!!
+    val date: String get() = requireArguments().getString(ARG_DATE, "")
+    val promo: Boolean get() = requireArguments().getBoolean(ARG_PROMO)
 
     private lateinit var mBinding: DialogFragmentVibeConfirmBinding
 
     companion object {
+        private const val ARG_MODEL = "arg_model"
+        private const val ARG_DATE = "arg_date"
+        private const val ARG_PROMO = "arg_promo"
+
         fun newInstance(model: SolutionItem, maxDate: String, promo: Boolean) =
             VibeConfirmDialogFragment(
                 model,

@@ -18,11 +18,11 @@ import java.io.Serializable
 /**
  * Bottom sheet showing the overall rating, its date and the per-item breakdown in ratingSubItem.
  */
-class VibeRatingDialogFragment(
-    val date: String,
-    val rating: Double,
-    val ratingSubItem: ArrayList<RatingSubItem>
-) : BottomSheetDialogFragment(), View.OnClickListener {
+class VibeRatingDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
+
+    val date: String get() = requireArguments().getString(ARG_DATE, "")
+    val rating: Double get() = requireArguments().getDouble(ARG_RATING)
+    val ratingSubItem: ArrayList<RatingSubItem> get() = requireArguments().getParcelableArrayList(ARG_RATING_SUB_ITEM) ?: ArrayList()
 
     private lateinit var mBinding: DialogFragmentVibeRatingBinding
     private val mAdapter: VibeRatingRvAdapter by lazy {
@@ -30,7 +30,17 @@ class VibeRatingDialogFragment(
     }
 
     companion object {
-        fun newInstance(date: String, rating: Double, ratingSubItem: ArrayList<RatingSubItem>) = VibeRatingDialogFragment(date, rating, ratingSubItem)
+        private const val ARG_DATE = "arg_date"
+        private const val ARG_RATING = "arg_rating"
+        private const val ARG_RATING_SUB_ITEM = "arg_rating_sub_item"
+
+        fun newInstance(date: String, rating: Double, ratingSubItem: ArrayList<RatingSubItem>) = VibeRatingDialogFragment().apply {
+            arguments = Bundle().apply {
+                putString(ARG_DATE, date)
+                putDouble(ARG_RATING, rating)
+                putParcelableArrayList(ARG_RATING_SUB_ITEM, ratingSubItem)
+            }
+        }
     }
 
     /**
