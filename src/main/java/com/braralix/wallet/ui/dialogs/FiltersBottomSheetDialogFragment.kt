@@ -15,8 +15,20 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isNoname: Boolean?) : BottomSheetDialogFragment(), View.OnClickListener,
+class FiltersBottomSheetDialogFragment() : BottomSheetDialogFragment(), View.OnClickListener,
     ItemPickerView.OnSelectedItemListener {
+
+    constructor(isWallet: Boolean?, isBank: Boolean?, isNoname: Boolean?) : this() {
+        arguments = Bundle().apply {
+            putSerializable(ARG_IS_WALLET, isWallet)
+            putSerializable(ARG_IS_BANK, isBank)
+            putSerializable(ARG_IS_NONAME, isNoname)
+        }
+    }
+
+    private val isWallet: Boolean? get() = arguments?.getSerializable(ARG_IS_WALLET) as Boolean?
+    private val isBank: Boolean? get() = arguments?.getSerializable(ARG_IS_BANK) as Boolean?
+    private val isNoname: Boolean? get() = arguments?.getSerializable(ARG_IS_NONAME) as Boolean?
 
     private lateinit var mBinding: FragmentDialogFiltersBottomSheetBinding
     private var mOnFiltersListener: OnFiltersListener? = null
@@ -26,15 +38,9 @@ class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isN
      */
     private val mViewModel by lazy {
         (FiltersBottomSheetViewModel()).also{ viewModel ->
-            if (isWallet != null) {
-                viewModel.isWallet.set(isWallet)
-            }
-            if (isBank != null) {
-                viewModel.isBank.set(isBank)
-            }
-            if (isNoname != null) {
-                viewModel.isNoname.set(isNoname)
-            }
+            isWallet?.let { viewModel.isWallet.set(it) }
+            isBank?.let { viewModel.isBank.set(it) }
+            isNoname?.let { viewModel.isNoname.set(it) }
         }
     }
 
@@ -49,6 +55,8 @@ class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isN
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system re-created has no listener set; its host fragment is the listener.
+        if (mOnFiltersListener == null) mOnFiltersListener = parentFragment as? OnFiltersListener
 
         // Selector defaults are loaded only while month still equals Pair(0, ""), so a month that
         // is already set is not overwritten.
@@ -203,6 +211,12 @@ class FiltersBottomSheetDialogFragment(isWallet: Boolean?, isBank: Boolean?, isN
     interface OnFiltersListener {
         fun onApplyFilters(viewModel: FiltersBottomSheetViewModel)
         fun onChangeFilters(viewModel: FiltersBottomSheetViewModel)
+    }
+
+    companion object {
+        private const val ARG_IS_WALLET = "arg_is_wallet"
+        private const val ARG_IS_BANK = "arg_is_bank"
+        private const val ARG_IS_NONAME = "arg_is_noname"
     }
 
 }

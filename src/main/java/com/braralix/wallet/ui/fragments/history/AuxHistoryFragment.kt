@@ -353,9 +353,9 @@ class AuxHistoryFragment :
     private fun onOpenSettings() {
         mBinding.viewModel?.let {
             if (it.isSelectedWallet.get()) {
-                mBottomSheetWallet.show(requireFragmentManager(), "FiltersBottomSheetDialogFragment")
+                mBottomSheetWallet.show(childFragmentManager, "FiltersBottomSheetDialogFragment")
             } else {
-                mBottomSheet.show(requireFragmentManager(), "FiltersBottomSheetDialogFragment")
+                mBottomSheet.show(childFragmentManager, "FiltersBottomSheetDialogFragment")
             }
         }
     }

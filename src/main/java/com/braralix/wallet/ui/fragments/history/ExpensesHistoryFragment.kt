@@ -402,12 +402,12 @@ class ExpensesHistoryFragment() : BaseBackPressedToolbarFragment(),
                 if (apraCard != "") {
                     // All three sheets share one tag. The bank sheet appears only for an apra card
                     // in the wallet view.
-                    mBottomSheetBank.show(requireFragmentManager(), "FiltersBottomSheetDialogFragment")
+                    mBottomSheetBank.show(childFragmentManager, "FiltersBottomSheetDialogFragment")
                 } else {
-                    mBottomSheetWallet.show(requireFragmentManager(), "FiltersBottomSheetDialogFragment")
+                    mBottomSheetWallet.show(childFragmentManager, "FiltersBottomSheetDialogFragment")
                 }
             } else {
-                mBottomSheet.show(requireFragmentManager(), "FiltersBottomSheetDialogFragment")
+                mBottomSheet.show(childFragmentManager, "FiltersBottomSheetDialogFragment")
             }
         }
     }

@@ -264,6 +264,6 @@ class NonameCardHistoryFragment(val cardId: String) : BaseBackPressedToolbarFrag
     /**
      * This does nothing until the view model is bound.
      */
-    private fun onOpenSettings() = mBinding.viewModel?.let { mBottomSheetBank.show(requireFragmentManager(), "FiltersBottomSheetDialogFragment") }
+    private fun onOpenSettings() = mBinding.viewModel?.let { mBottomSheetBank.show(childFragmentManager, "FiltersBottomSheetDialogFragment") }
 
 }
