@@ -41,8 +41,9 @@ import java.util.Locale
 
 import timber.log.Timber
 
-class ChatDialogFragment(val storyId: Int) : BottomSheetDialogFragment(),
+class ChatDialogFragment : BottomSheetDialogFragment(),
     CommentOptionsListener, ItemStoriesCommentViewModel.OnStoriesAnswerListener {
+    val storyId: Int get() = requireArguments().getInt(ARG_STORY_ID)
     private var dismissListener: DialogDismissListener? = null
 
     private lateinit var mBinding: FragmentStickyBottomSheetBinding
@@ -343,10 +344,11 @@ class ChatDialogFragment(val storyId: Int) : BottomSheetDialogFragment(),
         private var collapsedMargin = 0
         private var expandedHeight = 0
         private var buttonHeight = 0
+        private const val ARG_STORY_ID = "arg_story_id"
 
 
         fun newInstance(storyId: Int): ChatDialogFragment {
-            return ChatDialogFragment(storyId)
+            return ChatDialogFragment().apply { arguments = Bundle().apply { putInt(ARG_STORY_ID, storyId) } }
         }
 
     }

@@ -13,13 +13,17 @@ import com.braralix.wallet.ui.fragments.profile.VaccinationFragment
 /**
  * Asks for consent before VaccinationFragment opens for mName.
  */
-class VaccConfirmDialogFragment(name: String) : FullscreenDialogFragment(), View.OnClickListener {
+class VaccConfirmDialogFragment : FullscreenDialogFragment(), View.OnClickListener {
 
-    private var mName = name
+    private val mName: String get() = requireArguments().getString(ARG_NAME) ?: ""
     private lateinit var mBinding: DialogFragmentVaccConfirmBinding
 
     companion object {
-        fun newInstance(name: String) = VaccConfirmDialogFragment(name)
+        private const val ARG_NAME = "arg_name"
+
+        fun newInstance(name: String) = VaccConfirmDialogFragment().apply {
+            arguments = Bundle().apply { putString(ARG_NAME, name) }
+        }
     }
 
     override fun onCreateView(

@@ -1,5 +1,7 @@
 package com.braralix.networkmodule.models.response.minzdravinfo;
 
+import java.io.Serializable;
+
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
@@ -7,7 +9,7 @@ import org.simpleframework.xml.Root;
  * One component (dose) of a vaccine (inline Component entries of Vaccine).
  */
 @Root(name = "Component", strict = false)
-public class ComponentItem {
+public class ComponentItem implements Serializable {
 
     @Element(name = "FullName", required = false)
     private String fullName = "";

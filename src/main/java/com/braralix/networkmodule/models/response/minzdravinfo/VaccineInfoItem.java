@@ -1,5 +1,6 @@
 package com.braralix.networkmodule.models.response.minzdravinfo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import org.simpleframework.xml.Root;
  * The Info element of the vaccination certificate answer.
  */
 @Root(name = "Info", strict = false)
-public class VaccineInfoItem {
+public class VaccineInfoItem implements Serializable {
 
     @Element(name = "Id", required = false)
     private String id = "";

@@ -1,5 +1,6 @@
 package com.braralix.networkmodule.models.response.minzdravinfo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import org.simpleframework.xml.Element;
@@ -10,7 +11,7 @@ import org.simpleframework.xml.Root;
  * Maps one Vaccine element. Unknown children are ignored because strict=false.
  */
 @Root(name = "Vaccine", strict = false)
-public class VaccineItem {
+public class VaccineItem implements Serializable {
     @Element(name = "Name", required = false)
     private String name = "";
     @Element(name = "Date", required = false)

@@ -104,7 +104,7 @@ class StoriesActivity : BaseBackPressedActivity() {
             val args = Bundle().apply {
                 putParcelableArrayList("StoriesModel", objectList[position])
             }
-            fragment.arguments = args
+            fragment.requireArguments().putAll(args)
 
             // Store the fragment reference in the map
             fragmentMap[position] = fragment

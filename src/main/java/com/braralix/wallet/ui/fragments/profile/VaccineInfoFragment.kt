@@ -26,15 +26,24 @@ import com.braralix.wallet.ui.adapters.recyclerview.decoration.HorizontalSpaceIt
 import com.braralix.wallet.ui.adapters.recyclerview.decoration.VerticalSpaceItemDecorationVacc
 
 /**
- * Both items are held only in constructor fields and are not written to the arguments Bundle.
+ * Both items are kept in the arguments Bundle, so the fragment has them when the system recreates it.
  */
-class VaccineInfoFragment(private var mVaccineItem: VaccineItem, private var mVaccineInfoItem: VaccineInfoItem) :
-    BaseBackPressedToolbarFragment() {
+class VaccineInfoFragment : BaseBackPressedToolbarFragment() {
+
+    private val mVaccineItem: VaccineItem get() = requireArguments().getSerializable(ARG_VACCINE_ITEM) as VaccineItem
+    private val mVaccineInfoItem: VaccineInfoItem get() = requireArguments().getSerializable(ARG_VACCINE_INFO_ITEM) as VaccineInfoItem
 
     companion object {
+        private const val ARG_VACCINE_ITEM = "arg_vaccine_item"
+        private const val ARG_VACCINE_INFO_ITEM = "arg_vaccine_info_item"
 
         fun newInstance(vaccineItem: VaccineItem, vaccineInfoItem: VaccineInfoItem) =
-            VaccineInfoFragment(vaccineItem, vaccineInfoItem)
+            VaccineInfoFragment().apply {
+                arguments = Bundle().apply {
+                    putSerializable(ARG_VACCINE_ITEM, vaccineItem)
+                    putSerializable(ARG_VACCINE_INFO_ITEM, vaccineInfoItem)
+                }
+            }
     }
 
     private lateinit var mBinding: FragmentVaccineInfoBinding

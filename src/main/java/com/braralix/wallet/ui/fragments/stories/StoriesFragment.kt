@@ -35,9 +35,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class StoriesFragment(private val storyId: Int, private val mPosition: Int) : Fragment(),
+class StoriesFragment : Fragment(),
     View.OnClickListener, ItemQuizButtonViewModel.OnQuizButtonListener,
     StoriesProgressView.StoriesListener, DialogDismissListener {
+
+    private val storyId: Int get() = requireArguments().getInt(ARG_STORY_ID)
+    private val mPosition: Int get() = requireArguments().getInt(ARG_POSITION)
 
     private lateinit var mBinding: FragmentStoriesBinding
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
@@ -95,8 +98,16 @@ class StoriesFragment(private val storyId: Int, private val mPosition: Int) : Fr
     }
 
     companion object {
+        private const val ARG_STORY_ID = "arg_story_id"
+        private const val ARG_POSITION = "arg_position"
+
         fun newInstance(storyId: Int, mPosition: Int): StoriesFragment {
-            return StoriesFragment(storyId, mPosition)
+            return StoriesFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(ARG_STORY_ID, storyId)
+                    putInt(ARG_POSITION, mPosition)
+                }
+            }
         }
     }
 
