@@ -11,7 +11,9 @@ import com.braralix.wallet.databinding.DialogFragmentPtLimitsBinding
 /**
  * Read-only view of the given PtLimits. The close action is its only control.
  */
-class PtLimitsDialogFragment(private val limits: PtLimits) : FullscreenDialogFragment(), View.OnClickListener{
+class PtLimitsDialogFragment() : FullscreenDialogFragment(), View.OnClickListener{
+
+    private val limits: PtLimits get() = requireArguments().getSerializable(ARG_LIMITS) as PtLimits
 
     private lateinit var mBinding: DialogFragmentPtLimitsBinding
 
@@ -35,8 +37,11 @@ class PtLimitsDialogFragment(private val limits: PtLimits) : FullscreenDialogFra
     }
 
     companion object {
+        private const val ARG_LIMITS = "arg_limits"
 
-        fun newInstance(limits: PtLimits) = PtLimitsDialogFragment(limits)
+        fun newInstance(limits: PtLimits) = PtLimitsDialogFragment().apply {
+            arguments = Bundle().apply { putSerializable(ARG_LIMITS, limits) }
+        }
 
     }
 

@@ -42,10 +42,12 @@ import java.net.URLEncoder
 import java.util.Locale
 import timber.log.Timber
 
-class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
-                                           val payTypeName: String,
-                                           val isOpenCamera: Boolean) : FullscreenDialogFragment(),
+class QrCodePaymentTransferDialogFragment() : FullscreenDialogFragment(),
     View.OnClickListener, MainActivity.OnSendBalanceListener {
+
+    val payTypeId: Int get() = requireArguments().getInt(ARG_PAY_TYPE_ID)
+    val payTypeName: String get() = requireArguments().getString(ARG_PAY_TYPE_NAME, "")
+    val isOpenCamera: Boolean get() = requireArguments().getBoolean(ARG_IS_OPEN_CAMERA)
 
     private lateinit var mBinding: DialogFragmentQrCodePaymentTransferBinding
     private val mNetworkManager: NetworkManager by lazy {
@@ -57,6 +59,9 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
 
     companion object {
         var mInstance: QrCodePaymentTransferDialogFragment? = null
+        private const val ARG_PAY_TYPE_ID = "arg_pay_type_id"
+        private const val ARG_PAY_TYPE_NAME = "arg_pay_type_name"
+        private const val ARG_IS_OPEN_CAMERA = "arg_is_open_camera"
 
         fun newInstance(
             payTypeId: Int, payTypeName: String,
@@ -65,7 +70,13 @@ class QrCodePaymentTransferDialogFragment(val payTypeId: Int,
             // While a dialog is shown, the same instance is returned and the new arguments are
             // ignored. mInstance is set in onViewCreated and cleared in onDestroyView.
             return if (mInstance == null) {
-                QrCodePaymentTransferDialogFragment(payTypeId, payTypeName, isOpenCamera)
+                QrCodePaymentTransferDialogFragment().apply {
+                    arguments = Bundle().apply {
+                        putInt(ARG_PAY_TYPE_ID, payTypeId)
+                        putString(ARG_PAY_TYPE_NAME, payTypeName)
+                        putBoolean(ARG_IS_OPEN_CAMERA, isOpenCamera)
+                    }
+                }
             } else {
                 mInstance!!
             }

@@ -2,12 +2,13 @@ package com.braralix.networkmodule.models.response.limits
 
 import org.simpleframework.xml.Element
 import org.simpleframework.xml.Root
+import java.io.Serializable
 
 /**
  * strict = false lets unknown elements under LIMITS be skipped instead of failing the parse.
  */
 @Root(name = "LIMITS", strict = false)
-class PtLimits @JvmOverloads constructor() {
+class PtLimits @JvmOverloads constructor() : Serializable {
     /**
      * Every element is optional; an absent one keeps its default of 0, 0.0 or an empty string.
      */
