@@ -9,13 +9,14 @@ import com.braralix.wallet.R
 import com.braralix.wallet.databinding.DialogFragmentDeleteConfirmBinding
 
 /**
- * Question text and listener are held as constructor fields, not in the arguments Bundle.
+ * The question text is kept in the arguments Bundle; the listener cannot be, so a dialog the system
+ * re-created without it closes itself.
  */
-class DeleteConfirmDialogFragment(
-        private val question: String,
-        private val onDialogListener: OnDialogListener
-)
+class DeleteConfirmDialogFragment()
     : FullscreenDialogFragment(), View.OnClickListener {
+
+    private val question: String get() = requireArguments().getString(ARG_QUESTION, "")
+    private var onDialogListener: OnDialogListener? = null
 
     private lateinit var mBinding: DialogFragmentDeleteConfirmBinding
 
@@ -27,6 +28,7 @@ class DeleteConfirmDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (onDialogListener == null) return dismiss()
 
         mBinding.textViewDescription.text = question
         mBinding.textViewActionConfirm.setOnClickListener(this)
@@ -40,7 +42,7 @@ class DeleteConfirmDialogFragment(
     override fun onClick(view: View?) {
         when(view?.id) {
             R.id.textViewActionConfirm -> {
-                onDialogListener.onConfirm()
+                onDialogListener?.onConfirm()
                 dismiss()
             }
             R.id.textViewActionCancel -> dismiss()
@@ -56,8 +58,13 @@ class DeleteConfirmDialogFragment(
     }
 
     companion object {
+        private const val ARG_QUESTION = "arg_question"
+
         fun newInstance(question: String, onDialogListener: OnDialogListener): DeleteConfirmDialogFragment {
-            return DeleteConfirmDialogFragment(question, onDialogListener)
+            return DeleteConfirmDialogFragment().apply {
+                arguments = Bundle().apply { putString(ARG_QUESTION, question) }
+                this.onDialogListener = onDialogListener
+            }
         }
     }
 }
