@@ -23,7 +23,9 @@ import timber.log.Timber
 /**
  * Confirmation dialog for cancelling one invoice; invoiceId is sent as is to cancelInvoice.
  */
-class InvoiceCancelDialogFragment(val invoiceId: Int) : FullscreenDialogFragment() {
+class InvoiceCancelDialogFragment() : FullscreenDialogFragment() {
+
+    val invoiceId: Int get() = requireArguments().getInt(ARG_INVOICE_ID)
 
     private lateinit var mBinding: DialogFragmentBiaUnbindmBinding
 
@@ -48,6 +50,8 @@ class InvoiceCancelDialogFragment(val invoiceId: Int) : FullscreenDialogFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog the system re-created has lost its callback, so it closes and the invoice is chosen again.
+        if (callback == null) return dismiss()
 
         mBinding.textViewActionCancel.setOnClickListener { dismiss() }
         mBinding.textViewActionConfirm.setOnClickListener { onCancelInvoice() }
@@ -82,9 +86,10 @@ class InvoiceCancelDialogFragment(val invoiceId: Int) : FullscreenDialogFragment
     }
 
     companion object {
+        private const val ARG_INVOICE_ID = "arg_invoice_id"
 
         fun newInstance(invoiceId: Int): InvoiceCancelDialogFragment {
-            return InvoiceCancelDialogFragment(invoiceId)
+            return InvoiceCancelDialogFragment().apply { arguments = Bundle().apply { putInt(ARG_INVOICE_ID, invoiceId) } }
         }
     }
 }

@@ -26,7 +26,9 @@ import timber.log.Timber
  * Lets the user pick a payment type for one invoice and pay it. The type list is fetched as soon
  * as the view is created.
  */
-class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragment() {
+class InvoicePayTypeDialogFragment() : FullscreenDialogFragment() {
+
+    val invoiceId: Int get() = requireArguments().getInt(ARG_INVOICE_ID)
 
     private lateinit var mBinding: DialogFragmentInvoicePayTypeBinding
 
@@ -54,6 +56,8 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog the system re-created has lost its callback, so it closes and the invoice is chosen again.
+        if (callback == null) return dismiss()
 
         loadDataFromApi()
         mBinding.buttonPay.setOnClickListener { onPay() }
@@ -123,9 +127,10 @@ class InvoicePayTypeDialogFragment(val invoiceId: Int) : FullscreenDialogFragmen
     }
 
     companion object {
+        private const val ARG_INVOICE_ID = "arg_invoice_id"
 
         fun newInstance(invoiceId: Int): InvoicePayTypeDialogFragment {
-            return InvoicePayTypeDialogFragment(invoiceId)
+            return InvoicePayTypeDialogFragment().apply { arguments = Bundle().apply { putInt(ARG_INVOICE_ID, invoiceId) } }
         }
     }
 }

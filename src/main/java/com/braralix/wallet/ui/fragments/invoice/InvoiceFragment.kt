@@ -16,7 +16,9 @@ import com.braralix.wallet.ui.dialogs.InvoiceCancelDialogFragment
 import com.braralix.wallet.ui.dialogs.InvoicePayTypeDialogFragment
 import com.braralix.wallet.ui.dialogs.ProgressDialogFragment
 
-class InvoiceFragment(val model: InvoiceItem) : BaseBackPressedToolbarFragment() {
+class InvoiceFragment() : BaseBackPressedToolbarFragment() {
+
+    val model: InvoiceItem get() = requireArguments().getParcelable(ARG_MODEL)!!
 
     private val mNetworkManager : NetworkManager by lazy { NetworkManager.newInstance(context) }
 
@@ -24,7 +26,11 @@ class InvoiceFragment(val model: InvoiceItem) : BaseBackPressedToolbarFragment()
     private val mProgressDialog : ProgressDialogFragment by lazy { ProgressDialogFragment.newInstance() }
 
     companion object {
-        fun newInstance(model: InvoiceItem) : InvoiceFragment = InvoiceFragment(model)
+        private const val ARG_MODEL = "arg_model"
+
+        fun newInstance(model: InvoiceItem) : InvoiceFragment = InvoiceFragment().apply {
+            arguments = Bundle().apply { putParcelable(ARG_MODEL, model) }
+        }
     }
 
     override fun onCreateView(
@@ -41,7 +47,7 @@ class InvoiceFragment(val model: InvoiceItem) : BaseBackPressedToolbarFragment()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Both buttons act on the invoice given to the constructor, the same one the view model
+        // Both buttons act on the invoice given to newInstance, the same one the view model
         // displays.
         mBinding.viewModel = ItemInvoiceViewModel(model)
         mBinding.buttonPay.setOnClickListener { onClickInvoice(model) }
