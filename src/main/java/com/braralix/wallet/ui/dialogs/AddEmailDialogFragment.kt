@@ -11,12 +11,16 @@ import com.braralix.wallet.ui.fragments.profile.VerifyEmailFragment
 import com.braralix.wallet.utils.openFragment
 
 /**
- * The address comes in as a constructor argument and is passed unchanged to VerifyEmailFragment.
+ * The address comes in the arguments and is passed unchanged to VerifyEmailFragment.
  */
-class AddEmailDialogFragment(val email: String) : FullscreenDialogFragment() {
+class AddEmailDialogFragment() : FullscreenDialogFragment() {
+
+    val email: String get() = requireArguments().getString(ARG_EMAIL, "")
 
     companion object {
-        fun newInstance(email: String) = AddEmailDialogFragment(email)
+        private const val ARG_EMAIL = "arg_email"
+
+        fun newInstance(email: String) = AddEmailDialogFragment().apply { arguments = Bundle().apply { putString(ARG_EMAIL, email) } }
     }
 
     private lateinit var mBinding: DialogFragmentAddEmailBinding

@@ -8,12 +8,15 @@ import com.braralix.basemodule.ui.dialogs.FullscreenDialogFragment
 import com.braralix.wallet.R
 import com.braralix.wallet.databinding.DialogFragmentBonusInfoBinding
 
-class BonusInfoDialogFragment(private val bonusPoints: Int) : FullscreenDialogFragment(), View.OnClickListener {
+class BonusInfoDialogFragment() : FullscreenDialogFragment(), View.OnClickListener {
+    private val bonusPoints: Int get() = requireArguments().getInt(ARG_BONUS_POINTS)
     private lateinit var mBinding: DialogFragmentBonusInfoBinding
 
     companion object {
+        private const val ARG_BONUS_POINTS = "arg_bonus_points"
+
         fun newInstance(bonusPoints: Int): BonusInfoDialogFragment {
-            return BonusInfoDialogFragment(bonusPoints)
+            return BonusInfoDialogFragment().apply { arguments = Bundle().apply { putInt(ARG_BONUS_POINTS, bonusPoints) } }
         }
     }
 
