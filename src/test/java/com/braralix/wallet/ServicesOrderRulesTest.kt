@@ -33,7 +33,7 @@ class ServicesOrderRulesTest {
     @Test
     fun providerPasswordIsResetByTheLocalNumber() = Steps().use { s ->
         s.signIn()
-        s.run("click=addImage;click=internet;click=ahome;click=restorePassword;type=edit_phone_number:7700509;wait=1000")
+        s.run("click=addImage;click=internet;click=ahome;click=restorePassword;rotate;type=edit_phone_number:7700509;wait=1000")
         assertEquals(s.screen(), "Абонент с таким номером телефона не найден", s.toast)
         s.run("type=edit_phone_number:7700502;wait=1000")
         assertEquals(s.screen(), "Пароль отправлен на ваш номер телефона", s.toast)

@@ -30,15 +30,19 @@ import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 import java.util.Calendar
 
-class NonameCardHistoryFragment(val cardId: String) : BaseBackPressedToolbarFragment(),
+class NonameCardHistoryFragment : BaseBackPressedToolbarFragment(),
     ItemExpensesHistoryViewModel.OnItemExpensesHistoryListener, InfiniteScrollListener.OnLoadMoreListener,
     FiltersBottomSheetDialogFragment.OnFiltersListener {
 
     companion object {
-        fun newInstance(cardId: String) = NonameCardHistoryFragment(
-            cardId
-        )
+        private const val ARG_CARD_ID = "arg_card_id"
+
+        fun newInstance(cardId: String) = NonameCardHistoryFragment().apply {
+            arguments = Bundle().apply { putString(ARG_CARD_ID, cardId) }
+        }
     }
+
+    val cardId: String get() = arguments?.getString(ARG_CARD_ID) ?: ""
 
 
     private lateinit var mBinding: FragmentNonameCardHistoryBinding

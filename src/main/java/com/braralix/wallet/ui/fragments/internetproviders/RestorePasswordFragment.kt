@@ -14,11 +14,17 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import timber.log.Timber
 
-class RestorePasswordFragment(private val providerId: Int) : BaseBackPressedToolbarFragment() {
+class RestorePasswordFragment : BaseBackPressedToolbarFragment() {
 
     companion object {
-        fun newInstance(providerId: Int) = RestorePasswordFragment(providerId)
+        private const val ARG_PROVIDER_ID = "arg_provider_id"
+
+        fun newInstance(providerId: Int) = RestorePasswordFragment().apply {
+            arguments = Bundle().apply { putInt(ARG_PROVIDER_ID, providerId) }
+        }
     }
+
+    private val providerId: Int get() = requireArguments().getInt(ARG_PROVIDER_ID)
 
     private lateinit var mBinding: FragmentRestorePasswordBinding
 
