@@ -134,11 +134,14 @@ class ProfileJobsTest {
     @Test
     fun qrLinkOpensItsForm() = Steps().use { s ->
         s.signIn()
-        s.run("click=action_transfer;click=text:Переводы;select=destinationSpinner:3;click=buttonNext;click=tvNum2;click=tvNum5;click=tvNum0;click=tvGenerateQR")
+        s.run("click=action_transfer;click=text:Переводы;select=destinationSpinner:3;click=buttonNext;click=tvNum2;click=tvNum5;click=tvNum0;click=tvGenerateQR;rotate")
+        assertTrue(s.screen(), s.shows("+7 (940) 123-45-67"))
         s.run("link={link};click=text:1;click=text:1;click=text:1;click=text:1")
         assertEquals(QrCodePaymentTrasferActivity::class.java, s.activity.javaClass)
         assertTrue(s.shows("+7 (940) 123-45-67"))
         assertTrue(s.shows("250.0 ₽"))
+        s.run("rotate")
+        assertTrue(s.screen(), s.shows("250.0 ₽"))
     }
 
     /** Each kind of push opens its own screen. */

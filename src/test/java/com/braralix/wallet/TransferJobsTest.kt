@@ -104,7 +104,7 @@ class TransferJobsTest {
         assertEquals("Сумма должна быть больше 0", s.toast)
         s.run("click=tvClearAll;click=tvNum5;click=tvSignDivision;click=tvNum0")
         assertEquals("", (s.find("tvResult") as TextView).text.toString())
-        s.run("rotate;click=tvClearAll;click=tvNum3;click=tvNum0;click=tvNum0;click=tvCancel")
+        s.run("rotate;click=tvClearAll;click=tvNum3;click=tvNum0;click=tvNum0;click=tvCancel;rotate")
         s.find("cardViewQrCode")
         assertEquals(10000.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
     }

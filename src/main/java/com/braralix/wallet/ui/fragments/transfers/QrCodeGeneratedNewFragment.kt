@@ -23,20 +23,32 @@ import java.io.IOException
  * Shows the QR code of the short link that generateQrLink returned, with the amount and the
  * receiver's numbers, and shares the QR card as an image.
  */
-class QrCodeGeneratedNewFragment(
-        private val sendBalance: SendBalance,
-        private val amount: String,
-        private val shortLink: String,
-        private val phone: String
-) : Fragment() {
+class QrCodeGeneratedNewFragment : Fragment() {
 
     private lateinit var mBinding: FragmentQrCodeGeneratedNewBinding
 
     companion object {
+        private const val ARG_SEND_BALANCE = "arg_send_balance"
+        private const val ARG_AMOUNT = "arg_amount"
+        private const val ARG_SHORT_LINK = "arg_short_link"
+        private const val ARG_PHONE = "arg_phone"
+
         fun newInstance(sendBalance: SendBalance, amount: String, shortLink: String, phone: String): QrCodeGeneratedNewFragment {
-            return QrCodeGeneratedNewFragment(sendBalance, amount, shortLink, phone)
+            return QrCodeGeneratedNewFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable(ARG_SEND_BALANCE, sendBalance)
+                    putString(ARG_AMOUNT, amount)
+                    putString(ARG_SHORT_LINK, shortLink)
+                    putString(ARG_PHONE, phone)
+                }
+            }
         }
     }
+
+    private val sendBalance: SendBalance get() = requireArguments().getParcelable(ARG_SEND_BALANCE)!!
+    private val amount: String get() = requireArguments().getString(ARG_AMOUNT, "")
+    private val shortLink: String get() = requireArguments().getString(ARG_SHORT_LINK, "")
+    private val phone: String get() = requireArguments().getString(ARG_PHONE, "")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentQrCodeGeneratedNewBinding.inflate(layoutInflater, container, false)

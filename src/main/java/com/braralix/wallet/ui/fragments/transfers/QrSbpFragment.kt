@@ -14,15 +14,19 @@ import com.braralix.wallet.databinding.adapters.QrCodeDataBindingAdapter
  * Shows the SBP payment link (the redirectUrl of the SBP request) as a QR code and shares the QR
  * card as an image. The binding draws nothing itself, so the code is drawn here.
  */
-class QrSbpFragment(private val link: String) : Fragment() {
+class QrSbpFragment : Fragment() {
 
     private lateinit var mBinding: FragmentQrSbpBinding
 
     companion object {
+        private const val ARG_LINK = "arg_link"
+
         fun newInstance(link: String): QrSbpFragment {
-            return QrSbpFragment(link)
+            return QrSbpFragment().apply { arguments = Bundle().apply { putString(ARG_LINK, link) } }
         }
     }
+
+    private val link: String get() = requireArguments().getString(ARG_LINK, "")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentQrSbpBinding.inflate(layoutInflater, container, false)
