@@ -84,7 +84,7 @@ class HomeJobsTest {
         assertTrue(s.screen(), s.shows("Платёж выполнен"))
         s.run("click=buttonDone;scroll=recyclerViewCards:2;click=text:Апра Банк")
         assertTrue(s.screen(), s.shows("На карту любого банка") && s.shows("- 150.00 ₽"))
-        s.run("back;scroll=recyclerViewCards:3;click=text:Апра QR;click=buttonNextQR")
+        s.run("back;scroll=recyclerViewCards:3;click=text:Апра QR;rotate;click=buttonNextQR")
         assertTrue(s.screen(), s.shows("Введите сумму"))
         s.run("""click=buttonCamera;scan={"phone":"79401234567","amount":"250.00"};click=buttonNextQR;click=buttonPay""")
         assertTrue(s.screen(), s.shows("Платёж выполнен") && s.shows("Оплата Апра QR"))

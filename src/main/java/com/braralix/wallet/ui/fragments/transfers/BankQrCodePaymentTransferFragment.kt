@@ -49,14 +49,14 @@ import java.util.Locale
 
 import timber.log.Timber
 
-class BankQrCodePaymentTransferFragment(
-    val payTypeId: Int,
-    val payTypeName: String,
-    val isOpenCamera: Boolean,
-    val ptIdBank: Int
-) :
+class BankQrCodePaymentTransferFragment :
     BaseAnimationsFragment(), View.OnClickListener,
     QrCodePaymentTrasferActivity.OnSendBalanceListener {
+
+    val payTypeId: Int get() = requireArguments().getInt(ARG_PAY_TYPE_ID)
+    val payTypeName: String get() = requireArguments().getString(ARG_PAY_TYPE_NAME, "")
+    val isOpenCamera: Boolean get() = requireArguments().getBoolean(ARG_IS_OPEN_CAMERA)
+    val ptIdBank: Int get() = requireArguments().getInt(ARG_PT_ID_BANK)
 
     private var isLoading: Boolean = false
     private val mNetworkManager: NetworkManager by lazy { NetworkManager.newInstance(context) }
@@ -69,6 +69,10 @@ class BankQrCodePaymentTransferFragment(
     companion object {
 
         var mInstance: BankQrCodePaymentTransferFragment? = null
+        private const val ARG_PAY_TYPE_ID = "arg_pay_type_id"
+        private const val ARG_PAY_TYPE_NAME = "arg_pay_type_name"
+        private const val ARG_IS_OPEN_CAMERA = "arg_is_open_camera"
+        private const val ARG_PT_ID_BANK = "arg_pt_id_bank"
 
         fun newInstance(
             payTypeId: Int,
@@ -79,7 +83,14 @@ class BankQrCodePaymentTransferFragment(
             // When mInstance is null, a new fragment is built from the given arguments. Otherwise
             // the arguments are ignored.
             if (mInstance == null) {
-                return BankQrCodePaymentTransferFragment(payTypeId, payTypeName, isOpenCamera, ptIdBank)
+                return BankQrCodePaymentTransferFragment().apply {
+                    arguments = Bundle().apply {
+                        putInt(ARG_PAY_TYPE_ID, payTypeId)
+                        putString(ARG_PAY_TYPE_NAME, payTypeName)
+                        putBoolean(ARG_IS_OPEN_CAMERA, isOpenCamera)
+                        putInt(ARG_PT_ID_BANK, ptIdBank)
+                    }
+                }
             }
             return mInstance!!
         }

@@ -48,13 +48,13 @@ import timber.log.Timber
  * registers this fragment as its OnSendBalanceListener. A non-empty mSendBalanceExtras is applied
  * as a SendBalance once the pay type fields arrive.
  */
-class NewQrCodePaymentTransferFragment constructor(
-    val payTypeId: Int,
-    val payTypeName: String,
-    val isOpenCamera:Boolean,
-    val mSendBalanceExtras: String
-) : Fragment(), View.OnClickListener,
+class NewQrCodePaymentTransferFragment : Fragment(), View.OnClickListener,
     QrCodePaymentTrasferActivity.OnSendBalanceListener {
+
+    val payTypeId: Int get() = requireArguments().getInt(ARG_PAY_TYPE_ID)
+    val payTypeName: String get() = requireArguments().getString(ARG_PAY_TYPE_NAME, "")
+    val isOpenCamera: Boolean get() = requireArguments().getBoolean(ARG_IS_OPEN_CAMERA)
+    val mSendBalanceExtras: String get() = requireArguments().getString(ARG_SEND_BALANCE_EXTRAS, "")
 
     /**
      * Guards against a second submit while a check is in flight. It is reset on failed validation
@@ -64,6 +64,10 @@ class NewQrCodePaymentTransferFragment constructor(
 
     companion object{
         var mInstance: NewQrCodePaymentTransferFragment? = null
+        private const val ARG_PAY_TYPE_ID = "arg_pay_type_id"
+        private const val ARG_PAY_TYPE_NAME = "arg_pay_type_name"
+        private const val ARG_IS_OPEN_CAMERA = "arg_is_open_camera"
+        private const val ARG_SEND_BALANCE_EXTRAS = "arg_send_balance_extras"
 
         /**
          * Returns mInstance when it is set; otherwise it builds a new fragment from these
@@ -71,7 +75,14 @@ class NewQrCodePaymentTransferFragment constructor(
          */
         fun newInstance(payTypeId: Int, payTypeName: String,isOpenCamera:Boolean=false,sendBalanceExtras: String): NewQrCodePaymentTransferFragment{
             if (mInstance == null)
-                return NewQrCodePaymentTransferFragment(payTypeId,payTypeName,isOpenCamera,sendBalanceExtras)
+                return NewQrCodePaymentTransferFragment().apply {
+                    arguments = Bundle().apply {
+                        putInt(ARG_PAY_TYPE_ID, payTypeId)
+                        putString(ARG_PAY_TYPE_NAME, payTypeName)
+                        putBoolean(ARG_IS_OPEN_CAMERA, isOpenCamera)
+                        putString(ARG_SEND_BALANCE_EXTRAS, sendBalanceExtras)
+                    }
+                }
             else
                 return mInstance!!
         }

@@ -43,12 +43,12 @@ import java.net.URLEncoder
 import java.util.Locale
 import timber.log.Timber
 
-class QrCodePaymentTransferFragment(
-    val payTypeId: Int,
-    val payTypeName: String,
-    val isOpenCamera: Boolean,
-    val mSendBalanceExtras: String
-) : Fragment(), View.OnClickListener, QrCodePaymentTrasferActivity.OnSendBalanceListener {
+class QrCodePaymentTransferFragment : Fragment(), View.OnClickListener, QrCodePaymentTrasferActivity.OnSendBalanceListener {
+
+    val payTypeId: Int get() = requireArguments().getInt(ARG_PAY_TYPE_ID)
+    val payTypeName: String get() = requireArguments().getString(ARG_PAY_TYPE_NAME, "")
+    val isOpenCamera: Boolean get() = requireArguments().getBoolean(ARG_IS_OPEN_CAMERA)
+    val mSendBalanceExtras: String get() = requireArguments().getString(ARG_SEND_BALANCE_EXTRAS, "")
 
     private lateinit var mPayTypeFields: List<PayTypeFieldItem>
     private lateinit var mBinding: FragmentTestQrBinding
@@ -638,6 +638,11 @@ class QrCodePaymentTransferFragment(
 
     companion object {
         var mInstance: QrCodePaymentTransferFragment? = null
+        private const val ARG_PAY_TYPE_ID = "arg_pay_type_id"
+        private const val ARG_PAY_TYPE_NAME = "arg_pay_type_name"
+        private const val ARG_IS_OPEN_CAMERA = "arg_is_open_camera"
+        private const val ARG_SEND_BALANCE_EXTRAS = "arg_send_balance_extras"
+
         fun newInstance(
             payTypeId: Int,
             payTypeName: String,
@@ -646,12 +651,14 @@ class QrCodePaymentTransferFragment(
         ): QrCodePaymentTransferFragment {
             // While a cached instance exists, the arguments passed here are ignored.
             return if (mInstance == null)
-                QrCodePaymentTransferFragment(
-                    payTypeId,
-                    payTypeName,
-                    isOpenCamera = isOpenCamera,
-                    mSendBalanceExtras = sendBalanceExtras
-                )
+                QrCodePaymentTransferFragment().apply {
+                    arguments = Bundle().apply {
+                        putInt(ARG_PAY_TYPE_ID, payTypeId)
+                        putString(ARG_PAY_TYPE_NAME, payTypeName)
+                        putBoolean(ARG_IS_OPEN_CAMERA, isOpenCamera)
+                        putString(ARG_SEND_BALANCE_EXTRAS, sendBalanceExtras)
+                    }
+                }
             else
                 mInstance!!
         }
