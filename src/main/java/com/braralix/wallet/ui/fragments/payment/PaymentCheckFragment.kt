@@ -149,6 +149,7 @@ class PaymentCheckFragment() : BaseAnimationsFragment(), OnValueChangedListener 
         // fillData fills these fields from the arguments; their views share one id, so a restored
         // view state would give them all the text of the last such view.
         mBinding.layoutFields.isSaveFromParentEnabled = false
+        mBinding.layoutFields2.isSaveFromParentEnabled = false
         Timber.tag("checkSumm").i(mPaymentFields.toString())
         mBinding.viewModel = mViewModel
 

@@ -47,19 +47,41 @@ import timber.log.Timber
  * then either pushes another step or, on the last step, checks payment possibility and opens
  * PaymentCheckFragment.
  */
-class PaymentStepFragment(
-    val payTypeItems: List<PayTypeFieldItem>,
-    val sessionPayItems: List<SessionFieldItem>,
-    val passedAmount: Amount,
-    val preCheckPtId: Int,
-    val ptId: Int,
-     val step: Int,
-     val isEnd: Boolean,
-    val fromMtsQr: Boolean,
-) : BaseAnimationsFragment() {
+class PaymentStepFragment() : BaseAnimationsFragment() {
+
+    constructor(
+        payTypeItems: List<PayTypeFieldItem>,
+        sessionPayItems: List<SessionFieldItem>,
+        passedAmount: Amount,
+        preCheckPtId: Int,
+        ptId: Int,
+        step: Int,
+        isEnd: Boolean,
+        fromMtsQr: Boolean,
+    ) : this() {
+        arguments = Bundle().apply {
+            putParcelableArrayList(ARG_PAY_TYPE_ITEMS, ArrayList(payTypeItems))
+            putParcelableArrayList(ARG_SESSION_PAY_ITEMS, ArrayList(sessionPayItems))
+            putSerializable(ARG_PASSED_AMOUNT, passedAmount)
+            putInt(ARG_PRE_CHECK_PT_ID, preCheckPtId)
+            putInt(ARG_PT_ID, ptId)
+            putInt(ARG_STEP, step)
+            putBoolean(ARG_IS_END, isEnd)
+            putBoolean(ARG_FROM_MTS_QR, fromMtsQr)
+        }
+    }
+
+    val payTypeItems: List<PayTypeFieldItem> get() = requireArguments().getParcelableArrayList<PayTypeFieldItem>(ARG_PAY_TYPE_ITEMS)!!
+    val sessionPayItems: List<SessionFieldItem> get() = requireArguments().getParcelableArrayList<SessionFieldItem>(ARG_SESSION_PAY_ITEMS)!!
+    val passedAmount: Amount get() = requireArguments().getSerializable(ARG_PASSED_AMOUNT) as Amount
+    val preCheckPtId: Int get() = requireArguments().getInt(ARG_PRE_CHECK_PT_ID)
+    val ptId: Int get() = requireArguments().getInt(ARG_PT_ID)
+    val step: Int get() = requireArguments().getInt(ARG_STEP)
+    val isEnd: Boolean get() = requireArguments().getBoolean(ARG_IS_END)
+    val fromMtsQr: Boolean get() = requireArguments().getBoolean(ARG_FROM_MTS_QR)
 
     private lateinit var mBinding: FragmentPaymentStepBinding
-    private var mTemplateItem: TemplateItem? = null
+    private val mTemplateItem: TemplateItem? get() = arguments?.getParcelable(ARG_TEMPLATE_ITEM)
     private lateinit var mPayTypeFields: List<PayTypeFieldItem>
     private lateinit var mSessionPayTypeFields: List<PayTypeFieldItem>
     private var mExistPayTypeFields: ArrayList<PayTypeFieldItem>? = null
@@ -103,6 +125,9 @@ class PaymentStepFragment(
         //fields adding
         handleFields(payTypeItems, passedAmount)
         handleSessionFields(sessionPayItems, passedAmount)
+        // The field views share one id, so a restored view state would give them all the last one's text.
+        mBinding.layoutFields.isSaveFromParentEnabled = false
+        mBinding.sessionLayoutFields.isSaveFromParentEnabled = false
         onCheckLimits()
 
         mBinding.headerLayout.setOnClickListener { onOpenLimitsDialog() }
@@ -922,8 +947,8 @@ class PaymentStepFragment(
     }
 
     /**
-     * The template is set after the primary constructor runs, so it is already in place by the
-     * time onViewCreated checks mTemplateItem.
+     * The template is kept in the arguments beside the other values, so it is already in place by
+     * the time onViewCreated checks mTemplateItem.
      */
     constructor(
         templateItem: TemplateItem,
@@ -947,10 +972,19 @@ class PaymentStepFragment(
                 isEnd,
                 fromMtsQr
     ) {
-        this.mTemplateItem = templateItem
+        arguments?.putParcelable(ARG_TEMPLATE_ITEM, templateItem)
     }
 
     companion object {
+        private const val ARG_PAY_TYPE_ITEMS = "arg_pay_type_items"
+        private const val ARG_SESSION_PAY_ITEMS = "arg_session_pay_items"
+        private const val ARG_PASSED_AMOUNT = "arg_passed_amount"
+        private const val ARG_PRE_CHECK_PT_ID = "arg_pre_check_pt_id"
+        private const val ARG_PT_ID = "arg_pt_id"
+        private const val ARG_STEP = "arg_step"
+        private const val ARG_IS_END = "arg_is_end"
+        private const val ARG_FROM_MTS_QR = "arg_from_mts_qr"
+        private const val ARG_TEMPLATE_ITEM = "arg_template_item"
 
 
         fun newInstance(

@@ -1,5 +1,7 @@
 package com.braralix.networkmodule.models.response.pay.fields;
 
+import java.io.Serializable;
+
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
@@ -7,7 +9,7 @@ import org.simpleframework.xml.Root;
  * The Amount element of a payment-fields answer: the bounds of the amount field.
  */
 @Root(name = "Amount", strict = false)
-public class Amount {
+public class Amount implements Serializable {
 
     @Element(name = "MIN_VALUE", required = false)
     private int minValue = 0;
