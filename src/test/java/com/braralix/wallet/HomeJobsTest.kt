@@ -98,6 +98,8 @@ class HomeJobsTest {
         s.run("click=cardView#1")
         assertTrue(s.activity is WebViewActivity)
         assertTrue(s.screen().contains("webview: " + s.server.baseUrl() + "page?ptId=9001"))
+        s.run("rotate;rotate")
+        assertTrue(s.screen(), s.screen().contains("webview: " + s.server.baseUrl() + "page?ptId=9001"))
     }
 
     @Test

@@ -19,20 +19,29 @@ import timber.log.Timber
 
 class ServiceTrustPaymentDialogFragment : FullscreenDialogFragment, View.OnClickListener {
 
-    private val isAvailable: Int
+    private val isAvailable: Int get() = arguments?.getInt(ARG_IS_AVAILABLE) ?: 0
 
-    private val serviceMessage: String
+    private val serviceMessage: String get() = arguments?.getString(ARG_SERVICE_MESSAGE) ?: ""
 
-    private val serviceAmount: String
+    private val serviceAmount: String get() = arguments?.getString(ARG_SERVICE_AMOUNT) ?: ""
 
+    // Keeps the values in the arguments, so a dialog the system recreates still has them.
     constructor(isAvailable: Int, serviceMessage: String,
-                serviceAmount: String) : super() {
-        this.isAvailable = isAvailable
-        this.serviceMessage = serviceMessage
-        this.serviceAmount = serviceAmount
+                serviceAmount: String) : this() {
+        arguments = Bundle().apply {
+            putInt(ARG_IS_AVAILABLE, isAvailable)
+            putString(ARG_SERVICE_MESSAGE, serviceMessage)
+            putString(ARG_SERVICE_AMOUNT, serviceAmount)
+        }
     }
 
+    constructor() : super()
+
     companion object {
+        private const val ARG_IS_AVAILABLE = "arg_is_available"
+        private const val ARG_SERVICE_MESSAGE = "arg_service_message"
+        private const val ARG_SERVICE_AMOUNT = "arg_service_amount"
+
         fun newInstance(isAvailable: Int, serviceMessage: String,
                         serviceAmount: String) = ServiceTrustPaymentDialogFragment(isAvailable,
                 serviceMessage, serviceAmount)

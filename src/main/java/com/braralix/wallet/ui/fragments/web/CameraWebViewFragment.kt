@@ -14,16 +14,16 @@ import com.braralix.networkmodule.NetworkConnectionInterceptor
 import com.braralix.wallet.databinding.FragmentCameraWebViewBinding
 
 /**
- * Web page built on BaseWebFragment. The URL comes from newInstance and stays an empty string if
- * the no-argument constructor is used.
+ * Web page built on BaseWebFragment. The URL comes from newInstance and is kept in the arguments,
+ * so the fragment has it when the system recreates it; without arguments it is an empty string.
  */
 class CameraWebViewFragment() : BaseWebFragment() {
     private lateinit var mBinding: FragmentCameraWebViewBinding
 
-    private var mUrl = ""
+    private val mUrl: String get() = arguments?.getString(ARG_URL) ?: ""
 
     constructor(url: String) : this() {
-        mUrl = url
+        arguments = Bundle().apply { putString(ARG_URL, url) }
     }
 
     override fun onCreateView(
@@ -67,6 +67,7 @@ class CameraWebViewFragment() : BaseWebFragment() {
 
 
     companion object {
+        private const val ARG_URL = "arg_url"
 
         const val EXTRA_REDIRECT_URL = "extra_redirect_url"
 

@@ -16,19 +16,22 @@ import com.braralix.wallet.databinding.FragmentWebViewBinding
 import timber.log.Timber
 
 /**
- * Web page built on BaseWebDomEnabledFragment, with a title. If the no-argument constructor is
- * used, both mUrl and mToolbar stay empty.
+ * Web page built on BaseWebDomEnabledFragment, with a title. The URL and title are kept in the
+ * arguments, so the fragment has them when the system recreates it; without arguments both stay
+ * empty.
  */
 class StoriesWebFragment() : BaseWebDomEnabledFragment() {
 
     private lateinit var mBinding: FragmentWebViewBinding
 
-    private var mUrl = ""
-    private var mToolbar = ""
+    private val mUrl: String get() = arguments?.getString(ARG_URL) ?: ""
+    private val mToolbar: String get() = arguments?.getString(ARG_TOOLBAR) ?: ""
 
     constructor(url: String, toolbar: String) : this() {
-        this.mUrl = url
-        this.mToolbar = toolbar
+        arguments = Bundle().apply {
+            putString(ARG_URL, url)
+            putString(ARG_TOOLBAR, toolbar)
+        }
     }
 
     override fun onCreateView(
@@ -79,6 +82,8 @@ class StoriesWebFragment() : BaseWebDomEnabledFragment() {
     override fun getToolbar(): Toolbar = mBinding.toolbar
 
     companion object {
+        private const val ARG_URL = "arg_url"
+        private const val ARG_TOOLBAR = "arg_toolbar"
 
         const val EXTRA_REDIRECT_URL = "extra_redirect_url"
         const val TOOLBAR_TITLE = "toolbar_title"
