@@ -23,7 +23,9 @@ class PaymentJobsTest {
     @Test
     fun payForElectricityFromHome() = Steps().use { s ->
         s.signIn()
-        s.run(electricity)
+        s.run("click=text:Оплатить;click=text:Коммунальные услуги;rotate;rotate")
+        s.sees("Электроэнергия")
+        s.run("click=text:Электроэнергия")
         s.sees("Оплатить - коммунальные услуги - Электроэнергия")
         s.run("click=headerLayout;rotate")
         s.sees("Переводов между своими счетами за месяц")

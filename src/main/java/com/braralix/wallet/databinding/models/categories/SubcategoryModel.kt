@@ -1,5 +1,7 @@
 package com.braralix.wallet.databinding.models.categories
 
+import java.io.Serializable
+
 /**
  * Equality covers id, name and url together, not id alone.
  */
@@ -7,4 +9,4 @@ data class SubcategoryModel(
         val id: Int,
         val name: String,
         val url: String
-)
+) : Serializable

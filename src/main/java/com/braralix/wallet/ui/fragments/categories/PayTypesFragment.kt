@@ -48,10 +48,11 @@ class PayTypesFragment() : BaseBackPressedToolbarFragment(), PayTypeViewModel.On
 
     private val mPayTypesDisposables = CompositeDisposable()
 
-    private lateinit var mSubcategoryModel: SubcategoryModel
+    private val mSubcategoryModel: SubcategoryModel
+        get() = requireArguments().getSerializable(ARG_SUBCATEGORY_MODEL) as SubcategoryModel
 
     companion object{
-
+        private const val ARG_SUBCATEGORY_MODEL = "arg_subcategory_model"
         private val QR_CODE_GENERATOR_ID = arrayListOf(328,329)
         private val QR_CODE_SCANNER = arrayListOf(332,325)
 
@@ -62,12 +63,12 @@ class PayTypesFragment() : BaseBackPressedToolbarFragment(), PayTypeViewModel.On
     }
 
     /**
-     * Only this constructor sets mSubcategoryModel. A fragment the system recreates through the
-     * no-argument constructor leaves it uninitialized, so onViewCreated skips the view model and
-     * the first load.
+     * This constructor keeps the subcategory in the arguments, so a fragment the system re-creates
+     * through the no-argument constructor has it too. Without one, onViewCreated skips the view
+     * model and the first load.
      */
     constructor(subcategoryModel: SubcategoryModel) : this() {
-        this.mSubcategoryModel = subcategoryModel
+        arguments = Bundle().apply { putSerializable(ARG_SUBCATEGORY_MODEL, subcategoryModel) }
     }
 
     override fun onCreateView(
@@ -85,7 +86,7 @@ class PayTypesFragment() : BaseBackPressedToolbarFragment(), PayTypeViewModel.On
         // The title prefix comes from the first digit of the id. For example, 305 selects the
         // first branch, 1xx the second, and 2xx the third. A negative id starts with "-" and falls
         // to the plain name. substring(0, 1) throws if the name is empty.
-        if (this::mSubcategoryModel.isInitialized) {
+        if (arguments?.containsKey(ARG_SUBCATEGORY_MODEL) == true) {
             mBinding.viewModel = PayTypesFragmentViewModel(mNetworkManager, mSubcategoryModel.id)
             if (mSubcategoryModel.id.toString().startsWith("3", true)) {
                 mBinding.textViewTitle.text = "Оплатить - ${mSubcategoryModel.name.substring(0, 1).toLowerCase(Locale.getDefault()) + mSubcategoryModel.name.substring(1)}"
