@@ -30,17 +30,23 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
     private val mGroupCategoriesRvAdapter: GroupCategoriesRvAdapter by lazy{GroupCategoriesRvAdapter()}
     private val mNetworkManager by lazy {NetworkManager.newInstance(context)}
 
-    private lateinit var mGroupCategoryModel: GroupCategoryModel
+    private val mGroupId: Int get() = requireArguments().getInt(ARG_GROUP_ID)
+    private val mGroupName: String get() = requireArguments().getString(ARG_GROUP_NAME, "")
 
     /**
-     * The group is held only in this field. A fragment recreated through the no-arg constructor
-     * leaves it uninitialized.
+     * Keeps the group's id and name (all this screen uses; its category view models cannot be
+     * serialized) in the arguments, so a fragment re-created through the no-arg constructor has them.
      */
     constructor(groupCategoryModel: GroupCategoryModel) : this(){
-        mGroupCategoryModel = groupCategoryModel
+        arguments = Bundle().apply {
+            putInt(ARG_GROUP_ID, groupCategoryModel.groupId)
+            putString(ARG_GROUP_NAME, groupCategoryModel.groupName)
+        }
     }
 
     companion object {
+        private const val ARG_GROUP_ID = "arg_group_id"
+        private const val ARG_GROUP_NAME = "arg_group_name"
 
         fun newInstance(groupCategoryModel: GroupCategoryModel): CategoriesFragment {
             return CategoriesFragment(groupCategoryModel)
@@ -61,15 +67,15 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
         super.onViewCreated(view, savedInstanceState)
 
         mBinding.apply {
-            // Without the group model, no view model is set, the title stays as laid out and no
-            // first load runs.
-            if (this@CategoriesFragment::mGroupCategoryModel.isInitialized) {
+            // Without the group in the arguments, no view model is set, the title stays as laid
+            // out and no first load runs.
+            if (arguments?.containsKey(ARG_GROUP_ID) == true) {
                 viewModel = CategoriesFragmentViewModel(
                     mNetworkManager, resources,
-                    mGroupCategoryModel.groupId
+                    mGroupId
                 )
 
-                textViewTitle.text = mGroupCategoryModel.groupName
+                textViewTitle.text = mGroupName
 
                 getDataFromApi()
             }
@@ -98,7 +104,7 @@ class CategoriesFragment() : BaseBackPressedToolbarFragment(), CategoryViewModel
 
         // Group 0 opens subcategories, 1 a template and 2 autopay. Any other id ignores the click.
         // Clicks only come from items loaded after the group was set.
-        when(mGroupCategoryModel.groupId){
+        when(mGroupId){
             GroupCategoryModel.PAYMENTS_GROUP_ID->{
                 openSubcategories(model)
             }
