@@ -97,9 +97,10 @@ class HomeJobsTest {
         s.signIn()
         s.run("click=cardView#1")
         assertTrue(s.activity is WebViewActivity)
-        assertTrue(s.screen().contains("webview: " + s.server.baseUrl() + "page?ptId=9001"))
+        val page = "webview: " + s.server.baseUrl() + "page?ptId=9001"
+        assertTrue(s.screen().contains(page))
         s.run("rotate;rotate")
-        assertTrue(s.screen(), s.screen().contains("webview: " + s.server.baseUrl() + "page?ptId=9001"))
+        assertTrue(s.screen().contains(page))
     }
 
     @Test
