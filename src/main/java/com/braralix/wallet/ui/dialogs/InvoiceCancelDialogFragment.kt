@@ -30,8 +30,8 @@ class InvoiceCancelDialogFragment() : FullscreenDialogFragment() {
     private lateinit var mBinding: DialogFragmentBiaUnbindmBinding
 
     /**
-     * Created on first use, which is the confirm click, so the fragment is attached by then and
-     * context is available.
+     * Created on first use, the confirm click or else the release in onDestroyView, so the
+     * fragment is attached by then and context is available.
      */
     private val mNetworkManager: NetworkManager by lazy {
         NetworkManager.newInstance(context)
@@ -55,6 +55,11 @@ class InvoiceCancelDialogFragment() : FullscreenDialogFragment() {
 
         mBinding.textViewActionCancel.setOnClickListener { dismiss() }
         mBinding.textViewActionConfirm.setOnClickListener { onCancelInvoice() }
+    }
+
+    override fun onDestroyView() {
+        mNetworkManager.clear()
+        super.onDestroyView()
     }
 
     private fun onCancelInvoice() {
