@@ -73,6 +73,7 @@ class AutoPaysFragment : Fragment(), NetworkChangeReceiver.NetworkChangeReceiver
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
 
         // Pairs with the registration in initNetworkReceiver. The receiver lives for one view

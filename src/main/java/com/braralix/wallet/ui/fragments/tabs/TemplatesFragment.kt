@@ -88,6 +88,7 @@ class TemplatesFragment : BaseAnimationsFragment(), NetworkChangeReceiver.Networ
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         // This pairs with the registration in onViewCreated, tying the receiver to the view's
         // lifetime.
