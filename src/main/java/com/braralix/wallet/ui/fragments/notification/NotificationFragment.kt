@@ -98,6 +98,7 @@ class NotificationFragment :
     override fun onDestroyView() {
         mHandler.removeCallbacksAndMessages(null)
         mDisposables.clear()
+        mNetworkManager.clear()
         super.onDestroyView()
     }
 

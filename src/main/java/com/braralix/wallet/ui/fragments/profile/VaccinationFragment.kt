@@ -83,6 +83,7 @@ class VaccinationFragment : BaseBackPressedToolbarFragment(),
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
         // mAdapter is lazy and outlives the view, so it is attached again on the next

@@ -112,6 +112,7 @@ class ServiceMenuFragment : BaseAnimationsFragment(),
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
     }

@@ -87,6 +87,7 @@ class ServiceGroupsFragment : BaseBackPressedToolbarFragment(),
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
         // The adapters outlive the view, so they are detached here to keep them from holding the

@@ -64,6 +64,7 @@ class TariffsGroupFragment : BaseBackPressedToolbarFragment(),
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
         // The adapter is a fragment field that outlives the view; detaching it drops its link to
