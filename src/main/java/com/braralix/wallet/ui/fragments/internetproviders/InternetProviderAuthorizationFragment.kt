@@ -102,7 +102,9 @@ class InternetProviderAuthorizationFragment : BaseBackPressedToolbarFragment(), 
                     // A network failure is logged and forwarded to the emitter.
                     response.accountInfo?.let { accountInfo ->
                         emitter.onSuccess(accountInfo)
-                    }
+                    } ?: emitter.onError(IllegalStateException("Provider account info is missing"))
+                } else {
+                    emitter.onError(IllegalStateException("Provider account info request was not successful"))
                 }
             }, {
                 Timber.e(it)
