@@ -36,6 +36,12 @@ class LoginActivity : Activity(), View.OnClickListener, NetworkChangeReceiver.Ne
         initNetworkReceiver()
     }
 
+    override fun onDestroy() {
+        // Pairs with the registration in initNetworkReceiver.
+        unregisterReceiver(mNetworkReceiver)
+        super.onDestroy()
+    }
+
     private fun initNetworkReceiver() {
         val filter = IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
         mNetworkReceiver = NetworkChangeReceiver()
