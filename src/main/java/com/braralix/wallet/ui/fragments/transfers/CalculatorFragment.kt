@@ -109,6 +109,7 @@ class CalculatorFragment() : BaseBackPressedToolbarFragment(),
     }
 
     override fun onDestroyView() {
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
     }
