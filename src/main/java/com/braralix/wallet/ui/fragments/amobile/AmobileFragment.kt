@@ -498,6 +498,7 @@ class AmobileFragment : BaseAnimationsFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mNetworkManager.clear()
         // Releases the binding's observers when the view is destroyed.
         mBinding.unbind()
     }
