@@ -74,6 +74,11 @@ class InternetProviderDiscountFragment : BaseBackPressedToolbarFragment() {
         return mBinding.toolbar
     }
 
+    override fun onDestroyView() {
+        networkManager.clear()
+        super.onDestroyView()
+    }
+
     private fun cleanPhoneNumber(input: String): String {
         return input.filter { it.isDigit() }
     }
@@ -90,7 +95,7 @@ class InternetProviderDiscountFragment : BaseBackPressedToolbarFragment() {
 
     @SuppressLint("CheckResult")
     private fun getBonusMessages(token: String) {
-        networkManager.getBonusMessages(token)
+        networkManager.addToCompositeDisposable(networkManager.getBonusMessages(token)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ resp ->
@@ -113,7 +118,7 @@ class InternetProviderDiscountFragment : BaseBackPressedToolbarFragment() {
             }, { t ->
                 Timber.e(t)
                 Toasty.normal(requireContext(), t.message.toString(), Toast.LENGTH_LONG).show()
-            })
+            }))
     }
 
     private fun onAddBonusNumberCall(simNum: String) {
