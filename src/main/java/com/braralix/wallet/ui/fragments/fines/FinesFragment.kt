@@ -70,6 +70,7 @@ class FinesFragment : BaseBackPressedToolbarFragment() {
 
     override fun onDestroyView() {
         parentFragmentManager.removeOnBackStackChangedListener(mBackStackListener)
+        mNetworkManager.clear()
         super.onDestroyView()
         mBinding.unbind()
     }

@@ -104,6 +104,7 @@ class GuestReplenishFragment : BaseBackPressedToolbarFragment(), View.OnClickLis
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mNetworkManager.clear()
         mBinding.unbind()
     }
 

@@ -52,6 +52,11 @@ class InternetProviderAuthorizationFragment : BaseBackPressedToolbarFragment(), 
 
     override fun getToolbar(): Toolbar = mBinding.toolbar
 
+    override fun onDestroyView() {
+        mNetworkManager.clear()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(mBinding) {

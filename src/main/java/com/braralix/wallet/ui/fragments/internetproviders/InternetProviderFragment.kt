@@ -67,6 +67,11 @@ class InternetProviderFragment : BaseBackPressedToolbarFragment(), ItemInternetP
 
     override fun getToolbar() = mBinding.toolbar
 
+    override fun onDestroyView() {
+        mNetworkManager.clear()
+        super.onDestroyView()
+    }
+
     override fun onClick(v: View?) {
         beginTransaction()
                 ?.add(R.id.fragmentContainer, ChooseProviderFragment.newInstance(), "ChooseProviderFragment")

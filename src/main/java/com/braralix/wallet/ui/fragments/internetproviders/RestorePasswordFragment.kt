@@ -61,4 +61,9 @@ class RestorePasswordFragment : BaseBackPressedToolbarFragment() {
     }
 
     override fun getToolbar() = mBinding.toolbar
+
+    override fun onDestroyView() {
+        mNetworkManager.clear()
+        super.onDestroyView()
+    }
 }

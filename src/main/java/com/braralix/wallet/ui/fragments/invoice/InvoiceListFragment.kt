@@ -64,6 +64,11 @@ class InvoiceListFragment : BaseBackPressedToolbarFragment(),
         return mBinding.toolbar
     }
 
+    override fun onDestroyView() {
+        mNetworkManager.clear()
+        super.onDestroyView()
+    }
+
     private var isFirstTime = true
 
 
