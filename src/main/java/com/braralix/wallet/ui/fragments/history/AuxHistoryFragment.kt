@@ -161,6 +161,7 @@ class AuxHistoryFragment :
         // along with the view.
         mLoadMoreHandler.removeCallbacksAndMessages(null)
         mLoadMoreDisposable?.dispose()
+        mNetworkManager.clear()
         mBinding.unbind()
         mBinding.recyclerViewPayTypes.adapter = null
         mBinding.recyclerViewPayTypesMobile.adapter = null
@@ -267,7 +268,7 @@ class AuxHistoryFragment :
                 mInfiniteScrollListener.setLoaded()
             }, {
                 Timber.e(it)
-            })
+            })?.let { mNetworkManager.addToCompositeDisposable(it) }
         } else {
             if (!viewModel.isCostSelected.get()) {
                 viewModel.currentPage.set(1)
@@ -282,7 +283,7 @@ class AuxHistoryFragment :
                     mInfiniteScrollListener.setLoaded()
                 }, {
                     Timber.e(it)
-                })
+                })?.let { mNetworkManager.addToCompositeDisposable(it) }
             } else {
                 mBinding.costHistoryLayout.getHistory(
                     viewModel.filterMobileMonth.get(),

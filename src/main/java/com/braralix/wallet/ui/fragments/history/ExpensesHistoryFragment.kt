@@ -152,6 +152,7 @@ class ExpensesHistoryFragment() : BaseBackPressedToolbarFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mNetworkManager.clear()
         // The adapters are detached because they live as long as the fragment, while the
         // RecyclerViews end with the view.
         mBinding.unbind()
@@ -268,7 +269,7 @@ class ExpensesHistoryFragment() : BaseBackPressedToolbarFragment(),
                         mInfiniteScrollListener.setLoaded()
                     }, {
                         Timber.e(it)
-                    })
+                    })?.let { mNetworkManager.addToCompositeDisposable(it) }
             } else if (addonWalletId != "") {
                 viewModel.isEmptyData.set(false)
                 viewModel.currentPage.set(1)
@@ -282,7 +283,7 @@ class ExpensesHistoryFragment() : BaseBackPressedToolbarFragment(),
                         mInfiniteScrollListener.setLoaded()
                     }, {
                         Timber.e(it)
-                    })
+                    })?.let { mNetworkManager.addToCompositeDisposable(it) }
             } else {
                 viewModel.isEmptyData.set(false)
                 if (viewModel.isSelectedWallet.get()) {
@@ -296,7 +297,7 @@ class ExpensesHistoryFragment() : BaseBackPressedToolbarFragment(),
                             mInfiniteScrollListener.setLoaded()
                         }, {
                             Timber.e(it)
-                        })
+                        })?.let { mNetworkManager.addToCompositeDisposable(it) }
                 } else {
                     if (viewModel.isCostSelected.get()) {
                         // The cost layout loads its own data and reports only state changes. No
@@ -336,7 +337,7 @@ class ExpensesHistoryFragment() : BaseBackPressedToolbarFragment(),
                                 mInfiniteScrollListener.setLoaded()
                             }, {
                                 Timber.e(it)
-                            })
+                            })?.let { mNetworkManager.addToCompositeDisposable(it) }
                     }
                 }
             }
@@ -366,7 +367,7 @@ class ExpensesHistoryFragment() : BaseBackPressedToolbarFragment(),
                                 mAdapter.addAll(result)
                             }, {
                                 Timber.e(it)
-                            })
+                            })?.let { mNetworkManager.addToCompositeDisposable(it) }
                     } else {
                         viewModel.getPaymentHistory(if (addonWalletId != "") addonWalletId.toInt() else checkFromTemplate())
                             ?.doOnError {
@@ -379,7 +380,7 @@ class ExpensesHistoryFragment() : BaseBackPressedToolbarFragment(),
                                 mAdapter.addAll(result)
                             }, {
                                 Timber.e(it)
-                            })
+                            })?.let { mNetworkManager.addToCompositeDisposable(it) }
                     }
                 }, 1000)
 
