@@ -58,7 +58,7 @@ class WalletBalanceWidget : AppWidgetProvider() {
                     // leave it as it was.
                     if(it.isSuccessful) {
                         // the widget shows the second wallet of the list
-                        val (_, wallet) = it.walletItemList!!
+                        val wallet = it.walletItemList?.getOrNull(1)
 
                         val views = RemoteViews(context.packageName, R.layout.app_wallet_balance_widget)
                         // Names the provider rather than an id, so updateAppWidget below refreshes
@@ -83,7 +83,7 @@ class WalletBalanceWidget : AppWidgetProvider() {
                             views.setViewVisibility(R.id.main_info_layout, View.VISIBLE)
                             views.setViewVisibility(R.id.warning_layout, View.INVISIBLE)
 
-                            views.setTextViewText(R.id.textview_price, "${wallet.balance.toInt()} ₽")
+                            views.setTextViewText(R.id.textview_price, wallet?.let { w -> "${w.balance.toInt()} ₽" })
                             views.setTextViewText(R.id.textview_number, "+" + Settings.phoneNumber)
                             appWidgetManager.updateAppWidget(watchWidget, views)
 
@@ -127,7 +127,7 @@ class WalletBalanceWidget : AppWidgetProvider() {
                             val appWidgetManager = AppWidgetManager.getInstance(context)
 
                             // the widget shows the second wallet of the list
-                            val (_, wallet) = it.walletItemList!!
+                            val wallet = it.walletItemList?.getOrNull(1)
 
                             val views = RemoteViews(context?.packageName, R.layout.app_wallet_balance_widget)
                             val watchWidget = ComponentName(context!!, WalletBalanceWidget::class.java)
@@ -147,7 +147,7 @@ class WalletBalanceWidget : AppWidgetProvider() {
                                 views.setViewVisibility(R.id.main_info_layout, View.VISIBLE)
                                 views.setViewVisibility(R.id.warning_layout, View.INVISIBLE)
 
-                                views.setTextViewText(R.id.textview_price, "${wallet.balance.toInt()} ₽")
+                                views.setTextViewText(R.id.textview_price, wallet?.let { w -> "${w.balance.toInt()} ₽" })
                                 views.setTextViewText(R.id.textview_number, "+" + Settings.phoneNumber)
                                 appWidgetManager.updateAppWidget(watchWidget, views)
 

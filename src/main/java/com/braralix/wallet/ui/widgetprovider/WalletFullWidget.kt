@@ -45,10 +45,9 @@ class WalletFullWidget : AppWidgetProvider() {
                 }
                 .subscribe({
                     if (it.isSuccessful) {
-                        // A successful response must hold at least two wallets, because the
-                        // balance comes from the entry at index 1. A shorter list throws inside
-                        // this callback.
-                        val item = it.walletItemList!![1]
+                        // The balance comes from the entry at index 1. A shorter list (a guest
+                        // has only the phone balance) leaves the price empty.
+                        val item = it.walletItemList?.getOrNull(1)
                         val remoteViews = RemoteViews(context.packageName, R.layout.app_wallet_full_widget)
 
                         val watchWidget = ComponentName(context, WalletFullWidget::class.java)
@@ -64,7 +63,7 @@ class WalletFullWidget : AppWidgetProvider() {
                             remoteViews.setViewVisibility(R.id.warning_layout, View.INVISIBLE);
 
                             // toInt drops the fraction, so a balance of 1234.99 shows as "1234 ₽".
-                            remoteViews.setTextViewText(R.id.textview_price, "${item.balance.toInt()} ₽")
+                            remoteViews.setTextViewText(R.id.textview_price, item?.let { i -> "${i.balance.toInt()} ₽" })
                             remoteViews.setTextViewText(R.id.textview_number, "+${Settings.phoneNumber}")
 
                             remoteViews.setOnClickPendingIntent(R.id.image_view_qr, getPendingSelfIntent(context, ACTION_WIDGET_QR))
@@ -134,7 +133,7 @@ class WalletFullWidget : AppWidgetProvider() {
                         // onReceive is not handed a manager, so it is fetched here.
                         val appWidgetManager = AppWidgetManager.getInstance(context)
 
-                        val item = it.walletItemList!![1]
+                        val item = it.walletItemList?.getOrNull(1)
 
                         val remoteViews = RemoteViews(context.packageName, R.layout.app_wallet_full_widget)
                         val watchWidget = ComponentName(context, WalletFullWidget::class.java)
@@ -144,7 +143,7 @@ class WalletFullWidget : AppWidgetProvider() {
                             remoteViews.setViewVisibility(R.id.main_info_layout, View.VISIBLE);
                             remoteViews.setViewVisibility(R.id.warning_layout, View.INVISIBLE);
 
-                            remoteViews.setTextViewText(R.id.textview_price, "${item.balance.toInt()} ₽")
+                            remoteViews.setTextViewText(R.id.textview_price, item?.let { i -> "${i.balance.toInt()} ₽" })
                             remoteViews.setTextViewText(R.id.textview_number, "+${Settings.phoneNumber}")
 
                             remoteViews.setOnClickPendingIntent(R.id.image_view_qr, getPendingSelfIntent(context, ACTION_WIDGET_QR))
