@@ -54,7 +54,7 @@ class NewAppWidget : AppWidgetProvider() {
             // change the shared views one after another and never at the same time. The request is
             // kept in the manager's composite disposable. The empty error consumer means a failed
             // request leaves the widget as it was last drawn, and a response that is not
-            // isSuccessful also changes nothing.
+            // isSuccessful also changes nothing unless there is no token (the warning).
             networkManager.addToCompositeDisposable(
                 networkManager.getBalanceInfo(Settings.token)
                     .subscribeOn(Schedulers.io())
@@ -64,7 +64,7 @@ class NewAppWidget : AppWidgetProvider() {
                     .doOnError { }
                     .subscribe(
                         { item: BalanceInfoResponse ->
-                            if (item.isSuccessful) {
+                            if (item.isSuccessful || TextUtils.isEmpty(Settings.token)) {
                                 //widget update
                                 val intent = Intent(context, LaunchActivity::class.java)
                                 // Request code 0 with FLAG_UPDATE_CURRENT makes every instance
@@ -77,7 +77,8 @@ class NewAppWidget : AppWidgetProvider() {
                                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                                 )
                                 // Tapping the main layout opens LaunchActivity. This handler is
-                                // only attached once a successful response has arrived.
+                                // only attached once a successful response (or, without a
+                                // token, the refused one) has arrived.
                                 views.setOnClickPendingIntent(R.id.main_layout, pendingIntent)
 
                                 // A blank token and the literal "empty" both count as having no
@@ -337,7 +338,7 @@ class NewAppWidget : AppWidgetProvider() {
             .doOnError { }
             .subscribe(
                 { item: BalanceInfoResponse ->
-                    if (item.isSuccessful) {
+                    if (item.isSuccessful || TextUtils.isEmpty(Settings.token)) {
                         //widget update
                         when {
                             // SYNC_CLICKED is only sent by the refresh button set up in onUpdate

@@ -54,9 +54,9 @@ class WalletBalanceWidget : AppWidgetProvider() {
                 }
                 .subscribe({
 
-                    // Only successful responses touch the widget; unsuccessful ones and errors
-                    // leave it as it was.
-                    if(it.isSuccessful) {
+                    // Successful responses touch the widget, and without a token the refused
+                    // answer shows the warning; other answers and errors leave it as it was.
+                    if(it.isSuccessful || TextUtils.isEmpty(Settings.token)) {
                         // the widget shows the second wallet of the list
                         val wallet = it.walletItemList?.getOrNull(1)
 
@@ -123,7 +123,7 @@ class WalletBalanceWidget : AppWidgetProvider() {
                     }
                     .subscribe({
 
-                        if(it.isSuccessful) {
+                        if(it.isSuccessful || TextUtils.isEmpty(Settings.token)) {
                             val appWidgetManager = AppWidgetManager.getInstance(context)
 
                             // the widget shows the second wallet of the list

@@ -44,7 +44,7 @@ class WalletFullWidget : AppWidgetProvider() {
 
                 }
                 .subscribe({
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful || TextUtils.isEmpty(Settings.token)) {
                         // The balance comes from the entry at index 1. A shorter list (a guest
                         // has only the phone balance) leaves the price empty.
                         val item = it.walletItemList?.getOrNull(1)
@@ -129,7 +129,7 @@ class WalletFullWidget : AppWidgetProvider() {
 
                 }
                 .subscribe({
-                    if (it.isSuccessful) {
+                    if (it.isSuccessful || TextUtils.isEmpty(Settings.token)) {
                         // onReceive is not handed a manager, so it is fetched here.
                         val appWidgetManager = AppWidgetManager.getInstance(context)
 

@@ -49,7 +49,7 @@ class WidgetCompat : AppWidgetProvider() {
                 .subscribe(
                     { balanceInfoResponse ->
 
-                        if(balanceInfoResponse.isSuccessful){
+                        if(balanceInfoResponse.isSuccessful || TextUtils.isEmpty(Settings.token)){
 
                             // A fresh RemoteViews is built on each result, and updateAppWidget
                             // replaces the whole view. Any field not set here falls back to the
@@ -213,7 +213,8 @@ class WidgetCompat : AppWidgetProvider() {
 
         val networkManager by lazy { NetworkManager.newInstance(context) }
         // A balance request starts for every broadcast this provider receives, but its result is
-        // drawn only when the response is successful and the action is SYNC_CLICKED.
+        // drawn only when the action is SYNC_CLICKED and the response is successful or there is
+        // no token (the warning).
         var disposableBalanceInfo = networkManager.getBalanceInfo(Settings.token)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -223,7 +224,7 @@ class WidgetCompat : AppWidgetProvider() {
             .subscribe(
                 { balanceInfoResponse ->
 
-                    if(balanceInfoResponse.isSuccessful && SYNC_CLICKED == intent.action){
+                    if((balanceInfoResponse.isSuccessful || TextUtils.isEmpty(Settings.token)) && SYNC_CLICKED == intent.action){
 
                         val remoteViews: RemoteViews
                         val watchWidget: ComponentName
