@@ -21,6 +21,8 @@ import com.braralix.wallet.ui.activities.transfers.QrCodePaymentTrasferActivity
 import com.braralix.wallet.ui.activities.password.PasswordActivity
 import com.braralix.wallet.ui.activities.validation.ValidationLivenessActivity
 import com.braralix.wallet.ui.widgetprovider.NewAppWidget
+import com.braralix.wallet.ui.widgetprovider.WalletBalanceWidget
+import com.braralix.wallet.ui.widgetprovider.WalletFullWidget
 import com.braralix.wallet.ui.widgetprovider.WidgetCompat
 import com.braralix.wallet.utils.isValidEmail
 import org.junit.Assert.assertEquals
@@ -118,6 +120,19 @@ class ProfileJobsTest {
             home.reconstructWidgetViewAsIfPhoneWasRotated(id)
             for (button in listOf(R.id.image_view_refresh, R.id.main_layout))
                 assertTrue(provider.simpleName, home.getViewFor(id).findViewById<View>(button).hasOnClickListeners())
+        }
+        // signed out, the widgets ask to sign in instead of keeping the balance; a guest (no wallet) then signs in and they leave the warning
+        s.run("click=image_settings;click=buttonSignOut;wait=1000")
+        for (provider in listOf("WalletBalanceWidget", "WalletFullWidget", "NewAppWidget", "WidgetCompat")) {
+            s.run("widget=$provider")
+            assertTrue(provider, s.screen().contains("Войдите в приложение, чтобы видеть баланс"))
+        }
+        s.run("click=text:Войти;type=editTextPhoneNumber:9407000901;click=buttonNext;wait=1000;type=editTextSmsCode:{sms};wait=1000")
+        s.run("type=securityCodeView:1111;type=securityCodeView:1111;wait=3000")
+        for (provider in listOf(WalletBalanceWidget::class.java, WalletFullWidget::class.java)) {
+            s.run("widget=${provider.simpleName}")
+            for (id in AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, provider)))
+                assertEquals(provider.simpleName, View.INVISIBLE, home.getViewFor(id).findViewById<View>(R.id.warning_layout).visibility)
         }
     }
 
