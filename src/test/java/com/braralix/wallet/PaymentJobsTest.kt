@@ -75,7 +75,9 @@ class PaymentJobsTest {
         s.run("type=inputLayoutEditTextViewTemplateName:Свет;click=buttonSaveTemplate")
         s.run("click=textViewTemplatesList;click=text:Свет")
         s.sees("Электроэнергия", "1234567890")
-        s.run("click=buttonPay;click=buttonNext;click=buttonPay")
+        s.run("click=buttonPay;rotate")
+        s.sees("1234567890")
+        s.run("click=buttonNext;click=buttonPay")
         s.sees("Платёж выполнен", "Свет")
     }
 

@@ -63,7 +63,7 @@ class PaymentFragment() : BaseAnimationsFragment() {
 
     private lateinit var mBinding: FragmentPaymentBinding
 
-    private var mTemplateItem: TemplateItem? = null
+    private val mTemplateItem: TemplateItem? get() = arguments?.getParcelable(ARG_TEMPLATE_ITEM)
 
     /**
      * The result launchers are registered as property initializers because the Activity Result API
@@ -128,13 +128,16 @@ class PaymentFragment() : BaseAnimationsFragment() {
 
     /**
      * When a template is supplied, handleFields takes the template branch and fills fields from
-     * the template's stored values.
+     * the template's stored values. The template is kept in the arguments, so a fragment the
+     * system re-creates through the no-argument constructor takes that branch too.
      */
     constructor(templateItem: TemplateItem) : this() {
-        mTemplateItem = templateItem
+        arguments = Bundle().apply { putParcelable(ARG_TEMPLATE_ITEM, templateItem) }
     }
 
     companion object {
+        private const val ARG_TEMPLATE_ITEM = "arg_template_item"
+
         fun newInstance(templateItem: TemplateItem): PaymentFragment {
             return PaymentFragment(templateItem)
         }
