@@ -21,7 +21,8 @@ import timber.log.Timber
 
 /**
  * Shows the offer text returned by CreateWalletViewModel.getOfferText. It either shares a view
- * model passed in by the caller or builds its own from the isToolbarShown constructor.
+ * model passed in by the caller or builds its own from the isToolbarShown constructor. A fragment
+ * the system re-creates builds its own too, with the toolbar flag kept in the arguments.
  */
 class CreateWalletPrivacyPoliceFragment() : BaseBackPressedToolbarFragment() {
 
@@ -30,22 +31,26 @@ class CreateWalletPrivacyPoliceFragment() : BaseBackPressedToolbarFragment() {
 
     private val mNetworkManager by lazy { NetworkManager.newInstance(context) }
 
-    private var isToolbarShown: Boolean = false
+    private val isToolbarShown: Boolean get() = arguments?.getBoolean(ARG_IS_TOOLBAR_SHOWN) ?: false
 
     /**
      * With a shared view model, onViewCreated skips its standalone branch, so the toolbar keeps
-     * the visibility set in the layout.
+     * the visibility set in the layout (shown). The view model can't be kept in the arguments, so
+     * the toolbar is kept there as shown: a re-created fragment builds its own view model, which
+     * only loads the same offer text, and still shows the toolbar.
      */
     private constructor(viewModel: CreateWalletViewModel) : this() {
         mViewModel = viewModel
+        arguments = Bundle().apply { putBoolean(ARG_IS_TOOLBAR_SHOWN, true) }
     }
 
     /**
      * mViewModel stays uninitialised here, which makes onViewCreated create one and apply this
-     * flag to the toolbar.
+     * flag to the toolbar. The flag is kept in the arguments, so a re-created fragment applies it
+     * too.
      */
     private constructor(isToolbarShown: Boolean) : this() {
-        this.isToolbarShown = isToolbarShown
+        arguments = Bundle().apply { putBoolean(ARG_IS_TOOLBAR_SHOWN, isToolbarShown) }
     }
 
     override fun onCreateView(
@@ -106,6 +111,7 @@ class CreateWalletPrivacyPoliceFragment() : BaseBackPressedToolbarFragment() {
     }
 
     companion object {
+        private const val ARG_IS_TOOLBAR_SHOWN = "arg_is_toolbar_shown"
 
         fun newInstance(viewModel: CreateWalletViewModel): CreateWalletPrivacyPoliceFragment =
             CreateWalletPrivacyPoliceFragment(viewModel)
