@@ -167,11 +167,11 @@ data class ApraHistoryFragmentViewModel(private val mNetworkManager: NetworkMana
                         isNetworkConnection.set(true)
                         when {
                             response.isSuccessful -> {
-                                // A null payments list counts as empty, and that null is still
-                                // passed to onSuccess.
+                                // A null payments list counts as empty and is passed on as an
+                                // empty list.
                                 isEmptyData.set(response.payments.isNullOrEmpty())
                                 isLoadedData.set(true)
-                                emitter.onSuccess(response.payments)
+                                emitter.onSuccess(response.payments ?: emptyList())
                             }
                             else -> emitter.onError(IllegalStateException("Payments request was not successful"))
                         }

@@ -156,7 +156,7 @@ data class AuxExpensesHistoryFragmentViewModel(private val mNetworkManager: Netw
                                     || response.payments!!.isEmpty()
                         )
                         isLoadedData.set(true)
-                        emitter.onSuccess(response.payments)
+                        emitter.onSuccess(response.payments ?: emptyList())
                     } else {
                         emitter.onError(IllegalStateException("Payments request was not successful"))
                     }

@@ -135,7 +135,7 @@ data class ExpensesHistoryFragmentViewModel(private val mNetworkManager: Network
                         if (response.isSuccessful) {
                             isEmptyData.set(response.payments.isNullOrEmpty())
                             isLoadedData.set(true)
-                            emitter.onSuccess(response.payments)
+                            emitter.onSuccess(response.payments ?: emptyList())
                         } else {
                             emitter.onError(IllegalStateException("Payments request was not successful"))
                         }
