@@ -129,9 +129,14 @@ class QrCodeScannerActivity : AppCompatActivity(), BarcodeGraphicTracker.Barcode
                     val source = RGBLuminanceSource(scannedImage.width, scannedImage.height, pixels)
                     val bMap = BinaryBitmap(HybridBinarizer(source))
                     val reader: Reader = MultiFormatReader()
-                    // Lowercase "https" at the start sends the text to server-side decryption;
-                    // anything else is returned as-is. The match here is case-sensitive.
-                    if (reader.decode(bMap).text.startsWith("https", ignoreCase = false)) {
+                    // As on the camera path: a code matching a server pattern opens MtsQrActivity,
+                    // "https" at the start in any case sends the text to server-side decryption, and
+                    // anything else is returned as-is.
+                    val text = reader.decode(bMap).text
+                    if (mPatterns?.qrPatternList.orEmpty().any { runCatching { Regex(it.pattern!!).containsMatchIn(text) }.getOrDefault(false) }) {
+                        startActivity(Intent(this, MtsQrActivity::class.java).putExtra("mts_qr_result", text))
+                        finish()
+                    } else if (text.startsWith("https", ignoreCase = true)) {
                         val result = reader.decode(bMap).text
                         qrDecrypt(result)
                     } else {
