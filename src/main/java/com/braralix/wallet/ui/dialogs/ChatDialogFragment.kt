@@ -82,7 +82,7 @@ class ChatDialogFragment : BottomSheetDialogFragment(),
             val message = mBinding.edittextComment.text.toString()
             if (message.isNotEmpty()) {
                 // The message was read on the line above, so clearing the field here does not lose
-                // it.
+                // it: createComment puts it back if posting fails.
                 mBinding.edittextComment.text!!.clear()
                 // A visible reply panel means reply mode. commentId, set in onReplyClicked,
                 // becomes the parent, and onClose then drops back to the 75dp layout.
@@ -224,11 +224,16 @@ class ChatDialogFragment : BottomSheetDialogFragment(),
                     // After a successful post the whole list is fetched again rather than
                     // inserting the new comment locally.
                     loadComments()
+                } else {
+                    // The field was cleared before posting, so a refused comment is put back.
+                    mBinding.edittextComment.setText(commentText)
                 }
             }, {
                 Timber.tag("Stories").e(it, "API call failed")
                 Timber.e(it)
                 val isNoConnectivity = it is NoConnectivityException
+                if (isNoConnectivity) Toast.makeText(context, R.string.error_no_connection, Toast.LENGTH_LONG).show()
+                mBinding.edittextComment.setText(commentText)
             })
         mNetworkManager.addToCompositeDisposable(disposable)
     }
@@ -249,6 +254,7 @@ class ChatDialogFragment : BottomSheetDialogFragment(),
                 Timber.tag("Stories").e(it, "API call failed")
                 Timber.e(it)
                 val isNoConnectivity = it is NoConnectivityException
+                if (isNoConnectivity) Toast.makeText(context, R.string.error_no_connection, Toast.LENGTH_LONG).show()
             })
         mNetworkManager.addToCompositeDisposable(disposable)
     }
