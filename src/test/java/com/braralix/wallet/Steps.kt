@@ -47,6 +47,8 @@ import com.braralix.wallet.ui.barcode.BarcodeGraphicTracker
 import com.google.android.gms.vision.barcode.Barcode
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -171,6 +173,7 @@ class Steps : AutoCloseable {
             "sensor" -> sensor(arg.split(',').map { it.trim().toFloat() }.toFloatArray())
             "scan" -> scan(arg)
             "photo" -> photo()
+            "pick" -> pick(arg)
             "rotate" -> rotate()
             "page" -> page(arg.substringBefore('|'), arg.substringAfter('|', "").takeIf { it.isNotEmpty() })
             else -> error("unknown step $step")
@@ -268,6 +271,16 @@ class Steps : AutoCloseable {
         app.contentResolver.openOutputStream(uri)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(waiting.remove(capture)!!).receiveResult(capture, Activity.RESULT_OK, null)
         said.add("camera: a photo into $uri")
+    }
+
+    /** The gallery of the last image pick intent sent outside (GET_CONTENT, PICK or a chooser) returns RESULT_OK to its sender with the Uri of a PNG of a QR code of [text]. */
+    private fun pick(text: String) {
+        val pick = outside.lastOrNull { it.action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_PICK, Intent.ACTION_CHOOSER) && it in waiting } ?: error("no gallery is open")
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400)
+        val picture = Bitmap.createBitmap(IntArray(400 * 400) { if (code[it % 400, it / 400]) Color.BLACK else Color.WHITE }, 400, 400, Bitmap.Config.ARGB_8888)
+        val file = File(app.cacheDir, "picked-qr.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        shadowOf(waiting.remove(pick)!!).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        said.add("gallery: picked ${Uri.fromFile(file)}")
     }
 
     /** The page of the showing WebView calls `Android.onMessage(type, payload)`, the interface its screen registered, on the WebView's bridge thread. */

@@ -109,7 +109,7 @@ class TransferJobsTest {
         assertEquals(10000.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
     }
 
-    /** A shop code scanned from Home's QR button: its sum in kopecks is the check's amount, paid; a code of an unknown pay type is refused. */
+    /** A shop code scanned from Home's QR button: its sum in kopecks is the check's amount, paid; a code of an unknown pay type is refused; one picked from the gallery opens the same check. */
     @Test
     fun shopQrCodeScannedAndPaid() = Steps().use { s ->
         s.signIn()
@@ -120,6 +120,8 @@ class TransferJobsTest {
         assertEquals(9850.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
         s.run("click=buttonDone;click=action_home;click=qrButton;scan={\"pt_id\":\"9999\",\"phone\":\"79407001101\",\"amount\":\"50\"}")
         assertEquals("Услуга не найдена", s.toast)
+        s.run("back;click=qrButton;click=buttonGallery;pick=https://qr.pay.example/pay?id=7&sum=15050;click=buttonPay")
+        assertTrue(s.screen(), s.shows("Оплата по QR-коду: 150 руб."))
     }
 
     /** The cashier's TSP card (catalogue user): its calculator makes a QR for payment to the point's number. */
