@@ -114,10 +114,10 @@ class TransferJobsTest {
     fun shopQrCodeScannedAndPaid() = Steps().use { s ->
         s.signIn()
         s.run("click=qrButton;scan=https://qr.pay.example/pay?id=7&sum=15050;click=buttonPay")
-        assertTrue(s.shows("Оплата по QR-коду: 150 руб."))
+        assertTrue(s.screen(), s.shows("Оплата по QR-коду: 150.5 руб."))
         s.run("click=buttonPay")
         assertTrue(s.shows("Платёж выполнен"))
-        assertEquals(9850.0, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
+        assertEquals(9849.5, s.server.state().userByPhone("79401234567").wallets[0].balance, 0.0)
         s.run("click=buttonDone;click=action_home;click=qrButton;scan={\"pt_id\":\"9999\",\"phone\":\"79407001101\",\"amount\":\"50\"}")
         assertEquals("Услуга не найдена", s.toast)
         s.run("back;click=qrButton;click=buttonGallery;pick=https://qr.pay.example/pay?id=7&sum=15050;click=buttonPay")

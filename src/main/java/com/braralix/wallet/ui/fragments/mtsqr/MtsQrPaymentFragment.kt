@@ -401,10 +401,9 @@ class MtsQrPaymentFragment : BaseBackPressedToolbarFragment() {
         val uri = Uri.parse(mBinding.viewModel?.qrId?.get())
         // The QR link carries the sum in kopecks
         val sum = uri.getQueryParameter("sum")?.toIntOrNull()
-        // Integer division: a sum of 12345 becomes 123, and the leftover kopecks are dropped. A
-        // missing or non-numeric sum leaves this null, and StringBuilder then appends the text
-        // "null".
-        val finalSum = sum?.div(100)
+        // Kopecks to rubles with the kopecks kept: a sum of 12345 becomes 123.45. A missing or
+        // non-numeric sum is sent empty, as the other fields without a value are.
+        val finalSum = sum?.toBigDecimal()?.movePointLeft(2)?.toPlainString() ?: ""
         for (item in field){
             Timber.i(item.toString())
             if(item.template == "QR"){
