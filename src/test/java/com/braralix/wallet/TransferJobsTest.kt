@@ -94,12 +94,15 @@ class TransferJobsTest {
         assertTrue(s.screen(), s.shows("Зачисление: +7 (940) 123-45-67") && s.shows("120 ₽"))
     }
 
-    /** ptType 8 (switch 2): an SBP request of 0 is refused, 5/0 leaves no stale sum; one of 300 shows its SBP QR and debits nothing. */
+    /** ptType 8 (switch 2): a QR of 50 shows the SMS number typed; an SBP request of 0 is refused, 5/0 leaves no stale sum; one of 300 shows its SBP QR and debits nothing. */
     @Test
     fun sbpRequestCalculator() = Steps().use { s ->
         s.signIn()
         s.start(Intent(s.activity, TransferBalanceActivity::class.java).putExtra("pt_id", 2203)
             .putExtra("wallet_id", Settings.userWalletId).putExtra("calculator_switch", 2))
+        s.run("type=editTextInputField#1:79407005566;click=tvNum5;click=tvNum0;click=tvGenerateQR")
+        assertTrue(s.screen(), s.shows("Уведомление: +7 (940) 700-55-66"))
+        s.run("back;click=tvClearAll")
         s.run("click=tvNum0;click=tvCancel")
         assertEquals("Сумма должна быть больше 0", s.toast)
         s.run("click=tvClearAll;click=tvNum5;click=tvSignDivision;click=tvNum0")
@@ -124,12 +127,14 @@ class TransferJobsTest {
         assertTrue(s.screen(), s.shows("Оплата по QR-коду: 150 руб."))
     }
 
-    /** The cashier's TSP card (catalogue user): its calculator makes a QR for payment to the point's number. */
+    /** The cashier's TSP card (catalogue user): its calculator makes a QR for payment to the point's number, with the SMS number typed. */
     @Test
     fun cashierCardCalculator() = Steps().use { s ->
         s.signIn("9407001101")
-        s.run("scroll=recyclerViewCards:2;click=text:Калькулятор;rotate;click=tvNum5;click=tvNum0;click=tvGenerateQR")
+        s.run("scroll=recyclerViewCards:2;click=text:Калькулятор;rotate;type=editTextInputField#1:79407005566")
+        s.run("click=tvNum5;click=tvNum0;click=tvGenerateQR")
         assertTrue(s.shows("Зачисление: +7 (940) 700-11-22"))
+        assertTrue(s.screen(), s.shows("Уведомление: +7 (940) 700-55-66"))
         assertTrue(s.shows("50 ₽"))
     }
 }

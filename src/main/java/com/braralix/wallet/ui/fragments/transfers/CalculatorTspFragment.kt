@@ -390,8 +390,8 @@ class CalculatorTspFragment(): BaseBackPressedToolbarFragment(), View.OnClickLis
 
     /**
      * Keys are lowercased templates. A "Calc_QR" item receives the amount. Any other type except
-     * "none" gets the value of the last marked input view, so every such item receives the same
-     * value. A "none" item gets its default value, or "" if it has none.
+     * "none" gets the value of the marked input view made for its template. A "none" item gets its
+     * default value, or "" if it has none.
      */
     private fun generatePayParams(amount: String): HashMap<String, String> {
         val map = hashMapOf<String, String>()
@@ -402,7 +402,7 @@ class CalculatorTspFragment(): BaseBackPressedToolbarFragment(), View.OnClickLis
             } else if (item.type != "none") {
                 for (view in mBinding.layoutFields.children) {
                     if (view is InputLayoutEditTextView) {
-                        if (view.isMarked) {
+                        if (view.isMarked && view.template == item.template) {
                             map[item.template.lowercase(Locale.getDefault())] = view.value
                         }
                     }

@@ -661,11 +661,11 @@ class CalculatorV3Fragment() : BaseBackPressedToolbarFragment(), View.OnClickLis
             if (item.type == "Calc_QR") {
                 params[item.template.toLowerCase(Locale.getDefault())] = amount
             } else if (item.type != "none") {
-                // Every non-"none" field takes the value of the last marked input view found,
-                // since each marked view overwrites the same key.
+                // Every non-"none" field takes the value of the marked input view made for its
+                // template.
                 for (view in mBinding.layoutFields.children) {
                     if (view is InputLayoutEditTextView) {
-                        if (view.isMarked) {
+                        if (view.isMarked && view.template == item.template) {
                             params[item.template.toLowerCase(Locale.getDefault())] = view.value
                         }
                     }
