@@ -124,7 +124,7 @@ class TransferJobsTest {
         s.run("click=buttonDone;click=action_home;click=qrButton;scan={\"pt_id\":\"9999\",\"phone\":\"79407001101\",\"amount\":\"50\"}")
         assertEquals("Услуга не найдена", s.toast)
         s.run("back;click=qrButton;click=buttonGallery;pick=https://qr.pay.example/pay?id=7&sum=15050;click=buttonPay")
-        assertTrue(s.screen(), s.shows("Оплата по QR-коду: 150 руб."))
+        assertTrue(s.screen(), s.shows("Оплата по QR-коду: 150.5 руб."))
     }
 
     /** The cashier's TSP card (catalogue user): its calculator makes a QR for payment to the point's number, with the SMS number typed. */
