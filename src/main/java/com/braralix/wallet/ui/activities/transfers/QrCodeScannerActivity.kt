@@ -137,10 +137,9 @@ class QrCodeScannerActivity : AppCompatActivity(), BarcodeGraphicTracker.Barcode
                         startActivity(Intent(this, MtsQrActivity::class.java).putExtra("mts_qr_result", text))
                         finish()
                     } else if (text.startsWith("https", ignoreCase = true)) {
-                        val result = reader.decode(bMap).text
-                        qrDecrypt(result)
+                        qrDecrypt(text)
                     } else {
-                        val balance = SendBalance(reader.decode(bMap).text)
+                        val balance = SendBalance(text)
                         intent.putExtra("send_balance_extras", balance)
                         setResult(Activity.RESULT_OK, intent)
                         finish()
